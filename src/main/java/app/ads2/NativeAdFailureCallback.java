@@ -1,0 +1,49 @@
+package app.ads2;
+
+import android.util.Log;
+import android.view.ViewGroup;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import app.subscription.ui.ResultCallable;
+
+import i.h_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * onFailure hides the ad views and runs the caller's failure action. retry calls showOnboardingAd
+ * again with the same arguments.
+ */
+public final class NativeAdFailureCallback implements AdCallback {
+    public final ViewGroup container;
+    public final ShimmerFrameLayout shimmerView;
+    public final List pendingKeys;
+    public final h_2 adLoader;
+    public final ResultCallable onFailure;
+
+    public NativeAdFailureCallback(ViewGroup viewGroup, ShimmerFrameLayout shimmerFrameLayout, List list, h_2 host, ResultCallable resultCallable) {
+        this.container = viewGroup;
+        this.shimmerView = shimmerFrameLayout;
+        this.pendingKeys = list;
+        this.adLoader = host;
+        this.onFailure = resultCallable;
+    }
+
+    @Override
+    public final void onFailure() {
+        // The category in this message is fixed text, whatever keys were requested.
+        Log.d("MonetizationManager", "All ads failed for category: native_onb3, invoking failure callback.");
+        // 8 is View.GONE, so both views free their layout space before the failure action runs.
+        this.container.setVisibility(8);
+        this.shimmerView.setVisibility(8);
+        this.onFailure.b();
+    }
+
+    @Override
+    public final void retry() {
+        LinkedHashMap map = NativeAdManager.adCache;
+        NativeAdManager.showOnboardingAd(this.container, this.shimmerView, this.pendingKeys, this.adLoader, this.onFailure);
+    }
+}

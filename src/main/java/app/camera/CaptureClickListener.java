@@ -1,0 +1,99 @@
+package app.camera;
+
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.p_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ui.binding.CameraScreenBinding;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 takes a picture, kind 1 sets flash mode 1, and any other kind sets flash mode 2.
+ */
+public final class CaptureClickListener implements View.OnClickListener {
+    public final int kind;
+    public final CameraScreenBinding binding;
+    public final CameraFragment fragment;
+
+    public CaptureClickListener(CameraScreenBinding binding, CameraFragment fragment) {
+        // The two-argument constructor always builds the capture-button handler, kind 0.
+        this.kind = 0;
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        CameraScreenBinding this_run = this.binding;
+        CameraFragment this$0 = this.fragment;
+        switch (this.kind) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    // The button is disabled first so that further taps cannot start another save
+                    // while this one is pending.
+                    this_run.captureButton.setEnabled(false);
+                    Lifecycle lifecycle = this$0.getLifecycle();
+                    Intrinsics.checkNotNullParameter(lifecycle, "<this>");
+                    // Reuses the lifecycle's coroutine scope or creates and registers a new one.
+                    LifecycleCoroutineScopeImpl scope;
+                    // Another thread may install a scope between the read and the compareAndSet.
+                    // When that race is lost, the loop reads again and uses the winner's scope.
+                    findScope: while (true) {
+                        AtomicReference scopeRef = lifecycle.getInternalScopeRef();
+                        scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+                        if (scope != null) {
+                            break;
+                        }
+                        CoroutineContext context = new J6.h0_2();
+                        Q6.d_2 scheduler = J6.E_2.a;
+                        r6.a_2 immediate = O6.o_2.a.e0;
+                        Intrinsics.checkNotNullParameter(immediate, "context");
+                        if (immediate != r6.j.X) {
+                            context = (CoroutineContext) immediate.g(context, r6.b_2.Z);
+                        }
+                        scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+                        do {
+                            // Only the thread whose compareAndSet succeeds launches the
+                            // registration, so it happens once per lifecycle.
+                            if (scopeRef.compareAndSet(null, scope)) {
+                                Q6.d_2 registerScheduler = J6.E_2.a;
+                                J6.x_2.j(scope, O6.o_2.a.e0, new p_2(scope, null), 2);
+                                break findScope;
+                            }
+                        } while (scopeRef.get() == null);
+                    }
+                    Q6.d_2 launchScheduler = J6.E_2.a;
+                    J6.x_2.j(scope, O6.o_2.a, new SaveImageCoroutine(this$0, null), 2);
+                    return;
+                }
+            case 1:
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this_run, "$this_run");
+                // Flash buttons act as a toggle: closeButton becomes visible and returns to mode
+                // 2, and flashButton is hidden until then.
+                this$0.setFlashMode(1);
+                this_run.closeButton.setVisibility(0);
+                this_run.flashButton.setVisibility(8);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this_run, "$this_run");
+                this$0.setFlashMode(2);
+                this_run.closeButton.setVisibility(8);
+                this_run.flashButton.setVisibility(0);
+                return;
+        }
+    }
+
+    public CaptureClickListener(CameraFragment cameraFragment, CameraScreenBinding cameraScreenBinding, int kind) {
+        this.kind = kind;
+        this.fragment = cameraFragment;
+        this.binding = cameraScreenBinding;
+    }
+}

@@ -1,0 +1,25 @@
+package app.conversation;
+
+import android.view.View;
+import android.widget.TextView;
+
+import l1.Y_2;
+
+/**
+ * Looks up the same two ids as TargetMessageHolder; it is used for view type 0.
+ */
+public final class SourceMessageHolder extends Y_2 {
+    public final TextView dstTextView;
+    public final TextView srcTextView;
+
+    public SourceMessageHolder(View view) {
+        super(view);
+
+        final TextView textView = view.findViewById(2131362638);
+
+        srcTextView = textView;
+        final TextView textView1 = view.findViewById(2131362139);
+
+        dstTextView = textView1;
+    }
+}

@@ -1,0 +1,28 @@
+package app.dictionary;
+
+import com.example.translation.activities.dictionary.Dictionary;
+
+import functions.Task;
+
+import runtime.LambdaBase;
+
+public final class DictionarySupplier extends LambdaBase implements Task {
+    public final int kind;
+    public final Dictionary dictionary;
+
+    public DictionarySupplier(Dictionary dictionary, int kind) {
+        super(0);
+        this.kind = kind;
+        this.dictionary = dictionary;
+    }
+
+    /**
+     * Kind 0 returns c(), kind 1 returns e(), and any other kind returns d(). The call runs on the
+     * dictionary each time, not once at construction.
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        return kind != 0 ? kind != 1 ? this.dictionary.d() : this.dictionary.e() : this.dictionary.c();
+    }
+}

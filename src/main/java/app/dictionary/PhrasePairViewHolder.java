@@ -1,0 +1,20 @@
+package app.dictionary;
+
+import android.view.View;
+import android.widget.TextView;
+
+import recycler.PositionedItem;
+
+/**
+ * Holds the two text views of a phrase row, looked up once when the holder is made.
+ */
+public final class PhrasePairViewHolder extends PositionedItem {
+    public final TextView primaryText;
+    public final TextView secondaryText;
+
+    public PhrasePairViewHolder(View view) {
+        super(view);
+        this.primaryText = (TextView) view.findViewById(2131362444);
+        this.secondaryText = (TextView) view.findViewById(2131362442);
+    }
+}

@@ -1,0 +1,11 @@
+package app.events.listen;
+
+import models.TranslationViewModel;
+
+/**
+ * Receives a TranslationViewModel once a result is available.
+ */
+public interface ResultListener {
+
+    void onResult(TranslationViewModel result_);
+}

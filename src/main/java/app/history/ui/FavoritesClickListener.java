@@ -1,0 +1,100 @@
+package app.history.ui;
+
+import A6.k;
+
+import T0.V_2;
+import T0.a_2;
+
+import android.view.View;
+
+import com.example.translation.activities.favorite.Favorites;
+
+import app.ui.binding.HistoryItemBindingBase;
+
+import o0.c_2;
+
+import ui.chat.ConversationFragment;
+
+/**
+ * Click handler for the Favorites screen. Which of the two actions runs is fixed by kind at
+ * construction.
+ */
+public final class FavoritesClickListener implements View.OnClickListener {
+    // 0 delegates to the activity, any other value highlights the conversation tab and shows its fragment
+    public final int kind;
+    public final Favorites favorites;
+
+    public FavoritesClickListener(Favorites favorites2, int kind) {
+        this.kind = kind;
+        this.favorites = favorites2;
+    }
+
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Favorites favorites2 = this.favorites;
+        switch (kind) {
+            case 0:
+                k.e(favorites2, "this$0");
+                favorites2.u();
+                return;
+            default:
+                // binding is re-read and null-checked before each of the six styling calls. A null
+                // at any step ends the click with an exception, before the fragment is created.
+                // The icon tint and the label color of the same pair share one resource:
+                // actionIcon and actionLabel use one, iconView and titleLabel use the other.
+                HistoryItemBindingBase historyItemBindingBase = favorites2.binding;
+                if (historyItemBindingBase != null) {
+                    historyItemBindingBase.rightRow.setBackgroundColor(favorites2.getResources().getColor(2131099768));
+                    HistoryItemBindingBase historyItemBindingBase2 = favorites2.binding;
+                    if (historyItemBindingBase2 != null) {
+                        historyItemBindingBase2.leftRow.setBackgroundColor(favorites2.getResources().getColor(2131100443));
+                        HistoryItemBindingBase historyItemBindingBase3 = favorites2.binding;
+                        if (historyItemBindingBase3 != null) {
+                            historyItemBindingBase3.actionIcon.setImageTintList(c_2.d(favorites2, 2131099715));
+                            HistoryItemBindingBase historyItemBindingBase4 = favorites2.binding;
+                            if (historyItemBindingBase4 != null) {
+                                historyItemBindingBase4.iconView.setImageTintList(c_2.d(favorites2, 2131100473));
+                                HistoryItemBindingBase historyItemBindingBase5 = favorites2.binding;
+                                if (historyItemBindingBase5 != null) {
+                                    historyItemBindingBase5.actionLabel.setTextColor(favorites2.getResources().getColor(2131099715));
+                                    HistoryItemBindingBase historyItemBindingBase6 = favorites2.binding;
+                                    if (historyItemBindingBase6 != null) {
+                                        historyItemBindingBase6.titleLabel.setTextColor(favorites2.getResources().getColor(2131100473));
+                                    } else {
+                                        k.j("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    k.j("binding");
+                                    throw null;
+                                }
+                            } else {
+                                k.j("binding");
+                                throw null;
+                            }
+                        } else {
+                            k.j("binding");
+                            throw null;
+                        }
+                    } else {
+                        k.j("binding");
+                        throw null;
+                    }
+                } else {
+                    k.j("binding");
+                    throw null;
+                }
+                // A new fragment is built on every click, and only after all styling has
+                // succeeded.
+                ConversationFragment conversationFragment = new ConversationFragment();
+                V_2 fragmentManager = favorites2.m();
+                // The call result is discarded. A null manager throws NullPointerException here
+                // instead of inside the transaction.
+                fragmentManager.getClass();
+                a_2 transaction = new a_2(fragmentManager);
+                transaction.k(2131362196, conversationFragment, (String) null);
+                transaction.f();
+                return;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.language;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.translation.utilities.models.LanguageModel;
+import com.google.android.gms.internal.measurement.Q1_2;
+
+import java.util.ArrayList;
+
+import app.listeners.LanguageCatalog;
+import app.ui.handlers.ViewClickDispatcher;
+import l1.Y_2;
+import l1.y_2;
+
+/**
+ * client and filteredLangs are static, so every instance shares them, and the last constructor
+ * call wins.
+ */
+public final class LanguageAdapter extends y_2 implements Filterable {
+   public static Q1_2 client;
+   public static ArrayList filteredLangs;
+   public final Context context;
+   public String query;
+
+   public LanguageAdapter(Context ctx, String query, Q1_2 client) {
+      super();
+      A6.k.e(ctx, "ctx");
+      this.context = ctx;
+      this.query = "";
+      LanguageAdapter.client = client;
+      // Each construction resets the shared list to the full catalog and drops whatever list was
+      // there before.
+      filteredLangs = LanguageCatalog.getAllLanguages();
+      this.query = query;
+   }
+
+   @Override
+   public final int a() {
+      ArrayList langs;
+      // A null list is an error here; throw null runs only if the preceding call returns.
+      if ((langs = filteredLangs) == null) {
+         A6.k.j("filteredLangs");
+         throw null;
+      } else {
+         return langs.size();
+      }
+   }
+
+   @Override
+   public final Filter getFilter() {
+      // Kind 0 marks this adapter; SourceLanguageAdapter passes 1.
+      return new LanguageFilter(this, 0);
+   }
+
+   @Override
+   public final void h(RecyclerView recyclerView) {
+      recyclerView.j(new DispatchingScrollListener(0, this));
+   }
+
+   @Override
+   public final void i(Y_2 holder, int position) {
+      LanguageHolder languageHolder = (LanguageHolder)holder;
+      TextView titleView = languageHolder.titleView;
+      A6.k.b(titleView);
+      titleView.setText(((LanguageModel)filteredLangs.get(position)).getName());
+      // The currently chosen language is marked as selected
+      if (H6.k.T(((LanguageModel)filteredLangs.get(position)).getName(), this.query, true)) {
+         View checkContainer = languageHolder.checkContainer;
+         View selectionView = languageHolder.selectionView;
+         // The views come from findViewById and can be null, so each one is checked before use.
+         if (checkContainer != null) {
+            // 0 is View.VISIBLE.
+            checkContainer.setVisibility(0);
+         }
+
+         if (selectionView != null) {
+            selectionView.setBackground(this.context.getResources().getDrawable(2131231196));
+         }
+      } else {
+         View checkContainer = languageHolder.checkContainer;
+         View selectionView = languageHolder.selectionView;
+         if (checkContainer != null) {
+            // 4 is View.INVISIBLE, which keeps the space so row layout does not shift.
+            checkContainer.setVisibility(4);
+         }
+
+         if (selectionView != null) {
+            selectionView.setBackground(this.context.getResources().getDrawable(2131231197));
+         }
+      }
+
+   }
+
+   @Override
+   public final Y_2 n(ViewGroup parent, int viewType) {
+      A6.k.e(parent, "parent");
+      // attachToRoot is false because RecyclerView attaches the row itself.
+      View view = LayoutInflater.from(this.context).inflate(2131558458, parent, false);
+      A6.k.b(view);
+      LanguageHolder holder = new LanguageHolder(view);
+      holder.titleView = (TextView)view.findViewById(2131362274);
+      holder.checkContainer = (RelativeLayout)view.findViewById(2131362261);
+      holder.selectionView = view.findViewById(2131362295);
+      // Kind 3 is used here; the source list uses 4.
+      view.setOnClickListener(new ViewClickDispatcher(3, holder));
+      return holder;
+   }
+}

@@ -1,0 +1,66 @@
+package app.language
+
+import android.widget.Filter
+import androidx.recyclerview.widget.RecyclerView
+import app.listeners.LanguageCatalog
+import com.example.translation.utilities.models.LanguageModel
+import java.util.Locale
+
+/**
+ * Serves two adapters: kind 0 must be paired with a LanguageAdapter, and any other kind with a
+ * SourceLanguageAdapter, or the cast in publishResults fails.
+ */
+class LanguageFilter(
+    private val adapter: RecyclerView.Adapter<*>,
+    private val kind: Int
+) : Filter() {
+
+    override fun performFiltering(constraint: CharSequence?): FilterResults {
+        val query = constraint.toString()
+        // kind 0 filters the full language list, any other value the short list
+        val source =
+            if (kind == 0) LanguageCatalog.allLanguages else LanguageCatalog.shortLanguages
+        val filtered: ArrayList<LanguageModel> =
+            if (query.isEmpty()) {
+                // An empty query hands back the catalog list itself, not a copy.
+                source
+            } else {
+                val result = ArrayList<LanguageModel>()
+                for (lang in source) {
+                    // Case-insensitive substring match, so "eng" matches "English".
+                    if (lang.name.lowercase(Locale.getDefault())
+                            .contains(query.lowercase(Locale.getDefault()))
+                    ) {
+                        result.add(lang)
+                    }
+                }
+                result
+            }
+
+        // The shared list is set here on the filtering thread and again in publishResults.
+        if (kind == 0) {
+            LanguageAdapter.filteredLangs = filtered
+        } else {
+            SourceLanguageAdapter.filteredLangs = filtered
+        }
+
+        val results = FilterResults()
+        results.values =
+            if (kind == 0) LanguageAdapter.filteredLangs
+            else SourceLanguageAdapter.filteredLangs
+        return results
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+        // Assumes the values came from performFiltering.
+        val filtered = results!!.values as ArrayList<LanguageModel>
+        if (kind == 0) {
+            LanguageAdapter.filteredLangs = filtered
+            (adapter as LanguageAdapter).notifyDataSetChanged()
+        } else {
+            SourceLanguageAdapter.filteredLangs = filtered
+            (adapter as SourceLanguageAdapter).notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Two final string references; nothing checks either for null.
+ */
+public final class StringPair {
+    
+    public final String first;
+    
+    public final String second;
+    
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,33 @@
+package app.phrases.ui;
+
+import A6.l_2;
+
+import z6.a_2;
+
+import com.example.translation.activities.phrases_list.PhraseList;
+
+public final class PhraseListSupplier extends l_2 implements a_2 {
+    public final int kind;
+    public final PhraseList phraseList;
+
+    /**
+     * kind 0 returns c(), kind 1 returns e(), and any other value returns d().
+     */
+    public PhraseListSupplier(PhraseList phraseList, int i) {
+        super(0);
+        this.kind = i;
+        this.phraseList = phraseList;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return this.phraseList.c();
+            case 1:
+                return this.phraseList.e();
+            default:
+                return this.phraseList.d();
+        }
+    }
+}

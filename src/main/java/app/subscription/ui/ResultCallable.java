@@ -1,0 +1,192 @@
+package app.subscription.ui;
+
+import A6.Intrinsics;
+
+import prefs.AppPreferences;
+
+import app.ui.binding.ChatTranslatorBinding;
+import app.ui.binding.ImageTextBinding;
+import app.ui.binding.ShimmerListBindingBase;
+import app.ui.binding.ShimmerListBinding3;
+import app.ui.binding.ViewPagerBinding;
+
+import app.ads2.NativeAdManager;
+import app.ads2.EmptyAction;
+
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.translation.activities.chat_translator.ChatTranslator;
+import com.example.translation.activities.language.LanguageActivity;
+import com.example.translation.activities.onboarding.OnBoardingActivity;
+import com.example.translation.activities.subscription.SubscriptionScreen;
+import com.example.translation.services.ChattingAccessibilityService;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import o6.m_2;
+
+import o6.Pair;
+
+import p6.j;
+import p6.u_2;
+
+import intro.IntroPageThree;
+
+import z6.a_2;
+
+/**
+ * Every branch that does not throw returns the unit value m_2.a. kind picks the action, and any
+ * value above 4 goes to the default branch.
+ */
+public final class ResultCallable implements a_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public ResultCallable(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object b() {
+        final m_2 unit = m_2.a;
+        switch (this.kind) {
+            case 0:
+                int i = SubscriptionScreen.DEFAULT_INT;
+                SubscriptionScreen subscriptionScreen = (SubscriptionScreen) this.target;
+                Intrinsics.e(subscriptionScreen, "this$0");
+                ImageTextBinding imageTextBinding = subscriptionScreen.binding;
+                if (imageTextBinding != null) {
+                    // callOnClick runs the icon's click listener as if it had been tapped.
+                    imageTextBinding.icon.callOnClick();
+                    return unit;
+                }
+                Intrinsics.j("binding");
+                throw null;
+            case 1:
+                int i2 = ChattingAccessibilityService.INITIAL_STATE;
+                ChattingAccessibilityService chattingAccessibilityService = (ChattingAccessibilityService) this.target;
+                AdapterView adapterView = chattingAccessibilityService.srcLangSpinner;
+                if (adapterView != null) {
+                    // Each spinner is skipped on its own when null. The keys and default values
+                    // match the ChatTranslator branch below.
+                    adapterView.setSelection(AppPreferences.getInstance().getInt(19, "src_chat_trans_lang"));
+                }
+                AdapterView adapterView2 = chattingAccessibilityService.dstLangSpinner;
+                if (adapterView2 != null) {
+                    adapterView2.setSelection(AppPreferences.getInstance().getInt(63, "dst_chat_trans_lang"));
+                    return unit;
+                }
+                return unit;
+            case 2:
+                int i3 = ChatTranslator.DEFAULT_INT;
+                ChatTranslator chatTranslator = (ChatTranslator) this.target;
+                ChatTranslatorBinding chatTranslatorBinding = chatTranslator.binding;
+                if (chatTranslatorBinding != null) {
+                    chatTranslatorBinding.targetSpinner.setSelection(AppPreferences.getInstance().getInt(19, "src_chat_trans_lang"));
+                    ChatTranslatorBinding chatTranslatorBinding2 = chatTranslator.binding;
+                    if (chatTranslatorBinding2 != null) {
+                        chatTranslatorBinding2.sourceSpinner.setSelection(AppPreferences.getInstance().getInt(63, "dst_chat_trans_lang"));
+                        return unit;
+                    }
+                    Intrinsics.j("binding");
+                    throw null;
+                }
+                Intrinsics.j("binding");
+                throw null;
+            case 3:
+                int i4 = LanguageActivity.DEFAULT_INT;
+                LanguageActivity languageActivity = (LanguageActivity) this.target;
+                // adsRequested limits loading and showing ads to once per activity instance. It is
+                // set only after both calls return.
+                if (!languageActivity.adsRequested) {
+                    LinkedHashMap adCache = NativeAdManager.adCache;
+                    List adIds = j.M(new String[]{"native_onb1_1", "native_onb1_2"});
+                    NativeAdManager.loadAds(languageActivity, "native_onb1", u_2.O(new Pair("native_onb1", adIds)),
+                            u_2.P(new Pair("native_onb1_1", "YOUR_NATIVE_ONB1_1_AD_UNIT_ID"),
+                            new Pair("native_onb1_2", "YOUR_NATIVE_ONB1_2_AD_UNIT_ID")));
+                    ShimmerListBinding3 shimmerListBinding3 = languageActivity.binding;
+                    if (shimmerListBinding3 == null) {
+                        Intrinsics.j("binding");
+                        throw null;
+                    }
+                    FrameLayout frameLayout = shimmerListBinding3.containerLayout;
+                    Intrinsics.d(frameLayout, "adContainer");
+                    ShimmerListBinding3 shimmerListBinding32 = languageActivity.binding;
+                    if (shimmerListBinding32 == null) {
+                        Intrinsics.j("binding");
+                        throw null;
+                    }
+                    ShimmerFrameLayout shimmerFrameLayout = shimmerListBinding32.shimmerSecond;
+                    Intrinsics.d(shimmerFrameLayout, "shimmerContainerNative");
+                    ShimmerListBinding3 shimmerListBinding33 = languageActivity.binding;
+                    if (shimmerListBinding33 == null) {
+                        Intrinsics.j("binding");
+                        throw null;
+                    }
+                    ShimmerFrameLayout shimmerFrameLayout2 = shimmerListBinding33.shimmerFirst;
+                    Intrinsics.d(shimmerFrameLayout2, "shimmerContainerAlternativeNative");
+                    NativeAdManager.showAdWithFallbackLayout(frameLayout, shimmerFrameLayout, shimmerFrameLayout2, "native_lang_2", "native_lang_2",
+                            j.M(new String[]{"native_lang_2_1", "native_lang_2_2", "native_lang_2_3"}), languageActivity, new EmptyAction(0));
+                    languageActivity.adsRequested = true;
+                }
+                // A missing appLang falls back to "fr", so the title is hidden (8 is View.GONE)
+                // only when an empty value was actually stored.
+                String appLang = AppPreferences.getInstance().getString("appLang", "fr");
+                Intrinsics.d(appLang, "getString(...)");
+                if (appLang.length() == 0) {
+                    ShimmerListBinding3 shimmerListBinding = languageActivity.binding;
+                    if (shimmerListBinding != null) {
+                        shimmerListBinding.titleText.setVisibility(8);
+                    } else {
+                        Intrinsics.j("binding");
+                        throw null;
+                    }
+                } else {
+                    ShimmerListBinding3 shimmerListBinding2 = languageActivity.binding;
+                    if (shimmerListBinding2 != null) {
+                        shimmerListBinding2.titleText.setVisibility(0);
+                    } else {
+                        Intrinsics.j("binding");
+                        throw null;
+                    }
+                }
+                return unit;
+            case 4:
+                int i5 = OnBoardingActivity.INITIAL_STATE;
+                ViewPagerBinding viewPagerBinding = (ViewPagerBinding) this.target;
+                Intrinsics.e(viewPagerBinding, "$this_with");
+                ViewPager2 viewPager2 = viewPagerBinding.pager;
+                // No upper bound is checked here. nextItem is always the current page plus one;
+                // for example, page 1 gives 2.
+                int nextItem = viewPager2.getCurrentItem() + 1;
+                Object pendingItem = viewPager2.q0.X;
+                viewPager2.b(nextItem);
+                return unit;
+            default:
+                IntroPageThree introPageThree = (IntroPageThree) this.target;
+                Intrinsics.e(introPageThree, "this$0");
+                ShimmerListBindingBase shimmerListBindingBase = introPageThree.binding;
+                if (shimmerListBindingBase == null) {
+                    Intrinsics.j("binding");
+                    throw null;
+                }
+                // Shows rootLayout and hides frameContainer. Both steps need binding to be set, or
+                // Intrinsics.j is called and the throw follows.
+                shimmerListBindingBase.rootLayout.setVisibility(0);
+                ShimmerListBindingBase shimmerListBindingBase2 = introPageThree.binding;
+                if (shimmerListBindingBase2 != null) {
+                    shimmerListBindingBase2.frameContainer.setVisibility(8);
+                    return unit;
+                }
+                Intrinsics.j("binding");
+                throw null;
+        }
+    }
+}

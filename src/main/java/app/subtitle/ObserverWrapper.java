@@ -1,0 +1,42 @@
+package app.subtitle;
+
+import A6.g;
+
+import androidx.lifecycle.G_2;
+
+import z6.l_2;
+
+/**
+ * Observer that passes each value to function. Equality and hash use only function, not type, so
+ * two wrappers of one function are equal.
+ */
+public final class ObserverWrapper implements G_2, g {
+    public final int type;
+    public final l_2 function;
+
+    public ObserverWrapper(l_2 function1, int i) {
+        this.type = i;
+        this.function = function1;
+    }
+
+    @Override // A6.g
+    public final l_2 a() {
+        return this.function;
+    }
+
+    @Override // androidx.lifecycle.G_2
+    public final void b(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    public final boolean equals(Object obj) {
+        if ((obj instanceof G_2) && (obj instanceof g)) {
+            return this.function.equals(((g) obj).a());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,30 @@
+package app.subtitle;
+
+import A6.l_2;
+
+import com.example.translation.activities.subtitle_translation.SubtitleHome;
+
+public final class SubtitleHomeProvider extends l_2 implements z6.a_2 {
+    public final int type;
+    public final SubtitleHome home;
+
+    public SubtitleHomeProvider(SubtitleHome subtitleHome, int i) {
+        super(0);
+        this.type = i;
+        this.home = subtitleHome;
+    }
+
+    @Override // z6.a_2
+    public final Object b() {
+        // Type selects which SubtitleHome method supplies the value. Any type other than 0 or 1
+        // uses d().
+        switch (this.type) {
+            case 0:
+                return this.home.c();
+            case 1:
+                return this.home.e();
+            default:
+                return this.home.d();
+        }
+    }
+}

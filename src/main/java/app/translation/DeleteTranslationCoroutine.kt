@@ -1,0 +1,8 @@
+package app.translation
+
+import com.example.translation.db.TranslationEntity
+
+suspend fun deleteTranslation(viewModel: TranslationViewModel, translationEntity: TranslationEntity) {
+            // Only the entity's dateTime is handed to the repository, not the entity.
+            viewModel.history.i(viewModel.repository?.deleteTranslation(translationEntity.dateTime))
+}

@@ -1,0 +1,157 @@
+package app.translation;
+
+import app.speech.SpeechController;
+
+import J6.E_2;
+import J6.x_2;
+
+import app.listeners.LanguageCatalog;
+
+import app.prefs.AppPreferences;
+
+import app.util.AppUtils;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.example.translation.db.TranslationDB;
+import com.example.translation.db.TranslationEntity;
+import com.example.translation.db.TranslationRepository;
+import com.example.translation.utilities.models.LanguageModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the translation screen's state as LiveData. Language choices are persisted in
+ * AppPreferences as positions in LanguageCatalog.getAllLanguages().
+ */
+public final class TranslationViewModel extends ViewModel {
+    public final Context context;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData favorites;
+    public final MutableLiveData history;
+    public final MutableLiveData inputText;
+    public final MutableLiveData isListening;
+    public final MutableLiveData progress;
+    public final MutableLiveData selectedEntity;
+    public final MutableLiveData sourceLanguage;
+    public final MutableLiveData sourceText;
+    public final MutableLiveData targetLanguage;
+    public final MutableLiveData translatedText;
+    public final LiveData allTranslations;
+    public final TranslationRepository repository;
+    public final MutableLiveData ttsState;
+
+    public TranslationViewModel(SerializableTranslation serializableTranslation, Context context) {
+        this.context = context;
+        this.sourceLanguage = new MutableLiveData();
+        this.targetLanguage = new MutableLiveData();
+        this.translatedText = new MutableLiveData();
+        this.inputText = new MutableLiveData();
+        this.sourceText = new MutableLiveData();
+        this.favorites = new MutableLiveData();
+        this.history = new MutableLiveData();
+        this.errorMessage = new MutableLiveData();
+        this.isListening = new MutableLiveData();
+        this.selectedEntity = new MutableLiveData();
+        this.progress = new MutableLiveData();
+        this.ttsState = new MutableLiveData();
+        // The entity may be null. In that case selectedEntity holds null and translatedText starts
+        // as "".
+        TranslationEntity entity = serializableTranslation.entity;
+        Log.d("_txt_", String.valueOf(entity));
+        // 0 is the value toggleSpeech sets when speech stops, so the screen starts in that state.
+        this.ttsState.k(Integer.valueOf(0));
+        this.selectedEntity.k(entity);
+        if (entity != null) {
+            this.translatedText.k(entity.getDstText());
+        } else {
+            this.translatedText.k("");
+        }
+        // The stored value is a position in getAllLanguages(), written by setSourceLanguage and
+        // setTargetLanguage. Reordering that list would make saved choices restore different
+        // languages.
+        this.sourceLanguage.k(LanguageCatalog.getAllLanguages().get(AppPreferences.getInstance().getInt(19, "translation_src_lang")));
+        this.targetLanguage.k(LanguageCatalog.getAllLanguages().get(AppPreferences.getInstance().getInt(63, "translation_dst_lang")));
+        TranslationRepository translationRepository = new TranslationRepository(TranslationDB.Companion.getDatabase(context).translationDao());
+        this.repository = translationRepository;
+        this.allTranslations = translationRepository.getAllTranslations();
+        x_2.j(ViewModelKt.getViewModelScope(this), E_2.b, new ViewModelLoadCoroutine(this, null), 2);
+    }
+
+    @Override
+    public final void onCleared() {
+        // The engine lives in a static AppUtils field, so clearing this view model stops whatever
+        // that shared engine is speaking.
+        TextToSpeech textToSpeech = AppUtils.textToSpeech;
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            TextToSpeech textToSpeech2 = AppUtils.textToSpeech;
+            if (textToSpeech2 != null) {
+                textToSpeech2.shutdown();
+            }
+        }
+    }
+
+    public final void recordDateTime(String str, boolean z) {
+        Intrinsics.checkNotNullParameter(str, "dateTime");
+        // Launches AddFavoriteCoroutine with the flag and the timestamp. dateTime must not be
+        // null.
+        x_2.j(ViewModelKt.getViewModelScope(this), E_2.b, new AddFavoriteCoroutine(this, z, str, null), 2);
+    }
+
+    public final String getTargetLocale() {
+        LanguageModel languageModel = (LanguageModel) this.targetLanguage.getValue();
+        if (languageModel != null) {
+            return languageModel.getLocale();
+        }
+        return null;
+    }
+
+    /**
+     * The index is persisted before the LiveData changes. Callers must pass lang's position in
+     * getAllLanguages() so the saved value restores the same language.
+     */
+    public final void setTargetLanguage(LanguageModel languageModel, int i) {
+        Intrinsics.checkNotNullParameter(languageModel, "lang");
+        AppPreferences.getInstance().putInt(i, "translation_dst_lang");
+        this.targetLanguage.k(languageModel);
+    }
+
+    public final void setSourceLanguage(LanguageModel languageModel, int i) {
+        Intrinsics.checkNotNullParameter(languageModel, "lang");
+        AppPreferences.getInstance().putInt(i, "translation_src_lang");
+        this.sourceLanguage.k(languageModel);
+    }
+
+    /**
+     * Acts as a toggle. While speech is playing, a call stops and shuts down the engine, clears
+     * the static field and resets ttsState to 0. Otherwise the text and str2 go to
+     * AppUtils.speakText.
+     */
+    public final void toggleSpeech(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, "text");
+        TextToSpeech currentSpeech = AppUtils.textToSpeech;
+        if (currentSpeech != null ? currentSpeech.isSpeaking() : false) {
+            this.ttsState.k(Integer.valueOf(0));
+            TextToSpeech textToSpeech = AppUtils.textToSpeech;
+            if (textToSpeech != null) {
+                textToSpeech.stop();
+            }
+            TextToSpeech textToSpeech2 = AppUtils.textToSpeech;
+            if (textToSpeech2 != null) {
+                textToSpeech2.shutdown();
+            }
+            // Nulling the field keeps a shut-down engine from being reached through it again.
+            AppUtils.textToSpeech = null;
+            return;
+        }
+        AppUtils.speakText(str, str2, new SpeechController(5, this));
+    }
+}

@@ -1,0 +1,84 @@
+package com.example.translation.activities.came_tranlsator;
+
+import runtime.RuntimeChecks;
+
+import views.BindingUtil;
+
+import crop.CropImageResult;
+
+import app.ui.binding.SimpleBinding;
+
+import fragments.FragmentBatch;
+import fragments.FragmentHost;
+
+import locale.LocaleHelper;
+
+import app.util.AppUtils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.example.translation.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import base.BaseActivity;
+
+import app.camera.CameraFragment;
+
+/**
+ * Screen that hosts a CameraFragment in R.id.fragment.
+ */
+public final class TestCamera extends BaseActivity {
+    @Override
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context != null ? LocaleHelper.wrap(context) : null);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        CropImageResult cropImageResult;
+
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only results for request code 203 that carry data are handled; all others are ignored.
+        if (requestCode != 203 || intent == null) {
+            return;
+        }
+        cropImageResult = (CropImageResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+        // Throws if the crop result extra is missing.
+        RuntimeChecks.checkNotNullExpressionValue(cropImageResult, "getActivityResult(...)");
+        // Any result code other than RESULT_OK (-1) shows the error toast.
+        if (resultCode != -1) {
+            Toast.makeText(AppUtils.context, "Unexpected error, please try again", 0).show();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Finishing directly skips popping the back-stack entry added in onCreate, which would
+        // otherwise leave the container empty.
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        SimpleBinding binding = (SimpleBinding) BindingUtil.inflate(this, R.layout.test_camera);
+        FirebaseAnalytics.getInstance(this).a("CameraTranslation_Screen");
+        FragmentHost fragmentHost = getFragmentHost();
+        // This call only serves to throw NullPointerException early if the host is null.
+        fragmentHost.getClass();
+        FragmentBatch fragmentBatch = new FragmentBatch(fragmentHost);
+        fragmentBatch.add(R.id.fragment, new CameraFragment(), null);
+        fragmentBatch.addToBackStack(null);
+        fragmentBatch.commit();
+    }
+
+    @Override
+    public final void onResume() {
+        Log.d("display_1", "122");
+        super.onResume();
+    }
+}

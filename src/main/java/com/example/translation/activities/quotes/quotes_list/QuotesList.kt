@@ -1,0 +1,29 @@
+package com.example.translation.activities.quotes.quotes_list
+
+import G0.c_2
+import android.content.Context
+import android.os.Bundle
+import app.ui.binding.TextButtonBinding
+import com.example.translation.R
+import com.example.translation.activities.quotes.models.Quote
+import i.h_2
+import locale.LocaleHelper
+
+class QuotesList : h_2() {
+
+    override fun attachBaseContext(newBase: Context?) {
+        // A null base context stays null. Otherwise LocaleHelper wraps it before the screen's
+        // resources are created.
+        val wrappedContext = newBase?.let { LocaleHelper.wrap(it) }
+        super.attachBaseContext(wrappedContext)
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding: TextButtonBinding = c_2.b(this, R.layout.text_button)
+
+        val serializableExtra = intent.getSerializableExtra("quote_list")
+        // This cast throws when the "quote_list" extra is missing or is not a Quote.
+        val q = serializableExtra as Quote
+        throw ClassCastException()
+    }
+}
