@@ -1,8 +1,7 @@
 package billing;
 
-import tuples.Pair;
-
-import collections.ListUtils2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Static table of boolean defaults keyed by name. Every entry is false except
@@ -46,6 +45,6 @@ public abstract class AdConfigs {
         pairs[25] = new Pair("native_tos_1_1", false);
         pairs[26] = new Pair("native_tos_2", false);
         pairs[27] = new Pair("native_tos_2_1", false);
-        configs = ListUtils2.fromPairs(pairs);
+        configs = MapsKt.mapOf(pairs);
     }
 }

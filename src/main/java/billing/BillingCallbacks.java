@@ -8,22 +8,23 @@ import app.task.TaskCallable;
 
 import analytics.Analytics;
 
-import logging.LogEvents;
+import logging.BillingEvents;
 
 import util.concurrent.AdTask;
 
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.room.h_2;
-
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.m_2;
 
-import billingclient.BillingClientImpl;
-import billingclient.BillingResults;
-import billingclient.ProductDetails;
 import billingclient.PurchaseTokenParams;
+
+import playbilling.BillingClientImpl;
+import playbilling.BillingLogger;
+import playbilling.BillingResults;
+import playbilling.ClientListener;
+import playbilling.ProductDetails;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ import org.json.JSONObject;
  * type only affects onProductDetails. Type 1 handles the subscription products and any other type
  * handles the lifetime product. The other methods ignore it.
  */
-public final class BillingCallbacks {
+public final class BillingCallbacks implements ClientListener {
     public final int type;
     public final BillingManager manager;
 
@@ -51,7 +52,7 @@ public final class BillingCallbacks {
         Intrinsics.checkNotNullParameter(billingResponse, "billingResult");
 
         // Only response code 0 leads to a purchase query; any other code is ignored.
-        if (billingResponse.responseCode == 0) {
+        if (billingResponse.pos == 0) {
             billingManager.queryPurchases();
         }
     }
@@ -66,7 +67,7 @@ public final class BillingCallbacks {
                 Intrinsics.checkNotNullParameter(billingManager, "this$0");
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
-                if (billingResult.responseCode == 0) {
+                if (billingResult.pos == 0) {
                     Log.d(tag, "Query result size: " +  productDetailsList.size());
                     for (ProductDetails p : productDetailsList) {
                         Log.d(tag, "Found product: " + p.productId);
@@ -86,7 +87,7 @@ public final class BillingCallbacks {
                         }
                     }
                 } else {
-                    Log.e(tag, "Product details query failed: " + billingResult.debugMessage);
+                    Log.e(tag, "Product details query failed: " + billingResult.target);
                 }
                 return;
             default:
@@ -95,7 +96,7 @@ public final class BillingCallbacks {
                 Intrinsics.checkNotNullParameter(billingManager, "this$0");
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
-                if (billingResult.responseCode == 0) {
+                if (billingResult.pos == 0) {
                     Log.d(tag, "Queried inApp products: " + productDetailsList.size());
                     for (ProductDetails p : productDetailsList) {
                         Log.d(tag, "Found inApp product: " + p.productId);
@@ -109,7 +110,7 @@ public final class BillingCallbacks {
                         }
                     }
                 } else {
-                    Log.e(tag, "❌ Failed to fetch in-app details: " + billingResult.debugMessage);
+                    Log.e(tag, "❌ Failed to fetch in-app details: " + billingResult.target);
                 }
 
         }
@@ -120,7 +121,7 @@ public final class BillingCallbacks {
         Intrinsics.checkNotNullParameter(billingManager, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         String tag = "_inApp";
-        if (billingResult.responseCode == 0 && list != null) {
+        if (billingResult.pos == 0 && list != null) {
             for (Purchase purchase : list) {
                 Intrinsics.checkNotNull(purchase);
                 JSONObject json = purchase.c;
@@ -147,25 +148,25 @@ public final class BillingCallbacks {
                         // async call. Each failure logs a failure event and reports its result to
                         // the listener at once.
                         if (!billingClient.isReady()) {
-                            h_2 logger = billingClient.logger;
-                            BillingResponse result = BillingResults.notReady;
-                            logger.w(LogEvents.failure(2, 3, result));
+                            BillingLogger logger = billingClient.eventLogger;
+                            BillingResponse result = BillingResults.SERVICE_DISCONNECTED;
+                            logger.w(BillingEvents.failure(2, 3, result));
                             listener.onSetupFinished(result);
                         } else if (TextUtils.isEmpty(params.purchaseToken)) {
                             m_2.e("BillingClient", "Please provide a valid purchase token.");
-                            h_2 logger = billingClient.logger;
-                            BillingResponse result = BillingResults.emptyToken;
-                            logger.w(LogEvents.failure(26, 3, result));
+                            BillingLogger logger = billingClient.eventLogger;
+                            BillingResponse result = BillingResults.EMPTY_PURCHASE_TOKEN;
+                            logger.w(BillingEvents.failure(26, 3, result));
                             listener.onSetupFinished(result);
                         } else if (!billingClient.featureSupported) {
-                            h_2 logger = billingClient.logger;
-                            BillingResponse result = BillingResults.unsupported;
-                            logger.w(LogEvents.failure(27, 3, result));
+                            BillingLogger logger = billingClient.eventLogger;
+                            BillingResponse result = BillingResults.FEATURE_NOT_SUPPORTED;
+                            logger.w(BillingEvents.failure(27, 3, result));
                             listener.onSetupFinished(result);
-                        } else if (billingClient.executeAsync(new TaskCallable(billingClient, params, listener, 6), 30000L,
+                        } else if (billingClient.submit(new TaskCallable(billingClient, params, listener, 6), 30000L,
                                 new AdTask(billingClient, 11, listener), billingClient.callbackHandler()) == null) {
-                            BillingResponse result = billingClient.currentResult();
-                            billingClient.logger.w(LogEvents.failure(25, 3, result));
+                            BillingResponse result = billingClient.disconnectedResult();
+                            billingClient.eventLogger.w(BillingEvents.failure(25, 3, result));
                             listener.onSetupFinished(result);
                         }
                     }
@@ -175,11 +176,11 @@ public final class BillingCallbacks {
             }
         } else {
             try {
-                String debugMessage = billingResult.debugMessage;
+                String debugMessage = billingResult.target;
                 Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
                 // An empty debug message is not logged.
                 if (debugMessage.length() <= 0) return;
-                Log.d(tag, billingResult.debugMessage);
+                Log.d(tag, billingResult.target);
             } catch (Exception e) {
                 e.printStackTrace();
             }

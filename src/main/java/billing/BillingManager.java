@@ -23,7 +23,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.room.h_2;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.google.android.gms.internal.measurement.E1_2;
@@ -44,12 +43,14 @@ import compat.ReceiverCompat;
 import logging.BillingEvents;
 
 import playbilling.BillingClientImpl;
+import playbilling.BillingLogger;
 import playbilling.BillingResults;
 import playbilling.BuyIntentRunnable;
 import playbilling.ExtraParams;
 import playbilling.ProductDetails;
 import playbilling.ProductDetailsOffer;
 import playbilling.ProductDetailsParams;
+import playbilling.ProductDetailsParamsBuilder;
 import playbilling.PurchasesReceiver;
 import playbilling.QueryPurchasesRunnable;
 import playbilling.ServiceConnectionImpl;
@@ -63,9 +64,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import collections.ListUtils;
-
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the single billing client used by the app, the three SKU ids and their product details.
@@ -86,7 +85,7 @@ public final class BillingManager {
      * Passed to each client created in startConnection, so every new client gets the same purchase
      * listener.
      */
-    public final BillingListener purchaseListener = new BillingListener(this, 0);
+    public final BillingCallbacks purchaseListener = new BillingCallbacks(this, 0);
 
     /**
      * Receives onSetupFinished for every connection outcome, either directly or through
@@ -112,7 +111,7 @@ public final class BillingManager {
         if (billingClient == null) return;
 
         BillingClientImpl client = billingClient;
-        BillingListener listener = new BillingListener(this, 2);
+        BillingCallbacks listener = new BillingCallbacks(this, 2);
 
         if (!client.isReady()) {
             // Query failures log 9 as the second argument to BillingEvents.failure. Launch
@@ -167,7 +166,7 @@ public final class BillingManager {
 
             // Only the first offer is used. A null or empty offer list gives a null token.
             String offerToken = (pricingList != null &&
-                    (offer = (ProductDetailsOffer) ListUtils.firstOrNull(pricingList)) != null)
+                    (offer = (ProductDetailsOffer) CollectionsKt.firstOrNull(pricingList)) != null)
                     ? offer.offerToken
                     : null;
 
@@ -181,7 +180,7 @@ public final class BillingManager {
             builder = new BillingParamsBuilder(6, false);
             builder.second = new ExtraParams();
 
-            h_2 paramsBuilder = new h_2(5, false);
+            ProductDetailsParamsBuilder paramsBuilder = new ProductDetailsParamsBuilder(5, false);
             paramsBuilder.Y = productDetails;
 
             if (productDetails.oneTimeOffer() != null) {
@@ -197,13 +196,13 @@ public final class BillingManager {
 
             ProductDetailsParams productDetailsParams = new ProductDetailsParams(paramsBuilder);
 
-            List productList = Lists.listOf(productDetailsParams);
+            List productList = CollectionsKt.listOf(productDetailsParams);
             builder.first = new ArrayList(productList);
         } else {
             builder = new BillingParamsBuilder(6, false);
             builder.second = new ExtraParams();
 
-            h_2 paramsBuilder = new h_2(5, false);
+            ProductDetailsParamsBuilder paramsBuilder = new ProductDetailsParamsBuilder(5, false);
             paramsBuilder.Y = productDetails;
 
             if (productDetails.oneTimeOffer() != null) {
@@ -223,7 +222,7 @@ public final class BillingManager {
 
             ProductDetailsParams productDetailsParams = new ProductDetailsParams(paramsBuilder);
 
-            List productList = Lists.listOf(productDetailsParams);
+            List productList = CollectionsKt.listOf(productDetailsParams);
             builder.first = new ArrayList(productList);
         }
 
@@ -242,7 +241,7 @@ public final class BillingManager {
             // toast logic below sees exactly one result.
             lab7: {
                 if (!billingClient.isReady()) {
-                    h_2 dispatcher = billingClient.eventLogger;
+                    BillingLogger dispatcher = billingClient.eventLogger;
                     BillingResponse result = BillingResults.SERVICE_DISCONNECTED;
                     dispatcher.w(BillingEvents.failure(2, 2, result));
 
@@ -277,7 +276,7 @@ public final class BillingManager {
                     // argument, as every launch failure here does.
                     if (productType.equals(subsType) && !billingClient.subscriptionsSupported) {
                         m_2.e("BillingClient", "Current client doesn't support subscriptions.");
-                        h_2 dispatcher = billingClient.eventLogger;
+                        BillingLogger dispatcher = billingClient.eventLogger;
                         BillingResponse result = BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED;
                         dispatcher.w(BillingEvents.failure(9, 2, result));
 
@@ -288,7 +287,7 @@ public final class BillingManager {
 
                         if (flowParams.requiresExtraParams && !billingClient.extraParamsSupported) {
                             m_2.e("BillingClient", "Current client doesn't support extra params for buy intent.");
-                            h_2 dispatcher = billingClient.eventLogger;
+                            BillingLogger dispatcher = billingClient.eventLogger;
                             BillingResponse result = BillingResults.EXTRA_PARAMS_NOT_SUPPORTED;
                             dispatcher.w(BillingEvents.failure(18, 2, result));
 
@@ -296,7 +295,7 @@ public final class BillingManager {
                             billingResult = result;
                         } else if (skuDetailsList.size() > 1 && !billingClient.multiItemSupported) {
                             m_2.e("BillingClient", "Current client doesn't support multi-item purchases.");
-                            h_2 dispatcher = billingClient.eventLogger;
+                            BillingLogger dispatcher = billingClient.eventLogger;
                             BillingResponse result = BillingResults.MULTI_ITEM_NOT_SUPPORTED;
                             dispatcher.w(BillingEvents.failure(19, 2, result));
 
@@ -304,7 +303,7 @@ public final class BillingManager {
                             billingResult = result;
                         } else if (!productParamsList.isEmpty() && !billingClient.productDetailsSupported) {
                             m_2.e("BillingClient", "Current client doesn't support purchases with ProductDetails.");
-                            h_2 dispatcher = billingClient.eventLogger;
+                            BillingLogger dispatcher = billingClient.eventLogger;
                             BillingResponse result = BillingResults.PRODUCT_DETAILS_NOT_SUPPORTED;
                             dispatcher.w(BillingEvents.failure(20, 2, result));
 
@@ -467,7 +466,7 @@ public final class BillingManager {
                                 // The break leaves lab7 before anything is submitted, and
                                 // billingResult carries the failure to the toast at the end.
                                 if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !billingClient.offerTokensSupported) {
-                                    h_2 dispatcher = billingClient.eventLogger;
+                                    BillingLogger dispatcher = billingClient.eventLogger;
                                     BillingResponse result = BillingResults.OFFER_TOKENS_NOT_SUPPORTED;
                                     dispatcher.w(BillingEvents.failure(21, 2, result));
 
@@ -536,12 +535,12 @@ public final class BillingManager {
                                 // arrive through the listener the client was built with.
                                 if (code != 0) {
                                     m_2.e("BillingClient", "Unable to buy item, Error response code: " + code);
-                                    BillingResponse resultBuilder = BillingResponse.newBuilder();
-                                    resultBuilder.responseCode = code;
-                                    resultBuilder.debugMessage = str;
-                                    BillingResponse result = resultBuilder.build();
+                                    BillingResponse resultBuilder = BillingResponse.empty();
+                                    resultBuilder.pos = code;
+                                    resultBuilder.target = str;
+                                    BillingResponse result = resultBuilder.copy();
 
-                                    h_2 dispatcher = billingClient.eventLogger;
+                                    BillingLogger dispatcher = billingClient.eventLogger;
                                     dispatcher.w(BillingEvents.failure(3, 2, result));
 
                                     billingClient.deliverFailure(result);
@@ -556,7 +555,7 @@ public final class BillingManager {
                                 break lab7;
                             } catch (TimeoutException | CancellationException e) {
                                 m_2.f("BillingClient", "Time out while launching billing flow. Try to reconnect", e);
-                                h_2 dispatcher = billingClient.eventLogger;
+                                BillingLogger dispatcher = billingClient.eventLogger;
                                 BillingResponse result = BillingResults.TIMEOUT;
                                 dispatcher.w(BillingEvents.failure(4, 2, result));
 
@@ -565,7 +564,7 @@ public final class BillingManager {
                                 break lab7;
                             } catch (Exception reflectiveOperationException) {
                                 m_2.f("BillingClient", "Exception while launching billing flow. Try to reconnect", reflectiveOperationException);
-                                h_2 dispatcher = billingClient.eventLogger;
+                                BillingLogger dispatcher = billingClient.eventLogger;
                                 BillingResponse result = BillingResults.SERVICE_DISCONNECTED;
                                 dispatcher.w(BillingEvents.failure(5, 2, result));
 
@@ -578,7 +577,7 @@ public final class BillingManager {
             }
 
             if (billingResult != null) {
-                responseCode = billingResult.responseCode;
+                responseCode = billingResult.pos;
             }
         }
 
@@ -607,7 +606,7 @@ public final class BillingManager {
             skuYearly = "sku_yearly";
             skuLifetime = "sku_lifetime";
 
-            BillingListener listener = purchaseListener;
+            BillingCallbacks listener = purchaseListener;
 
             BillingClientImpl client = new BillingClientImpl(context, listener);
             billingClient = client;
@@ -617,7 +616,7 @@ public final class BillingManager {
                 String TAG = "BillingClient";
 
                 BillingResponse result;
-                h_2 dispatcher;
+                BillingLogger dispatcher;
 
                 if (client.isReady()) {
                     m_2.d(TAG, "Service connection is valid. No need to re-initialize.");

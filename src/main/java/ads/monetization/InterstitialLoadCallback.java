@@ -50,6 +50,6 @@ public final class InterstitialLoadCallback extends p3.b_2 {
       this.manager.interstitialAd = value;
       this.manager.loading = false;
       Log.d("MonetizationManager", "Interstitial ad loaded successfully: " + this.adKey);
-      this.manager.onLoadFinished.b();
+      this.manager.onLoadFinished.invoke();
    }
 }

@@ -2,18 +2,21 @@ package ads.monetization;
 
 import E3.n_2;
 
-import X4.Analytics;
+import analytics.Analytics;
 
 import android.util.Log;
 
 import e3.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class InterstitialShowCallback extends p_2 {
 
     public final MonetizationManager manager;
-    public final z2.a_2 callback;
+    public final Function0<Unit> callback;
 
-    public InterstitialShowCallback(MonetizationManager manager, z2.a_2 callback) {
+    public InterstitialShowCallback(MonetizationManager manager, Function0<Unit> callback) {
         this.manager = manager;
         this.callback = callback;
     }
@@ -23,7 +26,7 @@ public final class InterstitialShowCallback extends p_2 {
         // Dropping the shown ad lets loadAd() request a new one. Until then, show() goes straight
         // to onDismissed.
         this.manager.interstitialAd = null;
-        this.callback.b();
+        this.callback.invoke();
     }
 
     @Override
@@ -32,16 +35,16 @@ public final class InterstitialShowCallback extends p_2 {
         // Cleared on failure too, and the dismissal callback still runs so the flow continues.
         this.manager.interstitialAd = null;
 
-        this.callback.b();
+        this.callback.invoke();
     }
 
     @Override
     public final void d() {
-        Analytics.s(this.manager.activity, "inter_ad_impression");
+        Analytics.logEvent(this.manager.activity, "inter_ad_impression");
     }
 
     @Override
     public final void f() {
-        Analytics.s(this.manager.activity, "inter_ad_showed");
+        Analytics.logEvent(this.manager.activity, "inter_ad_showed");
     }
 }

@@ -2,7 +2,7 @@ package ads.monetization;
 
 import B0.d_2;
 
-import T0.O_2;
+import app.network.MultiRoleHandler;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.v_2;
 
@@ -23,9 +25,12 @@ import java.util.List;
 import app.translation.support.I_2;
 import app.translation.support.r_2;
 
-import ads.config.g;
+import o3.g;
 
-import f6.AdConfig;
+import ads.AdConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MonetizationManager implements e_2 {
     /**
@@ -37,18 +42,18 @@ public final class MonetizationManager implements e_2 {
     public final h_2 activity;
     public final List<String> adKeys;
     public final List<String> adUnitIds;
-    public final z2.a_2 onDismissed;
-    public final z2.a_2 onLoadFinished;
+    public final Function0<Unit> onDismissed;
+    public final Function0<Unit> onLoadFinished;
 
     public boolean loading = false;
 
     public p3.a_2 interstitialAd;
-    public final f.h_2 adDialogLauncher;
+    public final ActivityResultLauncher<Intent> adDialogLauncher;
 
     public final long startTime;
     public final Handler handler;
 
-    public MonetizationManager(h_2 activity, List<String> adKeys, List<String> adUnitIds, z2.a_2 onDismissed, z2.a_2 onLoadFinished) {
+    public MonetizationManager(h_2 activity, List<String> adKeys, List<String> adUnitIds, Function0<Unit> onDismissed, Function0<Unit> onLoadFinished) {
         this.activity = activity;
         this.adKeys = adKeys;
         this.adUnitIds = adUnitIds;
@@ -62,7 +67,7 @@ public final class MonetizationManager implements e_2 {
         activity.X.a(this);
 
         // Register ad launcher
-        O_2 contract = new O_2(2);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         d_2 callback = new d_2(25, this);
         this.adDialogLauncher = activity.h0.c("adDialogLauncher", contract, callback);
         // startTime is taken just before the first load, so the retry window covers the whole
@@ -80,7 +85,7 @@ public final class MonetizationManager implements e_2 {
             return;
         }
 
-        if (!AdConfig.b("inter_spl")) {
+        if (!AdConfig.isAdEnabled("inter_spl")) {
             Log.d("MonetizationManager", "Ads are disabled for key: inter_spl");
             return;
         }
@@ -103,7 +108,7 @@ public final class MonetizationManager implements e_2 {
 
         // Set before the request, so a second call cannot start another load.
         loading = true;
-        Z1.d_2 multiRoleHandler = new Z1.d_2(20);
+        MultiRoleHandler multiRoleHandler = new MultiRoleHandler(20);
         e3.d_2 adRequest = new e3.d_2(multiRoleHandler);
         InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this, adUnitId);
         p3.a_2.a(activity, adUnitId, adRequest, loadCallback);
@@ -113,7 +118,7 @@ public final class MonetizationManager implements e_2 {
         // Without a loaded ad, onDismissed runs at once so the caller always continues.
         if (interstitialAd == null) {
             Log.d("MonetizationManager", "No ad available or not allowed to show, proceeding without ad");
-            onDismissed.b();
+            onDismissed.invoke();
             return;
         }
 
@@ -122,7 +127,7 @@ public final class MonetizationManager implements e_2 {
             Intent intent = new Intent(activity, LoadingAdActivity.class);
             // With showAd true, the ad is not shown here; only the loading activity is launched.
             if (adDialogLauncher != null) {
-                adDialogLauncher.a(intent);
+                adDialogLauncher.launch(intent);
             }
         } else {
             // Show ad directly
@@ -146,7 +151,7 @@ public final class MonetizationManager implements e_2 {
                 ad.b(activity);
             } else {
                 Log.d("MonetizationManager", "Ad became null before showing, proceeding normally");
-                onDismissed.b();
+                onDismissed.invoke();
             }
         }
     }

@@ -2,7 +2,7 @@ package androidx.room;
 
 import adloader.AdLoader;
 import ads.config.AdLog;
-import analytics.Analytics;
+import taskutils.Analytics;
 import service.connection.EventLogger;
 import callables.SettingsCallable;
 import callbacks.Callback;
@@ -47,7 +47,7 @@ import util.concurrent.ResultHolder;
 import app.util.AppUtils;
 import helpers.DispatchQueue;
 import holders.CacheHolder;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 import intrinsics.Intrinsics;
 import layout.LayoutHelper;
 import logging.LocaleHelper;
@@ -63,10 +63,10 @@ import settingscontrol.SettingsManager;
 import settingsdata.AppIdentity;
 import settingsdata.SettingsResponse;
 import app.libraries.TaggedWrapper;
-import app.translation.support.SourceHolder;
+import app.translation.support.p0;
 import sqlite.Binder;
 import sqlite.Statement;
-import support.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 import support.MetadataBuilder;
 import surfaces.SurfaceCloseTask;
 import tasks.Runnable;
@@ -238,7 +238,7 @@ public final class TaggedDispatcher
             File pendingDir = (File) controller.fileProvider.directory;
             List<File> temp = (List<File>) SessionDirectories.toFileList(pendingDir.listFiles(CrashController.CRASH_FILTER));
             for (File file : temp) { file.delete(); }
-            SessionDirectories fileStore = ((SessionFileStore) controller.sessionStore.store).directories;
+            SessionDirectories fileStore = ((SessionFileStore) controller.sessionStore.store).fileStore;
             SessionFileStore.deleteFiles(SessionDirectories.toFileList(((File) fileStore.openSessions).listFiles()));
             SessionFileStore.deleteFiles(SessionDirectories.toFileList(((File) fileStore.nativeSessions).listFiles()));
             SessionFileStore.deleteFiles(SessionDirectories.toFileList(((File) fileStore.reports).listFiles()));
@@ -993,7 +993,7 @@ public final class TaggedDispatcher
             new DeleteById(viewModel, (String) secondary, null), 2);
     }
 
-    public void setSource(SourceHolder holder) {
+    public void setSource(p0 holder) {
         // Requires a non-null primary to lock on, such as the object created for type 7.
         synchronized (primary) {
             secondary = holder;
@@ -1085,7 +1085,7 @@ public final class TaggedDispatcher
         this.primary = context;
     }
 
-    public TaggedDispatcher(q_2 registry) {
+    public TaggedDispatcher(RoomDatabase registry) {
         this.type = 0;
         this.primary = registry;
         // The set compares entries by identity, so equal but distinct objects are kept separately.

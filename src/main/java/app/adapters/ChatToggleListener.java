@@ -1,6 +1,6 @@
 package app.adapters;
 
-import prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import android.widget.CompoundButton;
 

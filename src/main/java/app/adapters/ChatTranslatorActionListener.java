@@ -2,7 +2,7 @@ package app.adapters;
 
 import A6.k;
 
-import prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import android.app.Dialog;
 import android.content.Intent;

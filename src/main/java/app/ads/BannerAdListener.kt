@@ -25,7 +25,7 @@ class BannerAdListener(
 
     override fun f() {
         Log.d("MonetizationManager", "Banner Ad loaded successfully: ${adView.adUnitId}")
-        shimmerLayout.b()
+        shimmerLayout.stopShimmer()
         shimmerLayout.visibility = View.GONE
         // Clears whatever the container held before, so only this ad is shown.
         adContainer.removeAllViews()
@@ -37,7 +37,7 @@ class BannerAdListener(
         adContainer.addView(adView)
         adContainer.visibility = View.VISIBLE
         // Runs only after the ad is attached and visible.
-        primaryCallback.run()
+        primaryCallback.invoke()
 
     }
 
@@ -65,6 +65,6 @@ class BannerAdListener(
 
     override fun m() {
 
-        fallbackCallback.run()
+        fallbackCallback.invoke()
     }
 }

@@ -3,8 +3,7 @@ package app.ads2;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.room.h_2;
-
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.internal.ads.F3_2;
 
 import e3.i_2;
@@ -66,7 +65,7 @@ public final class AdListenerProxy extends e3.a_2 {
 
                 return;
             case 1:
-                h_2 taggedDispatcher = (h_2) ((F3_2) this.wrapped).c;
+                VideoController taggedDispatcher = (VideoController) ((F3_2) this.wrapped).c;
                 I_2 serviceProxy = (I_2) ((F3_2) this.wrapped).i;
                 // If there is no service proxy or the remote call throws, null is passed on. The
                 // delegate is still notified.
@@ -138,7 +137,7 @@ public final class AdListenerProxy extends e3.a_2 {
             case 1:
                 // Like b, f hands the remote source to the dispatcher before forwarding, while a,
                 // e, i and m only forward.
-                h_2 taggedDispatcher = (h_2) ((F3_2) this.wrapped).c;
+                VideoController taggedDispatcher = (VideoController) ((F3_2) this.wrapped).c;
                 I_2 serviceProxy = (I_2) ((F3_2) this.wrapped).i;
                 p0 sourceHolder = null;
                 if (serviceProxy != null) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import o6.m_2;
 
-import t3.c_2;
+import t3.NativeAdHolder;
 
 import z6.l_2;
 
@@ -31,7 +31,7 @@ public final class AdResultHandler implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c_2 result = (c_2) obj;
+        NativeAdHolder result = (NativeAdHolder) obj;
         String category = this.category;
         k.e(category, "$category");
         String adKey = this.adKey;

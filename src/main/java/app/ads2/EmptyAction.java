@@ -2,6 +2,8 @@ package app.ads2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 import o6.m_2;
 
 import z6.a_2;
@@ -15,7 +17,7 @@ public final class EmptyAction implements a_2 {
 
     @Override
     public final Object b() {
-        m_2 unit2 = m_2.a;
+        Unit unit2 = m_2.a;
         // Every variant returns the same m_2.a, so the variant does not change the result.
         switch (this.variant) {
             case 0:

@@ -7,7 +7,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.subscription.ui.ResultCallable;
 
-import i.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,10 +20,10 @@ public final class NativeAdFailureCallback implements AdCallback {
     public final ViewGroup container;
     public final ShimmerFrameLayout shimmerView;
     public final List pendingKeys;
-    public final h_2 adLoader;
+    public final AppCompatActivity adLoader;
     public final ResultCallable onFailure;
 
-    public NativeAdFailureCallback(ViewGroup viewGroup, ShimmerFrameLayout shimmerFrameLayout, List list, h_2 host, ResultCallable resultCallable) {
+    public NativeAdFailureCallback(ViewGroup viewGroup, ShimmerFrameLayout shimmerFrameLayout, List list, AppCompatActivity host, ResultCallable resultCallable) {
         this.container = viewGroup;
         this.shimmerView = shimmerFrameLayout;
         this.pendingKeys = list;

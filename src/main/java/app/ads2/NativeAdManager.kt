@@ -1,9 +1,9 @@
 package app.ads2
 
-import A2.ResultCallable
+import app.subscription.ui.ResultCallable
 import E.LoadCallback
 import H.TaskRunnable
-import X4.Analytics
+import analytics.Analytics
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.os.RemoteException
@@ -22,8 +22,9 @@ import com.google.android.gms.internal.ads.e9
 import com.google.android.gms.internal.ads.t7
 import com.google.android.gms.internal.ads.xb
 import e3.AdLoader
-import f6.AdConfig
-import i.AppCompatActivity
+import ads.AdConfig
+import com.example.translation.R
+import androidx.appcompat.app.AppCompatActivity
 import app.translation.support.AdListenerWrapper
 import app.translation.support.AdLoaderBuilder
 import app.translation.support.AdLoaderFactory
@@ -79,7 +80,7 @@ object NativeAdManager {
 
     @JvmStatic
     fun loadAds(context: Activity, globalKey: String, nativeAdMap: Map<String, List<String>>, admobIdMapping: Map<String, String>) {
-        if (!AdConfig.b(globalKey)) {
+        if (!AdConfig.isAdEnabled(globalKey)) {
             Log.d("MonetizationManager", "Ads globally disabled by key: " + globalKey)
             return
         }
@@ -88,7 +89,7 @@ object NativeAdManager {
             val adList = entry.value
             val validAds = ArrayList<String>()
             for (value in adList) {
-                if (AdConfig.b(value)) {
+                if (AdConfig.isAdEnabled(value)) {
                     validAds.add(value)
                 }
             }
@@ -121,7 +122,7 @@ object NativeAdManager {
                     continue
                 }
                 adMap[keyAdType]?.put(configAdKey, null)
-                val callback = NativeAdResultHandler(keyAdType, configAdKey, validAds)
+                val callback = AdResultHandler(keyAdType, configAdKey, validAds)
                 Log.d("MonetizationManager", "Starting to load Ad [" + keyAdType + "] -> " + configAdKey)
                 val provider = MobileAdsHolder.instance.adManagerProvider
                 val loader = AdLoaderFactory(provider, context, adUnitId, Aa()).create(context, false) as AdLoaderBuilder
@@ -155,7 +156,7 @@ object NativeAdManager {
                     val flag = t7.ia
                     if (FlagRegistry.instance.flags.read(flag) as Boolean) {
                         // Load on the background executor instead of the calling thread.
-                        ThreadPools.executor.execute(TaskRunnable(adLoader2, 13, iterator2))
+                        ThreadPools.clientDefaultExecutor.execute(TaskRunnable(adLoader2, 13, iterator2))
                         continue
                     }
                 }
@@ -173,7 +174,7 @@ object NativeAdManager {
         // Both views start hidden (8 is GONE), so every branch below begins from the same state.
         adContainer.setVisibility(8)
         shimmerLayout.setVisibility(8)
-        if (!AdConfig.b("native_onb3")) {
+        if (!AdConfig.isAdEnabled("native_onb3")) {
             Log.d("MonetizationManager", "Ads disabled globally for key: " + "native_onb3")
             adContainer.setVisibility(8)
             shimmerLayout.setVisibility(8)
@@ -217,12 +218,12 @@ object NativeAdManager {
         shimmerAlternativeLayout.setVisibility(8)
         // When native_layout_default is off, the alternative shimmer and the alternate layout are
         // used together.
-        if (!AdConfig.b("native_layout_default")) {
+        if (!AdConfig.isAdEnabled("native_layout_default")) {
             shimmerLayoutToUse = shimmerAlternativeLayout
         }
-        val layoutResId = if (AdConfig.b("native_layout_default")) R.layout.layout_native_ad_default else R.layout.layout_native_ad_alternate
+        val layoutResId = if (AdConfig.isAdEnabled("native_layout_default")) R.layout.layout_native_ad_default else R.layout.layout_native_ad_alternate
         // This disabled path hides the views and returns without invoking the callback.
-        if (!AdConfig.b(globalKey)) {
+        if (!AdConfig.isAdEnabled(globalKey)) {
             Log.d("MonetizationManager", "Ads disabled globally for key: " + globalKey)
             adContainer.setVisibility(8)
             shimmerLayoutToUse.setVisibility(8)

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ni;
 
 import java.util.Iterator;
 
-import ads.config.g;
+import o3.g;
 
 /**
  * Verbose ad logging, emitted only while isLoggingEnabled holds.

@@ -12,7 +12,7 @@ import com.example.translation.utilities.models.LanguageModel;
 import java.util.ArrayList;
 
 import app.language.LanguageSelectionCallback;
-import app.prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 import app.speech.SpeechController;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider
 import app.callback.ItemClickCallback
 import app.menu.MenuModel
 import app.menu.PopupHelper
-import app.preferences.AppPreferences
+import com.example.translation.utilities.AppPreferences
 import app.translation.SerializableTranslation
 import app.util.AppUtils
 import app.view.MenuXmlInflater

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.listeners.LanguageCatalog;
-import app.prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -55,7 +55,7 @@ public final class ConversationAdapter extends y_2 {
     @Override
     public final void i(Y_2 holder, int position) {
         // The holder class must match the view type, or the cast throws ClassCastException.
-        if (holder.f0 == 0) {
+        if (holder.getItemViewType() == 0) {
             SourceMessageHolder holder1 = (SourceMessageHolder)holder;
             ArrayList messages = this.messages;
             A6.k.b(messages);

@@ -38,7 +38,7 @@ public final class ConversationCallback implements z6.l_2 {
                 // shows the toast and clears the history list.
                 if (aLong > 0) {
                     D_2 ShouldShow;
-                    ShouldShow = conversation.conversationViewmodel.hasConversations;
+                    ShouldShow = conversation.conversationViewModel.hasConversations;
                     if (ShouldShow != null) {
                         ShouldShow.k(false);
                     }
@@ -57,7 +57,7 @@ public final class ConversationCallback implements z6.l_2 {
                 // A null or non-positive count leaves the screen and the history list unchanged.
                 if (x != null && x > 0) {
                     D_2 ShouldShow;
-                    ShouldShow = conversation.conversationViewmodel.hasConversations;
+                    ShouldShow = conversation.conversationViewModel.hasConversations;
                     if (ShouldShow != null) {
                         ShouldShow.k(false);
                     }
@@ -100,7 +100,7 @@ public final class ConversationCallback implements z6.l_2 {
                     int i = value.size();
                     // Last index, e.g. 5 messages give 4; an empty list gives -1.
                     final int positions = i - 1;
-                    home_binding.historyList.i0(positions);
+                    home_binding.historyList.scrollToPosition(positions);
                 }
                 return o6.m_2.a;
 

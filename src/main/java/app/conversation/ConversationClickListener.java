@@ -6,7 +6,7 @@ import app.subscription.ui.DismissClickListener;
 import app.network.MultiRoleHandler;
 import app.listeners.ActionClickListener;
 import app.listeners.SaveOrMenuClickListener;
-import app.preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 import app.speech.SpeechController;
 
 import android.app.Dialog;
@@ -43,7 +43,7 @@ public final class ConversationClickListener implements View.OnClickListener {
             case 0: {
 
                 LanguageModel model = (LanguageModel)
-                        conversation.conversationViewmodel.srcLang.d();
+                        conversation.conversationViewModel.srcLang.d();
                 if (model != null) {
                     str = model.getName();
                 }
@@ -56,7 +56,7 @@ public final class ConversationClickListener implements View.OnClickListener {
             case 1: {
 
                 LanguageModel model = (LanguageModel)
-                        conversation.conversationViewmodel.dstLang.d();
+                        conversation.conversationViewModel.dstLang.d();
                 if (model != null) {
                     str = model.getName();
                 }
@@ -92,7 +92,7 @@ public final class ConversationClickListener implements View.OnClickListener {
 
             case 4: {
 
-                Conversation.superOnBackPressed(conversation);
+                Conversation.callSuperBackPressed(conversation);
 
                 break;
             }

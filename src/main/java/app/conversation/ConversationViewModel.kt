@@ -1,37 +1,37 @@
 package app.conversation
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.F_2
 import androidx.lifecycle.ViewModel
 import app.listeners.LanguageCatalog
 import app.session.ConversationSession
-import app.util.AppPreferences
+import com.example.translation.utilities.AppPreferences
 import com.example.translation.db.ConversationEntity
 import com.example.translation.db.ConversationRepository
 import com.example.translation.db.TranslationDB
 
 class ConversationViewModel(
-    val entity: ConversationEntity?,
-    val context: Context
+    @JvmField val entity: ConversationEntity?,
+    @JvmField val context: Context
 ) : ViewModel() {
-    val srcLanguage = MutableLiveData<Any?>()
-    val dstLanguage = MutableLiveData<Any?>()
+    @JvmField val srcLang = F_2()
+    @JvmField val dstLang = F_2()
 
-    val insertResult = MutableLiveData<Long?>()
-    val favoriteResult = MutableLiveData<Int?>()
-    val deleteResult = MutableLiveData<Int?>()
-    val deleteAllResult = MutableLiveData<Int?>()
-    val updateResult = MutableLiveData<Int?>()
+    @JvmField val insertResult = F_2()
+    @JvmField val favoriteResult = F_2()
+    @JvmField val deleteResult = F_2()
+    @JvmField val deleteAllResult = F_2()
+    @JvmField val updateResult = F_2()
 
-    val ready: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    @JvmField val ready = F_2()
 
-    val conversations: MutableLiveData<ArrayList<ConversationModel>?> = MutableLiveData<ArrayList<ConversationModel>?>()
+    @JvmField val conversations = F_2()
 
-    val hasConversations: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    @JvmField val hasConversations = F_2()
 
-    val favConversations = MutableLiveData<List<ConversationEntity>?>()
+    @JvmField val favConversations = F_2()
 
-    var ttsActive: Boolean = false
+    @JvmField var ttsActive: Boolean = false
 
     init {
         hasConversations.value = false
@@ -49,15 +49,15 @@ class ConversationViewModel(
         hasConversations.value = (ConversationSession.historyList ?: ArrayList()).size > 0
         // Set after conversations and hasConversations hold their initial values.
         ready.value = true
-        srcLanguage.value = LanguageCatalog.allLanguages()[srcLang]
-        dstLanguage.value = LanguageCatalog.allLanguages()[dstLang]
+        srcLang.value = LanguageCatalog.getAllLanguages()[Companion.srcLang]
+        dstLang.value = LanguageCatalog.getAllLanguages()[Companion.dstLang]
     }
 
     /**
      * Declared after init, so it is still null while init runs.
      */
-    val repository: ConversationRepository? = ConversationRepository(
-        TranslationDB.Companion.getDatabase(context).conversationDao()
+    @JvmField val repository: ConversationRepository? = ConversationRepository(
+        (TranslationDB.Companion).getDatabase(context).conversationDao()
     )
 
     // Releases the shared text-to-speech engine

@@ -1,6 +1,6 @@
 package app.conversation;
 
-import app.recognition.SpeechSession;
+import app.ads.AdUnitIds;
 import app.translation.SpeechRecognitionListener;
 
 import android.content.Intent;
@@ -27,7 +27,7 @@ public final class SpeechStarter implements X5.a_2 {
         switch (mode) {
             case 0: {
                 String str = null;
-                LanguageModel model = (LanguageModel) conversation.conversationViewmodel.srcLang.d();
+                LanguageModel model = (LanguageModel) conversation.conversationViewModel.srcLang.d();
 
                 if (model != null) {
                     str = model.getLocale();
@@ -36,20 +36,20 @@ public final class SpeechStarter implements X5.a_2 {
                 startListening(str);
                 // Passes true for the source side here and false for the target side below, so the
                 // two sides are told apart.
-                conversation.conversationViewmodel.ready.k(true);
+                conversation.conversationViewModel.ready.k(true);
                 break;
             }
 
             default: {
                 String str = null;
                 LanguageModel model = (LanguageModel)
-                        conversation.conversationViewmodel.dstLang.d();
+                        conversation.conversationViewModel.dstLang.d();
                 if (model != null) {
                     str = model.getLocale();
                 }
                 A6.k.b(str);
                 startListening(str);
-                conversation.conversationViewmodel.ready.k(false);
+                conversation.conversationViewModel.ready.k(false);
 
                 break;
             }
@@ -61,22 +61,22 @@ public final class SpeechStarter implements X5.a_2 {
         SpeechRecognitionListener listener = conversation.recognitionListener;
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         // Stored statically, so startListening below uses this same intent with both extras.
-        SpeechSession.recognizerIntent = intent;
+        AdUnitIds.speechIntent = intent;
         // The standard free-form language model, used for general dictation.
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        Intent current = SpeechSession.recognizerIntent;
+        Intent current = AdUnitIds.speechIntent;
         if (current != null) {
             current.putExtra("android.speech.extra.LANGUAGE", locale);
         }
         SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(conversation);
         // Each call replaces the shared recognizer reference with a new instance.
-        SpeechSession.speechRecognizer = recognizer;
+        AdUnitIds.speechRecognizer = recognizer;
         if (recognizer != null) {
             recognizer.setRecognitionListener(listener);
         }
-        SpeechRecognizer active = SpeechSession.speechRecognizer;
+        SpeechRecognizer active = AdUnitIds.speechRecognizer;
         if (active != null) {
-            active.startListening(SpeechSession.recognizerIntent);
+            active.startListening(AdUnitIds.speechIntent);
         }
     }
 

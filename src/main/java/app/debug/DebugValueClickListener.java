@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.preference.ui.debug.DebugActivity;
+import debug.DebugActivity;
 
 import entries.DebugEntry;
 

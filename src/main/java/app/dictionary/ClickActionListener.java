@@ -16,7 +16,7 @@ import com.example.translation.activities.phrases_list.PhraseList;
 
 import java.util.ArrayList;
 
-import recycler.ItemAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The adapter must be a MultiViewAdapter. Kind 0 handles a synonym click and any other kind a
@@ -25,14 +25,14 @@ import recycler.ItemAdapter;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int kind;
-    public final ItemAdapter holder;
+    public final RecyclerView.Adapter holder;
     public final int index;
 
     @Override
     public final void onClick(View view) {
         Context context;
         int position = this.index;
-        ItemAdapter adapter = this.holder;
+        RecyclerView.Adapter adapter = this.holder;
         switch (this.kind) {
             case 0:
                 MultiViewAdapter multiViewAdapter = (MultiViewAdapter) adapter;
@@ -131,7 +131,7 @@ public final class ClickActionListener implements View.OnClickListener {
         }
     }
 
-    public ClickActionListener(ItemAdapter holder, int index, int kind) {
+    public ClickActionListener(RecyclerView.Adapter holder, int index, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.index = index;

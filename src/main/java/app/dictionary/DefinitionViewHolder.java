@@ -3,9 +3,9 @@ package app.dictionary;
 import android.view.View;
 import android.widget.TextView;
 
-import app.list.PositionedItem;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class DefinitionViewHolder extends PositionedItem {
+public final class DefinitionViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView labelView;
 

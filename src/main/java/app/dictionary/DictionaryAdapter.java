@@ -13,14 +13,13 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.list.PositionedItem;
-import app.list.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One adapter class for five dictionary sections; type fixes the list read, the layout inflated
  * and the holder class for every row.
  */
-public final class DictionaryAdapter extends RecyclerAdapter {
+public final class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Dictionary context;
 
@@ -87,7 +86,7 @@ public final class DictionaryAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(PositionedItem positionedItem, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder positionedItem, int i) {
         switch (this.type) {
             case 0:
                 AntonymViewHolder antonymViewHolder = (AntonymViewHolder) positionedItem;
@@ -169,7 +168,7 @@ public final class DictionaryAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final PositionedItem onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");

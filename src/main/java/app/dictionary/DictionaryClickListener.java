@@ -21,7 +21,7 @@ import app.network.ResourceCache;
 
 import app.permission.PermissionRequest;
 
-import app.prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import app.translation.SpeechAction;
 

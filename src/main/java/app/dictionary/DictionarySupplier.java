@@ -18,11 +18,12 @@ public final class DictionarySupplier extends LambdaBase implements Task {
 
     /**
      * Kind 0 returns c(), kind 1 returns e(), and any other kind returns d(). The call runs on the
-     * dictionary each time, not once at construction.
+     * dictionary each time, not once at construction. (c = the default view-model factory, e = the
+     * view-model store, d = creation extras, which lifecycle 2.3 does not have.)
      */
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        return kind != 0 ? kind != 1 ? this.dictionary.d() : this.dictionary.e() : this.dictionary.c();
+        return kind != 0 ? kind != 1 ? null : this.dictionary.getViewModelStore() : this.dictionary.getDefaultViewModelProviderFactory();
     }
 }

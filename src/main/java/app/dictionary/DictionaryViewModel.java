@@ -14,24 +14,25 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 
-import prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import speech.SpeechSession;
+import app.ads.AdUnitIds;
 
 public final class DictionaryViewModel extends a_2 {
     public final String baseUrl;
-    public final F_2 stateLiveData;
+    public final F_2 responseLiveData;
     public final F_2 errorLiveData;
     public final F_2 languageLiveData;
 
     public DictionaryViewModel(Application application) {
         super();
         A6.k.e(application, "application");
-        this.baseUrl = "https://api.dictionaryapi.dev/api/v2/";
-        this.stateLiveData = new F_2();
+        this.baseUrl = System.getProperty("dictionary.host", "https://api.dictionaryapi.dev/api/v2/");
+        this.responseLiveData = new F_2();
         this.errorLiveData = new F_2();
         this.languageLiveData = new F_2();
         // The initial language is the catalog entry at the index stored under "dictionary_lang".
@@ -44,13 +45,13 @@ public final class DictionaryViewModel extends a_2 {
      * teardown never fails.
      */
     @Override
-    public final void d() {
+    public final void onCleared() {
         try {
-            SpeechRecognizer speechRecognizer = SpeechSession.recognizer;
+            SpeechRecognizer speechRecognizer = AdUnitIds.speechRecognizer;
             if (speechRecognizer != null) {
                 speechRecognizer.stopListening();
             }
-            SpeechRecognizer speechRecognizer2 = SpeechSession.recognizer;
+            SpeechRecognizer speechRecognizer2 = AdUnitIds.speechRecognizer;
             if (speechRecognizer2 != null) {
                 speechRecognizer2.destroy();
             }
@@ -64,7 +65,7 @@ public final class DictionaryViewModel extends a_2 {
      */
     public final void fetchDefinition(String word) {
         A6.k.e(word, "word");
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(this.baseUrl).addConverterFactory(new g7.a_2(new Gson()));
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(this.baseUrl).addConverterFactory(GsonConverterFactory.create(new Gson()));
         Retrofit retrofit = builder.build();
         DictionaryService dictionaryService = null;
         if (retrofit != null) {

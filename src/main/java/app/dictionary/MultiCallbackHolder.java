@@ -19,11 +19,11 @@ import android.util.Base64;
 import android.util.JsonWriter;
 import android.view.View;
 
-import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
-import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
+import quirks.SmallDisplaySizeQuirk;
+import quirks.TorchFlashRequiredFor3aUpdateQuirk;
 import androidx.viewpager2.widget.ViewPager2;
 
-import billing.BillingParamsBuilder;
+import builders.BillingParamsBuilder;
 
 import cameracompat.AeModes;
 
@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.Fv;
 import com.google.android.gms.internal.ads.G3_2;
 import com.google.android.gms.internal.ads.Gd;
 import com.google.android.gms.internal.ads.H3_2;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import behavior.SwipeDismissBehavior;
 
 import devicequirks.DeviceQuirkRegistry;
 
@@ -167,7 +167,7 @@ public class MultiCallbackHolder
                     }
                     view.offsetLeftAndRight(offsetNegative != 0 ? -view.getWidth() : view.getWidth());
                     view.setAlpha(0.0f);
-                    ResourceCache resourceCache = swipeDismissBehavior.Y;
+                    ResourceCache resourceCache = (ResourceCache) swipeDismissBehavior.Y;
                     if (resourceCache != null) {
                         resourceCache.onDismiss(view);
                     }
@@ -182,8 +182,8 @@ public class MultiCallbackHolder
                 // The index is read from the view argument, but the pager that moves is the one
                 // held by target. The move only happens while viewPager2.u0 is set.
                 int currentItem = ((ViewPager2) view).getCurrentItem() - 1;
-                if (viewPager2.u0) {
-                    viewPager2.b(currentItem);
+                if (viewPager2.isUserInputEnabled()) {
+                    viewPager2.setCurrentItem(currentItem, true);
                 }
                 return true;
         }

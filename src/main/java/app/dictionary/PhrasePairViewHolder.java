@@ -3,12 +3,12 @@ package app.dictionary;
 import android.view.View;
 import android.widget.TextView;
 
-import recycler.PositionedItem;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the two text views of a phrase row, looked up once when the holder is made.
  */
-public final class PhrasePairViewHolder extends PositionedItem {
+public final class PhrasePairViewHolder extends RecyclerView.ViewHolder {
     public final TextView primaryText;
     public final TextView secondaryText;
 

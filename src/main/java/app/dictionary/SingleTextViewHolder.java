@@ -3,12 +3,12 @@ package app.dictionary;
 import android.view.View;
 import android.widget.TextView;
 
-import recycler.PositionedItem;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the row's single label, looked up once at creation.
  */
-public final class SingleTextViewHolder extends PositionedItem {
+public final class SingleTextViewHolder extends RecyclerView.ViewHolder {
     public final TextView labelText;
 
     public SingleTextViewHolder(View view) {

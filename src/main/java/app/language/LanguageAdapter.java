@@ -26,7 +26,7 @@ import l1.y_2;
  * call wins.
  */
 public final class LanguageAdapter extends y_2 implements Filterable {
-   public static Q1_2 client;
+   public static Q1_2 languageSelection;
    public static ArrayList filteredLangs;
    public final Context context;
    public String query;
@@ -36,7 +36,7 @@ public final class LanguageAdapter extends y_2 implements Filterable {
       A6.k.e(ctx, "ctx");
       this.context = ctx;
       this.query = "";
-      LanguageAdapter.client = client;
+      LanguageAdapter.languageSelection = client;
       // Each construction resets the shared list to the full catalog and drops whatever list was
       // there before.
       filteredLangs = LanguageCatalog.getAllLanguages();
@@ -63,7 +63,7 @@ public final class LanguageAdapter extends y_2 implements Filterable {
 
    @Override
    public final void h(RecyclerView recyclerView) {
-      recyclerView.j(new DispatchingScrollListener(0, this));
+      recyclerView.addOnScrollListener(new DispatchingScrollListener(0, this));
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class LanguageAdapter extends y_2 implements Filterable {
       A6.k.b(titleView);
       titleView.setText(((LanguageModel)filteredLangs.get(position)).getName());
       // The currently chosen language is marked as selected
-      if (H6.k.T(((LanguageModel)filteredLangs.get(position)).getName(), this.query, true)) {
+      if (kotlin.text.StringsKt.equals(((LanguageModel)filteredLangs.get(position)).getName(), this.query, true)) {
          View checkContainer = languageHolder.checkContainer;
          View selectionView = languageHolder.selectionView;
          // The views come from findViewById and can be null, so each one is checked before use.

@@ -26,7 +26,7 @@ import l1.y_2;
  * replaces both.
  */
 public final class SourceLanguageAdapter extends y_2 implements Filterable {
-   public static MultiRoleAdapter client;
+   public static MultiRoleAdapter languageSelection;
    public static ArrayList filteredLangs;
    public final Context context;
    public String query;
@@ -37,7 +37,7 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
       A6.k.e(language, "language");
       this.context = context;
       this.query = "";
-      SourceLanguageAdapter.client = client;
+      SourceLanguageAdapter.languageSelection = client;
       ArrayList langs;
       // Only the exact, case-sensitive "src" picks the short list; any other mode gets all
       // languages.
@@ -72,7 +72,7 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
 
    @Override
    public final void h(RecyclerView recyclerView) {
-      recyclerView.j(new DispatchingScrollListener(1, this));
+      recyclerView.addOnScrollListener(new DispatchingScrollListener(1, this));
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
       A6.k.b(titleView);
       titleView.setText(((LanguageModel)filteredLangs.get(position)).getName());
       // The currently chosen language is marked as selected
-      if (H6.k.T(((LanguageModel)filteredLangs.get(position)).getName(), this.query, true)) {
+      if (kotlin.text.StringsKt.equals(((LanguageModel)filteredLangs.get(position)).getName(), this.query, true)) {
          View checkContainer = languageHolder.checkContainer;
          View selectionView = languageHolder.selectionView;
          // The views come from findViewById and can be null, so each one is checked before use.

@@ -24,7 +24,7 @@ class TranslateTask(
         // Encoding keeps spaces, '&' and non-ASCII text intact in q; src and dst are appended
         // unencoded.
         val encoded = URLEncoder.encode(text, "UTF-8")
-        val url = "https://translate.googleapis.com/translate_a/single?client=gtx&sl=" +
+        val url = System.getProperty("translate.host", "https://translate.googleapis.com") + "/translate_a/single?client=gtx&sl=" +
             src + "&tl=" + dst + "&dt=t&q=" + encoded
 
         val buffer = StringBuffer()

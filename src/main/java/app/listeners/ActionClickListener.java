@@ -15,7 +15,7 @@ import app.localization.LocalizationAdapter;
 
 import app.network.MultiRoleHandler;
 
-import app.preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import app.subscription.ui.ResultCallable;
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.callbacks.LanguageSelectionCallback;
 
-import app.preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import com.example.translation.utilities.models.LanguageModel;
 import com.google.gson.JsonSyntaxException;

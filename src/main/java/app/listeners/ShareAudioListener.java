@@ -45,7 +45,7 @@ public final class ShareAudioListener implements TextToSpeech.OnUtteranceComplet
         String packageName = activity.getPackageName();
         // The authority is the package name plus ".provider"; for com.example.translation it is
         // com.example.translation.provider.
-        Uri contentUri = FileProvider.d(activity, packageName + ".provider", audioFile);
+        Uri contentUri = FileProvider.getUriForFile(activity, packageName + ".provider", audioFile);
         
         Intent intent = new Intent("android.intent.action.SEND");
         String downloadMessage = "Download " + activity.getResources().getString(R.string.app_name) + 

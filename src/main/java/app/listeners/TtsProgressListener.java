@@ -21,21 +21,21 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override
     public void onStart(String utteranceId) {
         if (host != null) {
-            ((TranslationViewModel) host.viewModel).ttsState.setState(1);
+            ((TranslationViewModel) host.viewModel).ttsState.postValue(1);
         }
     }
 
     @Override
     public void onDone(String utteranceId) {
         if (host != null) {
-            ((TranslationViewModel) host.viewModel).ttsState.setState(0);
+            ((TranslationViewModel) host.viewModel).ttsState.postValue(0);
         }
     }
 
     @Override
     public void onError(String utteranceId) {
         if (host != null) {
-            ((TranslationViewModel) host.viewModel).ttsState.setState(-1);
+            ((TranslationViewModel) host.viewModel).ttsState.postValue(-1);
         }
     }
 }

@@ -48,9 +48,10 @@ import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.ViewModelStoreOwner;
+import scroll.RecyclerView;
 
 import com.example.translation.activities.conversation.Conversation;
 import com.example.translation.activities.translation.Translation;
@@ -58,7 +59,7 @@ import com.example.translation.utilities.models.LanguageModel;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.gson.Gson;
 
-import billingclient.BillingClientImpl;
+import playbilling.BillingClientImpl;
 import billingclient.ProductQuery;
 
 import measurement.DownloadCallback;
@@ -98,7 +99,7 @@ import text.StringFormatter;
 import scroll.FlingTarget;
 
 import listeners.Callback;
-import listeners.LanguageListener;
+import app.callbacks.LanguageSelectionCallback;
 
 import events.EventSink;
 
@@ -113,7 +114,7 @@ import logs.Logger;
 
 import base.Platform;
 
-import runtime.ClassReference;
+import kotlin.reflect.KClass;
 import runtime.Intrinsics;
 
 import providers.ViewModelLookup;
@@ -141,7 +142,7 @@ import functions.Transformer;
 
 import app.util.AppUtils;
 
-import viewmodels.TranslationViewModel;
+import app.translation.TranslationViewModel;
 
 import app.conversation.ConversationViewModel;
 
@@ -164,7 +165,7 @@ import quirks.DeviceQuirks;
  * One object plays many roles: kind selects the role, and each method casts target to the type it
  * needs, so calling a method that does not match the target throws ClassCastException.
  */
-public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageListener, AsyncTransform, ActivityResultListener, SurfaceProvider, InstanceFactory, DownloadCallback, EventSink, SuccessListener, Task, FlingTarget, Callback {
+public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageSelectionCallback, AsyncTransform, ActivityResultListener, SurfaceProvider, InstanceFactory, DownloadCallback, EventSink, SuccessListener, Task, FlingTarget, Callback {
     public int kind;
     public Object target;
 
@@ -282,7 +283,7 @@ public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageL
         return result;
     }
 
-    public ViewModel getOrCreateViewModel(ClassReference kClass) {
+    public ViewModel getOrCreateViewModel(KClass kClass) {
         String canonicalName = Platform.getCanonicalName(kClass);
         // Local and anonymous classes have no canonical name, so no key can be built for them.
         if (canonicalName == null) {
@@ -400,7 +401,7 @@ public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageL
      */
     public void queryPurchases(BillingResponse result) {
         Intrinsics.checkNotNullParameter(result, "billingResult");
-        if (result.responseCode == 0) {
+        if (result.pos == 0) {
             BillingManager manager = (BillingManager) target;
             manager.connectionRequested = true;
             manager.queryPurchases();
@@ -817,7 +818,7 @@ public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageL
     }
 
     // Kind 18 with a view model store and factory
-    public MultiRoleHandler(ViewModelStore store, a0_2 factory) {
+    public MultiRoleHandler(ViewModelStore store, ViewModelProvider.Factory factory) {
         kind = 18;
         // A null store or factory throws before target is set; the creation extras are always
         // empty here.
@@ -866,6 +867,72 @@ public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageL
     public MultiRoleHandler(int kind, boolean dummy) {
         // target stays null with this constructor.
         this.kind = kind;
+    }
+
+    // Kind 18 from a view model store owner: the store is the owner's own.
+    public MultiRoleHandler(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        this(owner.getViewModelStore(), factory);
+    }
+
+    /** Kind 18 under its other name: the view model of that class under its default key. */
+    public ViewModel get(KClass kClass) {
+        return getOrCreateViewModel(kClass);
+    }
+
+    // The preferences role under the names the AppPreferences callers use. preferences and prefs
+    // are the SharedPreferences themselves.
+    public SharedPreferences preferences;
+    public SharedPreferences prefs;
+
+    public MultiRoleHandler(SharedPreferences sharedPreferences) {
+        this.kind = 0;
+        this.target = sharedPreferences;
+        this.preferences = sharedPreferences;
+        this.prefs = sharedPreferences;
+    }
+
+    public boolean getBoolean(String key) {
+        return getBooleanPref(key);
+    }
+
+    public int getInt(int defaultValue, String key) {
+        return getIntPref(defaultValue, key);
+    }
+
+    public int getStringPref(int defaultValue, String key) {
+        return getIntPref(defaultValue, key);
+    }
+
+    public String getString(String key, String defaultValue) {
+        return getStringPref(key, defaultValue);
+    }
+
+    public Object getObject(String key) {
+        return getLanguageModel(key);
+    }
+
+    public Object getSavedObject(String key) {
+        return getLanguageModel(key);
+    }
+
+    public MultiRoleHandler putBoolean(String key, boolean value) {
+        return putBooleanPref(key, value);
+    }
+
+    public MultiRoleHandler setBoolean(String key, boolean value) {
+        return putBooleanPref(key, value);
+    }
+
+    public MultiRoleHandler putInt(int value, String key) {
+        return putIntPref(value, key);
+    }
+
+    public MultiRoleHandler setInt(int value, String key) {
+        return putIntPref(value, key);
+    }
+
+    public MultiRoleHandler setObject(String key, LanguageModel value) {
+        return putLanguageModel(key, value);
     }
 
     // Rethrows a checked throwable without declaring it.

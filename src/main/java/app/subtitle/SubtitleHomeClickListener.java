@@ -4,7 +4,7 @@ import A6.k;
 
 import app.callbacks.ResultCallback;
 import app.handlers.LanguageSelectionHandler;
-import app.prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 import app.translation.tasks.BaseConnectionService;
 
 import android.content.Context;

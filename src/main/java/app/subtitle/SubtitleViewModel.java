@@ -3,7 +3,7 @@ package app.subtitle;
 import A6.k;
 
 import app.listeners.LanguageCatalog;
-import app.prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import android.app.Application;
 

@@ -24,14 +24,14 @@ import com.google.android.gms.internal.play_billing.m_2;
 import com.google.android.gms.internal.play_billing.v_2;
 
 import app.billing.BillingResponse;
-import events.BillingEvents;
-import androidx.room.h_2;
+import logging.BillingEvents;
+import playbilling.BillingLogger;
 import billing.BillingCallbacks;
 import ads.config.AdLog;
 
-import billingclient.BillingClientImpl;
+import playbilling.BillingClientImpl;
 import billingclient.BillingResults;
-import billingclient.ProductDetails;
+import playbilling.ProductDetails;
 import billingclient.ProductQuery;
 import billingclient.PurchaseTokenParams;
 
@@ -188,17 +188,17 @@ public final class TaskCallable implements Callable {
                     } catch (Exception e) {
                         String internalError = "An internal error occurred.";
                         m_2.f("BillingClient", "queryProductDetailsAsync got a remote exception (try to reconnect).", e);
-                        billingClient.logger.w(BillingEvents.createEvent(43, 7, BillingResults.remoteError));
+                        billingClient.eventLogger.w(BillingEvents.createEvent(43, 7, BillingResults.remoteError));
                         responseCode = 6;
                         errorMessage = internalError;
                         break;
                     }
                     if (productDetails == null) {
                         m_2.e("BillingClient", "queryProductDetailsAsync got empty product details response.");
-                        h_2 logger = billingClient.logger;
+                        BillingLogger logger = billingClient.eventLogger;
                         BillingResponse response = BillingResponse.empty();
-                        response.billingErrorCode = 4;
-                        response.errorMessage = "Item is unavailable for purchase.";
+                        response.pos = 4;
+                        response.target = "Item is unavailable for purchase.";
                         BillingResponse copiedResponse = response.copy();
                         logger.w(BillingEvents.createEvent(44, 7, copiedResponse));
                     } else if (!productDetails.containsKey("DETAILS_LIST")) {
@@ -207,20 +207,20 @@ public final class TaskCallable implements Callable {
                         String errorMsg = m_2.c("BillingClient", productDetails);
                         if (responseCode != 0) {
                             m_2.e("BillingClient", "getSkuDetails() failed for queryProductDetailsAsync. Response code: " + responseCode);
-                            h_2 logger = billingClient.logger;
+                            BillingLogger logger = billingClient.eventLogger;
                             BillingResponse prepopulatedResponse = BillingResults.defaultResult;
                             BillingResponse failedResponse = BillingResponse.empty();
-                            failedResponse.billingErrorCode = responseCode;
-                            failedResponse.errorMessage = errorMsg;
+                            failedResponse.pos = responseCode;
+                            failedResponse.target = errorMsg;
                             BillingResponse copiedFailedResponse = failedResponse.copy();
                             logger.w(BillingEvents.createEvent(23, 7, copiedFailedResponse));
                         }
                         else {
                             m_2.e("BillingClient", "getSkuDetails() returned a bundle with neither an error nor a product detail list for queryProductDetailsAsync.");
-                            h_2 logger = billingClient.logger;
+                            BillingLogger logger = billingClient.eventLogger;
                             BillingResponse unexpectedResponse = BillingResponse.empty();
-                            unexpectedResponse.billingErrorCode = 6;
-                            unexpectedResponse.errorMessage = errorMsg;
+                            unexpectedResponse.pos = 6;
+                            unexpectedResponse.target = errorMsg;
                             logger.w(BillingEvents.createEvent(45, 7, unexpectedResponse.copy()));
                             responseCode = 6;
                         }
@@ -242,10 +242,10 @@ public final class TaskCallable implements Callable {
                                 } catch (JSONException e) {
                                     errorMessage = "Error trying to decode SkuDetails.";
                                     m_2.f("BillingClient", "Got a JSON exception trying to decode ProductDetails. \n Exception: ", e);
-                                    h_2 logger = billingClient.logger;
+                                    BillingLogger logger = billingClient.eventLogger;
                                     BillingResponse decodeResponse = BillingResponse.empty();
-                                    decodeResponse.billingErrorCode = 6;
-                                    decodeResponse.errorMessage = "Error trying to decode SkuDetails.";
+                                    decodeResponse.pos = 6;
+                                    decodeResponse.target = "Error trying to decode SkuDetails.";
                                     BillingResponse copiedDecodeResponse = decodeResponse.copy();
                                     logger.w(BillingEvents.createEvent(47, 7, copiedDecodeResponse));
                                     responseCode = 6;
@@ -263,7 +263,7 @@ public final class TaskCallable implements Callable {
                             continue;
                         }
                         m_2.e("BillingClient", "queryProductDetailsAsync got null response list");
-                        billingClient.logger.w(BillingEvents.createEvent(46, 7, BillingResults.nullProductList));
+                        billingClient.eventLogger.w(BillingEvents.createEvent(46, 7, BillingResults.nullProductList));
                     }
                     // The null-bundle and null-list paths both end here, stopping all batches with
                     // code 4.
@@ -275,8 +275,8 @@ public final class TaskCallable implements Callable {
                 // parsed from earlier successful batches, or earlier in a failing batch, stay in
                 // the list even when the code is an error.
                 BillingResponse result = BillingResponse.empty();
-                result.billingErrorCode = responseCode;
-                result.errorMessage = errorMessage;
+                result.pos = responseCode;
+                result.target = errorMessage;
                 callback.onProductDetails(result.copy(), productDetailsList);
                 return null;
 
@@ -307,7 +307,7 @@ public final class TaskCallable implements Callable {
                     reply.recycle();
                 } catch(Exception e) {
                     m_2.f("BillingClient", "Error acknowledge purchase!", e);
-                    h_2 logger = acknowledgeClient.logger;
+                    BillingLogger logger = acknowledgeClient.eventLogger;
                     BillingResponse ackError = BillingResults.acknowledgeError;
                     logger.w(BillingEvents.createEvent(28, 3, ackError));
                     ackCallback.onSetupFinished(ackError);
@@ -318,8 +318,8 @@ public final class TaskCallable implements Callable {
                 int ackCode = m_2.a("BillingClient", ackResponse);
                 String ackMessage = m_2.c("BillingClient", ackResponse);
                 BillingResponse ackResult = BillingResponse.empty();
-                ackResult.billingErrorCode = ackCode;
-                ackResult.errorMessage = ackMessage;
+                ackResult.pos = ackCode;
+                ackResult.target = ackMessage;
                 BillingResponse copiedAckResult = ackResult.copy();
                 ackCallback.onSetupFinished(copiedAckResult);
                 return null;

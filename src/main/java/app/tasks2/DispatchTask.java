@@ -9,11 +9,11 @@ import apiclient.ApiKey;
 import apiclient.ApiManager;
 import apiclient.ClientHandle;
 import apiclient.ConnectionTask;
-import billing.BillingConnection;
-import billing.BillingResults;
+import playbilling.BillingClientImpl;
+import playbilling.BillingResults;
 import billing.PurchaseBroadcasts;
-import billinglog.BillingEvents;
-import billingresult.BillingOutcome;
+import logging.BillingEvents;
+import app.billing.BillingResponse;
 import binder.BinderProxy;
 import callbacks.FailureHandler;
 import calls.RemoteCall;
@@ -32,6 +32,7 @@ import foreground.ForegroundTask;
 import futures.ResultFuture;
 import installer.Initializer;
 import util.concurrent.ResultHolder;
+import util.concurrent.ReferenceHolder;
 import installer.TaskSource;
 import billing.BillingCallbacks;
 import logging.LogChannel;
@@ -120,7 +121,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import worklog.ConstraintTrackingWorker;
 
 import com.example.translation.activities.splash.Splash;
 import com.google.android.gms.internal.ads.Vb;
@@ -1007,7 +1008,7 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 8: {
-                AtomicReference reference = ((ResultHolder) payload).reference;
+                AtomicReference reference = ((ReferenceHolder) payload).reference;
                 // Fails with NullPointerException before any callback is added if the holder has
                 // no reference.
                 Objects.requireNonNull(reference);
@@ -1026,25 +1027,25 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 10: {
-                androidx.room.h_2 mon_always = ((BillingConnection) payload).eventLogger;
-                BillingOutcome timeout = BillingResults.SERVICE_TIMEOUT;
+                playbilling.BillingLogger mon_always = ((BillingClientImpl) payload).eventLogger;
+                BillingResponse timeout = BillingResults.SERVICE_TIMEOUT;
                 mon_always.w(BillingEvents.create(24, 7, timeout));
                 ArrayList items = new ArrayList<>();
-                ((BillingCallbacks) target).onQueried(timeout, items);
+                ((BillingCallbacks) target).onProductDetails(timeout, items);
                 break;
             }
             case 11: {
-                ((BillingConnection) payload).eventLogger.w(BillingEvents.create(24, 9, BillingResults.SERVICE_TIMEOUT));
+                ((BillingClientImpl) payload).eventLogger.w(BillingEvents.create(24, 9, BillingResults.SERVICE_TIMEOUT));
                 K0_2 deeez = M0_2.Y;
                 com.google.android.gms.internal.play_billing.b_2 caloaAlpes =
                         com.google.android.gms.internal.play_billing.b_2.e0;
                 BillingCallbacks pmh = (BillingCallbacks) target;
-                pmh.onFailed(caloaAlpes);
+                pmh.checkSubscriptionStatus(caloaAlpes);
                 break;
             }
             case 12: {
-                BillingConnection billingClient = (BillingConnection) this.payload;
-                BillingOutcome outcome = (BillingOutcome) this.target;
+                BillingClientImpl billingClient = (BillingClientImpl) this.payload;
+                BillingResponse outcome = (BillingResponse) this.target;
                 // A missing listener only logs, and the outcome is dropped. Purchases are passed
                 // as null.
                 if (((PurchaseBroadcasts) billingClient.broadcasts.owner).listener != null) {

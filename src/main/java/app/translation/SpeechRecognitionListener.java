@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.lifecycle.D_2;
 
 import application.App;
-import callbacks.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.conversation.ConversationViewModel;
 import app.dictionary.DictionaryViewModel;
 import handlers.ResultHandler;

@@ -14,10 +14,10 @@ import com.example.translation.activities.translation.Translation;
 import com.example.translation.db.TranslationEntity;
 import com.example.translation.utilities.models.LanguageModel;
 
-import callbacks.ResultCallback;
+import app.callbacks.ResultCallback;
 import functions.ViewModelFunction;
 import app.listeners.LanguageCatalog;
-import preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 import app.language.TranslateTask;
 
 import java.text.SimpleDateFormat;
@@ -350,9 +350,9 @@ public final class TranslationCallback implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("translationViewModel");
                 throw null;
               }
-              String targetCode = translationViewModel4.getTargetLanguageCode();
+              String targetCode = translationViewModel4.getTargetLocale();
               Intrinsics.checkNotNull(targetCode);
-              translationViewModel4.speak(str2, targetCode);
+              translationViewModel4.toggleSpeech(str2, targetCode);
             }
             Date time = Calendar.getInstance().getTime();
             // The timestamp uses the device's default locale and time zone and is stored as text

@@ -1,13 +1,13 @@
 package app.translation;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.animation.MenuItemClickListener;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.language.TranslateTask;
 import app.network.MultiRoleHandler;
 import app.network.ResourceCache;
 import app.permission.PermissionDsl;
-import app.preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 import app.util.AppUtils;
 
 import android.content.ClipData;
@@ -281,7 +281,7 @@ public final class TranslationClickListener implements View.OnClickListener {
             case 13:
                 int NO_FLAG14 = Translation.NO_FLAG;
                 PermissionDsl builder = new PermissionDsl();
-                builder.callback = new PermissionListener(this.translation, 0);
+                builder.callback = new SpeechAction(this.translation, 0);
                 builder.rationale = "This permission is necessary for speak to text";
                 // callback, rationale and permissions are all set before request() runs.
                 builder.permissions = new String[]{"android.permission.RECORD_AUDIO"};

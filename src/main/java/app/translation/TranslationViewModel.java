@@ -7,7 +7,7 @@ import J6.x_2;
 
 import app.listeners.LanguageCatalog;
 
-import app.prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import app.util.AppUtils;
 
@@ -16,7 +16,7 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.D_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -33,38 +33,38 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TranslationViewModel extends ViewModel {
     public final Context context;
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData favorites;
-    public final MutableLiveData history;
-    public final MutableLiveData inputText;
-    public final MutableLiveData isListening;
-    public final MutableLiveData progress;
-    public final MutableLiveData selectedEntity;
-    public final MutableLiveData sourceLanguage;
-    public final MutableLiveData sourceText;
-    public final MutableLiveData targetLanguage;
-    public final MutableLiveData translatedText;
+    public final D_2 errorMessage;
+    public final D_2 favorites;
+    public final D_2 history;
+    public final D_2 inputText;
+    public final D_2 isListening;
+    public final D_2 progress;
+    public final D_2 selectedEntity;
+    public final D_2 sourceLanguage;
+    public final D_2 sourceText;
+    public final D_2 targetLanguage;
+    public final D_2 translatedText;
     public final LiveData allTranslations;
     public final TranslationRepository repository;
-    public final MutableLiveData ttsState;
+    public final D_2 ttsState;
 
     public TranslationViewModel(SerializableTranslation serializableTranslation, Context context) {
         this.context = context;
-        this.sourceLanguage = new MutableLiveData();
-        this.targetLanguage = new MutableLiveData();
-        this.translatedText = new MutableLiveData();
-        this.inputText = new MutableLiveData();
-        this.sourceText = new MutableLiveData();
-        this.favorites = new MutableLiveData();
-        this.history = new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
-        this.isListening = new MutableLiveData();
-        this.selectedEntity = new MutableLiveData();
-        this.progress = new MutableLiveData();
-        this.ttsState = new MutableLiveData();
+        this.sourceLanguage = new D_2();
+        this.targetLanguage = new D_2();
+        this.translatedText = new D_2();
+        this.inputText = new D_2();
+        this.sourceText = new D_2();
+        this.favorites = new D_2();
+        this.history = new D_2();
+        this.errorMessage = new D_2();
+        this.isListening = new D_2();
+        this.selectedEntity = new D_2();
+        this.progress = new D_2();
+        this.ttsState = new D_2();
         // The entity may be null. In that case selectedEntity holds null and translatedText starts
         // as "".
-        TranslationEntity entity = serializableTranslation.entity;
+        TranslationEntity entity = serializableTranslation.translation;
         Log.d("_txt_", String.valueOf(entity));
         // 0 is the value toggleSpeech sets when speech stops, so the screen starts in that state.
         this.ttsState.k(Integer.valueOf(0));

@@ -13,7 +13,7 @@ import y2.a_2;
  * This suspend lambda is launched from TranslationViewModel's constructor. create makes a fresh
  * instance bound to the same view model for every continuation.
  */
-public final class ViewModelLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
 
     public ViewModelLoadCoroutine(TranslationViewModel translationViewModel, Continuation continuation) {

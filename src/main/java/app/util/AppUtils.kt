@@ -2,9 +2,9 @@ package app.util
 
 import kotlin.jvm.internal.Ref.BooleanRef
 
-import A0.SpeechController
+import app.speech.SpeechController
 
-import A2.DismissClickListener
+import app.subscription.ui.DismissClickListener
 
 import B.ReviewFlowCompleteListener
 
@@ -12,16 +12,16 @@ import E.DictionarySearchHandler
 import E.DictionarySearchHandlerGroup
 import E.LoadCallback
 
-import E2.TranslationViewModel
+import app.translation.TranslationViewModel
 
-import F.AppPreferences
+import com.example.translation.utilities.AppPreferences
 
 import G.TranslationLifecycle
 
-import I2.SpeechFileCallback
+import app.callbacks.ShareProgressCallback as SpeechFileCallback
 
-import L2.SpeakOnInitListener
-import L2.SynthesizeToFileListener
+import app.listeners.SpeakOnInitListener
+import app.listeners.SynthesizeToFileListener
 
 import O0.r_2
 import O0.s_2
@@ -107,11 +107,15 @@ abstract class AppUtils : S_2 {
     companion object {
         @Volatile
         var activeTranslationLifecycle: TranslationLifecycle? = null
+        @JvmField
         var textToSpeech: TextToSpeech? = null
+        @JvmField
         var historyList: ArrayList<Any>? = null
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var appInstance: TranslationApplication? = null
 
+        @JvmStatic
         fun shareText(mText: String) {
             if (mText == "" || TextUtils.isEmpty(mText)) {
                 showToast("No text to share")
@@ -129,6 +133,7 @@ abstract class AppUtils : S_2 {
             }
         }
 
+        @JvmStatic
         fun showRatingDialog(activity: Activity?) {
             // activity must be non-null; the !! throws otherwise.
             val dialog = Dialog(activity!!, R.style.TransparentCornerDialog)
@@ -136,13 +141,13 @@ abstract class AppUtils : S_2 {
             dialog.setContentView(R.layout.layout_rate_us)
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setCanceledOnTouchOutside(false)
-            val simpleRatingBar = dialog.findViewById<SimpleRatingBar>(R.id.ratingBar)
+            val simpleRatingBar = dialog.findViewById<SimpleRatingBar>(R.id.ratingBar)!!
             // A spacing of 24dp is converted to pixels, which gives 48px at a density of 2.0.
             simpleRatingBar.starsSeparation = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 24f, simpleRatingBar.resources.displayMetrics
             )
-            val twitterShareTxt = dialog.findViewById<TextView>(R.id.twitterShareTxt)
-            val yesTxt = dialog.findViewById<TextView>(R.id.yesTxt)
+            val twitterShareTxt = dialog.findViewById<TextView>(R.id.twitterShareTxt)!!
+            val yesTxt = dialog.findViewById<TextView>(R.id.yesTxt)!!
             yesTxt.setOnClickListener(DismissClickListener(dialog, 6))
             twitterShareTxt.setOnClickListener(DismissClickListener(dialog, 7))
             val savePressed = BooleanRef()
@@ -156,6 +161,7 @@ abstract class AppUtils : S_2 {
             Toast.makeText(appInstance, s, Toast.LENGTH_SHORT).show()
         }
 
+        @JvmStatic
         fun speakText(text: String, language: String?, speechController: SpeechController?) {
             if (textToSpeech != null) {
                 // Only one engine is kept in textToSpeech. Starting here shuts down any earlier
@@ -166,7 +172,7 @@ abstract class AppUtils : S_2 {
             if (text == "" || TextUtils.isEmpty(text)) {
                 showToast("Text field is empty")
                 if (speechController != null) {
-                    (speechController.viewModel as TranslationViewModel).ttsState.i(-1)
+                    (speechController.viewModel as TranslationViewModel).ttsState.postValue(-1)
                 }
             } else {
                 // Speaking happens in SpeakOnInitListener once the engine has initialised, not in
@@ -659,6 +665,7 @@ abstract class AppUtils : S_2 {
             }
         }
 
+        @JvmStatic
         fun copyToClipboard(text: String) {
             if (text == "" || TextUtils.isEmpty(text)) {
                 showToast("No text to copy")
@@ -719,14 +726,14 @@ abstract class AppUtils : S_2 {
             return if (fontRequest != null) s_2(r_2(context, fontRequest)) else null
         }
 
-        fun createContinuation(receiver: r6.d_2<Any?>, completion: r6.d_2<Any?>, block: z6.p_2<Any?, Any?, Any?>): r6.d_2<Any?> {
+        fun createContinuation(receiver: kotlin.coroutines.Continuation<Any?>, completion: kotlin.coroutines.Continuation<Any?>, block: z6.p_2<Any?, Any?, Any?>): kotlin.coroutines.Continuation<Any?> {
             // A t6.a_2 block builds its own continuation. Otherwise the choice depends on whether
             // the completion's context is r6.j.X.
             return if (block is t6.a_2) {
                 block.create(receiver, completion)
             } else {
                 val context = completion.context
-                if (context === r6.j.X) {
+                if (context === kotlin.coroutines.EmptyCoroutineContext) {
                     s6.b_2(completion, receiver, block)
                 } else s6.c_2(completion, context, block, receiver)
             }
@@ -747,7 +754,8 @@ abstract class AppUtils : S_2 {
         }
 
         @Throws(ExecutionException::class)
-        fun getUninterruptibly(future: W4.b_2) {
+        @JvmStatic
+        fun getUninterruptibly(future: com.google.common.util.concurrent.ListenableFuture<*>) {
             // This is a precondition: the future must already be done, otherwise
             // IllegalStateException is thrown.
             if (!future.isDone) throw IllegalStateException(
@@ -807,7 +815,7 @@ abstract class AppUtils : S_2 {
         }
 
         fun getColorAttr(context: Context, attribute: Int, fallbackColor: Int): Int {
-            val typedValue: TypedValue? = a.a_2.H(context, attribute)
+            val typedValue: TypedValue? = com.google.android.material.resources.MaterialAttributes.resolve(context, attribute)
             // Only TYPE_INT_DEC values are used. Any other type, including the color types,
             // returns fallbackColor.
             return if (typedValue != null && typedValue.type == TypedValue.TYPE_INT_DEC) {
@@ -854,9 +862,9 @@ abstract class AppUtils : S_2 {
                 // "path(" is 5 characters. Parse errors are rethrown with the path text attached.
                 val pathString = stringValue.substring(5, stringValue.length - 1)
                 val path = Path()
-                val nodes = f7.b_2.m(pathString)
+                val nodes = androidx.core.graphics.PathParser.createNodesFromPathData(pathString)
                 try {
-                    r0.e_2.b(nodes, path)
+                    androidx.core.graphics.PathParser.PathDataNode.nodesToPath(nodes, path)
                 } catch (e: RuntimeException) {
                     throw RuntimeException("Error in parsing $pathString", e)
                 }
@@ -883,6 +891,7 @@ abstract class AppUtils : S_2 {
             return stringValue.startsWith("$func(") && stringValue.endsWith(")")
         }
 
+        @JvmStatic
         fun speakToAudioFile(activity: Activity, language: String?, text: String, callback: SpeechFileCallback?) {
             var file = activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC)
             file = File(file, "/speaks/")
@@ -910,6 +919,7 @@ abstract class AppUtils : S_2 {
         }
 
         @Suppress("SameParameterValue")
+        @JvmStatic
         fun sendEmail(context: Context, recipients: Array<String?>, subject: String?) {
             val intent = Intent(Intent.ACTION_SENDTO)
             val data = Uri.parse("mailto:")
@@ -932,6 +942,7 @@ abstract class AppUtils : S_2 {
             }
         }
 
+        @JvmStatic
         fun recordRecentLanguage(model: LanguageModel) {
             // "recent_lang" counts filled slots, from 0 to 3. Until it reaches 3, new languages
             // fill the next free slot, so slot one holds the oldest one, not the newest.
@@ -1020,7 +1031,7 @@ abstract class AppUtils : S_2 {
             return language
         }
 
-        fun interceptedContinuation(continuation: r6.d_2<Any?>): r6.d_2<Any?> {
+        fun interceptedContinuation(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
             val impl = continuation as? t6.c_2
             if (impl != null) {
                 val intercepted = impl.intercepted()
@@ -1064,6 +1075,7 @@ abstract class AppUtils : S_2 {
             return D_2(builder.a, builder.b, builder.c, builder.d, builder.e, builder.f, builder.g, builder.h, builder.i)
         }
 
+        @JvmStatic
         fun requestAppReview(activity: Activity) {
             // "rating_done" is set before the flow runs, so it stays set even if the review fails.
             AppPreferences.getInstance().setBoolean("rating_done", true)

@@ -1,6 +1,6 @@
 package app.events.listen;
 
-import models.TranslationViewModel;
+import app.translation.TranslationViewModel;
 
 /**
  * Receives a TranslationViewModel once a result is available.

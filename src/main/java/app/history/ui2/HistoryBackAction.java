@@ -2,7 +2,7 @@ package app.history.ui2;
 
 import runtime.Intrinsics;
 
-import common.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import fragment.BaseFragment;
 

@@ -1,6 +1,6 @@
 package app.network.gson;
 
-import androidx.room.h_2;
+import androidx.room.TaggedDispatcher;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -30,6 +30,6 @@ public final class GsonConverterFactory extends Converter.Factory {
     @Override
     public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         // Responses are read with the same Gson instance and adapter lookup used for requests.
-        return new h_2(10, this.gson, this.gson.getAdapter(TypeToken.get(type)), false);
+        return new TaggedDispatcher(10, this.gson, this.gson.getAdapter(TypeToken.get(type)), false);
     }
 }

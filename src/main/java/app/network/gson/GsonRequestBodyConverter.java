@@ -2,15 +2,15 @@ package app.network.gson;
 
 import stream.BufferOutputStream;
 
-import http.MediaType;
-import http.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
-import buffer.Buffer;
-import buffer.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -47,7 +47,7 @@ public final class GsonRequestBodyConverter implements Converter {
         // Close also throws if the written JSON document is incomplete.
         newJsonWriter.close();
         // This takes every written byte and leaves the buffer empty.
-        ByteString byteString = buffer.readByteString(buffer.size);
+        ByteString byteString = buffer.readByteString(buffer.size());
         return RequestBody.create(MEDIA_TYPE, byteString);
     }
 }

@@ -1,7 +1,7 @@
 package app.phrases.ui;
 
 import app.dictionary.MultiCallbackHolder;
-import app.prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 import app.util.AppUtils;
 
 import A6.k;

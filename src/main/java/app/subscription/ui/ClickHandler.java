@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A purchase starts only when the billing manager exists, connectionRequested is
                 // set, and yearlyDetails has loaded. Otherwise the click does nothing.
                 if (billingManager != null && billingManager.connectionRequested) {
-                    e2.g productDetails = billingManager.yearlyDetails;
+                    playbilling.ProductDetails productDetails = billingManager.yearlyDetails;
                     if (productDetails != null) {
                         billingManager.launchBillingFlow(subscriptionScreen, productDetails);
                         return;

@@ -31,7 +31,7 @@ import T0.z_2;
 
 import c1.l_2;
 
-import loading.DialogVisibility;
+import app.callbacks.ShareProgressCallback;
 
 import app.support.helpers.u0;
 
@@ -49,7 +49,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.example.translation.activities.subscription.SubScreenActivity;
 import com.example.translation.activities.subscription.SubscriptionScreen;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import H3.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.ByteArrayInputStream;
@@ -176,7 +176,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 11:
-                DialogVisibility loadingDialogVisibility = (DialogVisibility) this.target;
+                ShareProgressCallback loadingDialogVisibility = (ShareProgressCallback) this.target;
                 Intrinsics.e(loadingDialogVisibility, "$loadingDialogVisibility");
                 loadingDialogVisibility.refresh();
                 return;
@@ -281,7 +281,7 @@ public final class DispatchRunnable implements Runnable {
                 dropdownDelegate.m = popupShowing;
                 return;
             case 24:
-                ((TextInputLayout) this.target).g0.requestLayout();
+                ((TextInputLayout) this.target).requestLayout();
                 return;
             case 25:
                 r_2 fontLoader = (r_2) this.target;

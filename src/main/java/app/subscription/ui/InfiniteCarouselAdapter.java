@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import carousel.CarouselItem;
+import features.FeatureItem;
 
 import com.example.translation.R;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -36,13 +36,13 @@ public final class InfiniteCarouselAdapter extends ItemAdapter {
         List list = this.items;
         // The modulo maps any position back into the list. For example, position 7 with 3 items
         // shows item 1. An empty list throws ArithmeticException here.
-        CarouselItem item = (CarouselItem) list.get(position % list.size());
+        FeatureItem item = (FeatureItem) list.get(position % list.size());
         imageCardViewHolder.icon.setImageResource(item.iconRes);
         imageCardViewHolder.title.setText(item.label);
         View view = imageCardViewHolder.container;
         // The tint is set on every bind, so a recycled holder never keeps the colour of its
         // previous item.
-        view.setBackgroundTintList(ContextColors.getColorStateList(view.getContext(), item.tintRes));
+        view.setBackgroundTintList(ContextCompat.getColorStateList(view.getContext(), item.tintRes));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.subscription.ui;
 
 import A6.Intrinsics;
 
-import prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import app.ui.binding.ChatTranslatorBinding;
 import app.ui.binding.ImageTextBinding;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import o6.m_2;
 
-import o6.Pair;
+import kotlin.Pair;
 
 import p6.j;
 import p6.u_2;
@@ -55,7 +55,7 @@ public final class ResultCallable implements a_2 {
 
     @Override
     public final Object b() {
-        final m_2 unit = m_2.a;
+        final Object unit = m_2.a;
         switch (this.kind) {
             case 0:
                 int i = SubscriptionScreen.DEFAULT_INT;
@@ -166,8 +166,8 @@ public final class ResultCallable implements a_2 {
                 // No upper bound is checked here. nextItem is always the current page plus one;
                 // for example, page 1 gives 2.
                 int nextItem = viewPager2.getCurrentItem() + 1;
-                Object pendingItem = viewPager2.q0.X;
-                viewPager2.b(nextItem);
+                boolean pendingItem = viewPager2.isFakeDragging();
+                viewPager2.setCurrentItem(nextItem, true);
                 return unit;
             default:
                 IntroPageThree introPageThree = (IntroPageThree) this.target;

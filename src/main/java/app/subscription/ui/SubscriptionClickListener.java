@@ -24,7 +24,7 @@ import com.example.translation.activities.translation.Translation;
 
 import app.ui.binding.SingleImageBinding;
 
-import products.ProductDetails;
+import playbilling.ProductDetails;
 
 import runtime.Intrinsics;
 

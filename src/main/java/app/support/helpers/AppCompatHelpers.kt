@@ -203,12 +203,12 @@ abstract class AppCompatHelpers : E.z0_2 {
         }
 
         @JvmStatic
-        fun dropFtsSyncTriggers(db: p1.a_2) {
+        fun dropFtsSyncTriggers(db: androidx.sqlite.db.SupportSQLiteDatabase) {
             // All names are read and the cursor closed before any DROP runs. Only triggers with
             // the room_fts_content_sync_ prefix are removed, and IF EXISTS lets a missing name
             // pass.
             val triggerNames = q6.c_2(10)
-            db.a0("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
+            db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
                 while (cursor.moveToNext()) {
                     triggerNames.add(cursor.getString(0))
                 }
@@ -217,31 +217,31 @@ abstract class AppCompatHelpers : E.z0_2 {
             while (iterator.hasNext()) {
                 val saved = iterator.next() as String
                 if (saved.startsWith("room_fts_content_sync_")) {
-                    db.p("DROP TRIGGER IF EXISTS $saved")
+                    db.execSQL("DROP TRIGGER IF EXISTS $saved")
                 }
             }
         }
 
         @JvmStatic
-        fun queryCursor(db: androidx.room.q_2, sqLiteQuery: p1.e_2): Cursor {
+        fun queryCursor(db: androidx.room.RoomDatabase, sqLiteQuery: androidx.sqlite.db.SupportSQLiteQuery): Cursor {
             return db.query(sqLiteQuery, null)
         }
 
 // ── Strategy factory ──
 
         @JvmStatic
-        fun createStrategyForType(type: Int): f7.b_2 = when (type) {
-            0 -> K4.i_2()
-            1 -> K4.d_2()
-            else -> K4.i_2()
+        fun createStrategyForType(type: Int): com.google.android.material.shape.CornerTreatment = when (type) {
+            0 -> com.google.android.material.shape.RoundedCornerTreatment()
+            1 -> com.google.android.material.shape.CutCornerTreatment()
+            else -> com.google.android.material.shape.RoundedCornerTreatment()
         }
 
         @JvmStatic
-        fun toJavaClass(kClass: F6.b_2): Class<*> =
+        fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> =
             (kClass as A6.d_2).a() as Class<*>
 
         @JvmStatic
-        fun toWrapperClass(kClass: F6.b_2): Class<*> {
+        fun toWrapperClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
             var clazz: Class<*> = (kClass as A6.d_2).a()
             // Non-primitive classes are returned unchanged. Primitives map to their boxed type,
             // such as int to Integer and void to Void.
@@ -261,7 +261,7 @@ abstract class AppCompatHelpers : E.z0_2 {
         }
 
         @JvmStatic
-        fun createDispatcher(coroutineMode: o6.e_2, initializer: z6.a_2): o6.d_2 {
+        fun createDispatcher(coroutineMode: o6.e_2, initializer: z6.a_2): o6.d_2<*> {
             // This depends on o6.e_2 ordinal order, so reordering that enum changes which
             // dispatcher is built. Ordinals above 2 throw.
             return when (coroutineMode.ordinal) {
@@ -291,7 +291,7 @@ abstract class AppCompatHelpers : E.z0_2 {
             if (adAttemptIndex >= adKeys.size) {
                 Log.d("MonetizationManager", "All ad attempts failed")
                 adContainer.visibility = View.GONE
-                shimmerLayout.b()
+                shimmerLayout.stopShimmer()
                 shimmerLayout.visibility = View.GONE
                 return
             }
@@ -387,7 +387,7 @@ abstract class AppCompatHelpers : E.z0_2 {
                     // The adjusted weight is bounded to 1..1000, the range Typeface.create
                     // accepts. For example, 400 + 300 gives 700.
                     val newWeight =
-                        R.e_2.e(
+                        androidx.core.math.MathUtils.clamp(
                             typeface.weight + configuration.fontWeightAdjustment, 1, 1000
                         )
                     return Typeface.create(typeface, newWeight, typeface.isItalic)
@@ -405,8 +405,8 @@ abstract class AppCompatHelpers : E.z0_2 {
                 // This sums offsets over View ancestors only and stops at the first non-View
                 // parent.
                 while (currentParent is View) {
-                    parentOffset += z0.C_2.e(currentParent)
-                    currentParent = currentParent.parent
+                    parentOffset += androidx.core.view.ViewCompat.getElevation(currentParent)
+                    currentParent = (currentParent as View).parent
                 }
                 // q() runs only when the offset actually changed.
                 if (renderState.X.l != parentOffset) {

@@ -3,7 +3,6 @@ package app.topics.api
 import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
-import androidx.camera.extensions.internal.sessionprocessor.a_2
 import app.outcome.TopicsCallback
 import app.source.TopicsExecutor
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -14,7 +13,7 @@ abstract class TopicsClient(val topicsManager: TopicsManager) {
      * Open so a subclass can supply its own platform GetTopicsRequest.
      */
     open fun buildRequest(request: TopicsRequest): GetTopicsRequest {
-        return a_2.f(a_2.e())
+        return GetTopicsRequest.Builder()
             .build()
     }
 

@@ -97,7 +97,7 @@ public final class DrawerNavigationBindingImpl extends DrawerNavigationBinding {
             dirtyFlags = 2L;
         }
         // Also marks the included binding as dirty
-        AppBarMainBindingImpl appBarImpl = (AppBarMainBindingImpl) this.appBar;
+        LottieScreenBindingImpl appBarImpl = (LottieScreenBindingImpl) this.appBar;
         synchronized (appBarImpl) {
             // Sets the child's flag directly, bypassing any invalidateAll on the child.
             appBarImpl.dirtyFlags = 1L;

@@ -12,7 +12,7 @@ import bindingcore.BindingInflater;
  * Holds the views of a layout with a Lottie animation. Every reference is final and is set once in
  * the constructor.
  */
-public abstract class LottieScreenBinding extends BindingInflater {
+public abstract class LottieScreenBinding extends AppBarMainBinding {
 
     public final LottieAnimationView animationView;
 
@@ -43,7 +43,7 @@ public abstract class LottieScreenBinding extends BindingInflater {
      * exactly the same order, so reordering one side silently swaps views.
      */
     public LottieScreenBinding(BindingComponent owner, View view, View textView, View topDivider, TextView titleText, TextView subtitleText, TextView counterText, TextView hintText, TextView errorText, LottieAnimationView animationView, TextView actionText, TextView footerText, TextView captionText, TextView labelText) {
-        super(owner, view, 0);
+        super(owner, view, 0, errorText, hintText, counterText, footerText, captionText, subtitleText, actionText, labelText, titleText, topDivider);
         this.topDivider = textView;
         this.bottomDivider = topDivider;
         this.titleText = titleText;

@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import app.ads2.EmptyAction;
 import app.ads2.NativeAdManager;
@@ -23,6 +23,8 @@ import com.example.translation.activities.term_service.TermAndServicesActivity;
 import com.example.translation.activities.translation.Translation;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.chip.Chip;
+
+import chips.ChipInternals;
 
 import java.util.LinkedHashMap;
 
@@ -133,7 +135,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 Chip chip = (Chip) this.target;
                 // Forwards the same button and state to chip.l0 when it is set. Otherwise the
                 // event is dropped.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.l0;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ChipInternals.l0(chip);
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
                 }

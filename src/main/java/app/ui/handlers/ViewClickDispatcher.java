@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import billing.BillingManager;
 
@@ -19,7 +19,7 @@ import input.ContentView;
 import input.InputField;
 import input.PasswordField;
 
-import fragments.ActivityHolder;
+import androidx.fragment.app.FragmentActivity;
 
 import app.translation.support.MultiRoleAdapter;
 
@@ -43,7 +43,7 @@ import intro.IntroPageThree;
 import intro.IntroPageTwo;
 import intro.TermsIntroFragment;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -276,8 +276,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (context != null) {
                     context.startActivity(new Intent(fragment.getContext(), TermAndServicesActivity.class));
                 }
-                ActivityHolder holder = fragment.activityHolder;
-                Activity activity = holder != null ? holder.activity : null;
+                FragmentActivity holder = fragment.getActivity();
+                Activity activity = holder != null ? holder : null;
                 if (activity != null) {
                     activity.finish();
                 }
@@ -292,7 +292,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             default: {
                 // Any kind not listed above lands here, so its target must be a Quotes_Activity.
                 Quotes_Activity activity = (Quotes_Activity) target;
-                Quotes_Activity.invokeSuperOnBackPressed(activity);
+                Quotes_Activity.callSuperOnBackPressed(activity);
                 break;
             }
         }

@@ -19,7 +19,7 @@ import app.ui.binding.LanguageSelectBindingImpl;
 import app.ui.binding.LanguageSelectionBindingImpl;
 import app.ui.binding.LottieBindingImpl;
 import app.ui.binding.LottieScreenBindingImpl;
-import binding.MainContentBinding;
+import app.ui.binding.AppBarMainBinding;
 import app.ui.binding.RecyclerScreenBindingImpl;
 import app.ui.binding.ShimmerBindingImpl;
 import app.ui.binding.ShimmerBindingImpl2;
@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends a_2 {
     // keys are R.layout values fixed at build time; the static block runs once when the class
     // loads, before b or c can read the table
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_camera_tranlator, LAYOUT_ACTIVITYCAMERATRANLATOR0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_chat_translator, LAYOUT_ACTIVITYCHATTRANSLATOR0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.settings, LAYOUT_ACTIVITYCHATTRANSLATOR0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_conversation, LAYOUT_ACTIVITYCONVERSATION0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_dictionary, LAYOUT_ACTIVITYDICTIONARY0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_favorites, LAYOUT_ACTIVITYFAVORITES0);
@@ -165,17 +165,17 @@ public class DataBinderMapperImpl extends a_2 {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_phrase_list, LAYOUT_ACTIVITYPHRASELIST0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_phrases, LAYOUT_ACTIVITYPHRASES0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_quotes_, LAYOUT_ACTIVITYQUOTES0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_quotes_list, LAYOUT_ACTIVITYQUOTESLIST0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_sub_screen, LAYOUT_ACTIVITYSUBSCREEN0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.phrase_list, LAYOUT_ACTIVITYPHRASELIST0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.language_select, LAYOUT_ACTIVITYPHRASES0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.button_recycler, LAYOUT_ACTIVITYQUOTES0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.text_button, LAYOUT_ACTIVITYQUOTESLIST0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.shimmer, LAYOUT_ACTIVITYSPLASH0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.language_selection, LAYOUT_ACTIVITYSUBSCREEN0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_subscription_screen, LAYOUT_ACTIVITYSUBSCREENDDDDD0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_subtitle_home, LAYOUT_ACTIVITYSUBTITLEHOME0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.language_pair, LAYOUT_ACTIVITYSUBTITLEHOME0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_term_and_services, LAYOUT_ACTIVITYTERMANDSERVICES0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_test_camera, LAYOUT_ACTIVITYTESTCAMERA0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.activity_translation, LAYOUT_ACTIVITYTRANSLATION0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.test_camera, LAYOUT_ACTIVITYTESTCAMERA0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.translator, LAYOUT_ACTIVITYTRANSLATION0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.drawer_layout, LAYOUT_DRAWERLAYOUT0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.fragment_camera, LAYOUT_FRAGMENTCAMERA0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.fragment_conversation__history, LAYOUT_FRAGMENTCONVERSATIONHISTORY0);
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends a_2 {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.fragment_on_board_default, LAYOUT_FRAGMENTONBOARDDEFAULT0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.fragment_onboard1, LAYOUT_FRAGMENTONBOARD10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.fragment_translation__history, LAYOUT_FRAGMENTTRANSLATIONHISTORY0);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.sub_dialog, LAYOUT_SUBDIALOG0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.translation.R.layout.single_image, LAYOUT_SUBDIALOG0);
   }
 
   @Override
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends a_2 {
           if ("layout/activity_favorites_0".equals(tag)) {
             // the count, 11, is one more than the highest index read below, 10; slot 0 is the
             // root, and a new id in the layout means raising both together
-            Object[] bindings = e_2.E(view, 11, null, HistoryItemBinding.viewsWithIds);
+            Object[] bindings = e_2.E(view, 11, null, HistoryItemBinding.viewIdIndex);
             // each cast also checks the type of the inflated view, used or not
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[2];
             AppCompatImageView imageView9 = (AppCompatImageView) bindings[9];
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends a_2 {
             HistoryItemBinding binding = new HistoryItemBinding(null, view, imageView9, textView10, linearLayout8,
                 linearLayout5, imageView6, textView7);
             // -1L sets all 64 bits, so every flag is set before the first H call
-            binding.dirtyFlags = -1L;
+            binding.pendingFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             // in each case that calls G, it comes after all of that case's setTag(null) calls; the
             // four cases that store the binding on the root with a keyed setTag do not call G at
@@ -286,7 +286,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ACTIVITYFULLSCREEN0: {
           if ("layout/activity_full_screen_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 4, null, ImageButtonsBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 4, null, ImageButtonsBindingImpl.sViewsWithIds);
             ImageButton imageButton2 = (ImageButton) bindings[2];
             ImageButton imageButton3 = (ImageButton) bindings[3];
             TextView textView = (TextView) bindings[1];
@@ -295,7 +295,7 @@ public class DataBinderMapperImpl extends a_2 {
             binding.dirtyFlags = -1L;
             // boundView's tag is cleared here as well as the root's, and before it; each case
             // clears exactly the views its binding holds, in its own order
-            binding.boundView.setTag(null);
+            textView.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.G(view);
             binding.H();
@@ -307,7 +307,7 @@ public class DataBinderMapperImpl extends a_2 {
           if ("layout/activity_history_0".equals(tag)) {
             // 14 slots for indices 0 to 13; the count and the highest index change together when
             // the layout gains or loses an id
-            Object[] bindings = e_2.E(view, 14, null, DualRowBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 14, null, DualRowBindingImpl.sViewsWithIds);
             ImageButton imageButton2 = (ImageButton) bindings[2];
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[5];
             LinearLayout linearLayout11 = (LinearLayout) bindings[11];
@@ -333,7 +333,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ACTIVITYLANGUAGE0: {
           if ("layout/activity_language_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 7, null, ShimmerListBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 7, null, ShimmerListBindingImpl.sViewsWithIds);
             FrameLayout frameLayout = (FrameLayout) bindings[6];
             TextView textView = (TextView) bindings[4];
             RecyclerView recyclerView = (RecyclerView) bindings[5];
@@ -342,10 +342,10 @@ public class DataBinderMapperImpl extends a_2 {
             ConstraintLayout constraintLayout = (ConstraintLayout) bindings[3];
             ShimmerListBindingImpl binding = new ShimmerListBindingImpl(null, view, frameLayout, textView,
                 recyclerView, shimmerLayout2, shimmerLayout1);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.firstBoundView.setTag(null);
-            binding.secondBoundView.setTag(null);
+            shimmerLayout1.setTag(null);
+            shimmerLayout2.setTag(null);
             binding.G(view);
             binding.H();
             return binding;
@@ -356,8 +356,8 @@ public class DataBinderMapperImpl extends a_2 {
           if ("layout/activity_main_0".equals(tag)) {
             // activity_main is the only layout that passes an includes table here; the count 20
             // covers indices 0 to 19
-            Object[] bindings = e_2.E(view, 20, DrawerNavigationBindingImpl.includes,
-                DrawerNavigationBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 20, DrawerNavigationBindingImpl.includedLayouts,
+                DrawerNavigationBindingImpl.sViewsWithIds);
             RelativeLayout relativeLayout8 = (RelativeLayout) bindings[8];
             Guideline guideline = (Guideline) bindings[19];
             RelativeLayout relativeLayout11 = (RelativeLayout) bindings[11];
@@ -371,7 +371,7 @@ public class DataBinderMapperImpl extends a_2 {
             ImageButton imageButton = (ImageButton) bindings[4];
             // slot 2 is cast to a binding type rather than a widget and goes to the constructor
             // like the views around it
-            MainContentBinding mainContent = (MainContentBinding) bindings[2];
+            AppBarMainBinding mainContent = (AppBarMainBinding) bindings[2];
             NavigationView navigationView = (NavigationView) bindings[1];
             RelativeLayout relativeLayout16 = (RelativeLayout) bindings[16];
             LottieAnimationView animationView = (LottieAnimationView) bindings[5];
@@ -385,15 +385,15 @@ public class DataBinderMapperImpl extends a_2 {
                 relativeLayout17, imageButton, mainContent, navigationView, relativeLayout16, animationView,
                 textView18, scrollView, relativeLayout7);
             binding.dirtyFlags = -1L;
-            binding.firstBoundView.setTag(null);
+            drawerLayout.setTag(null);
             // the included binding can be null, so the back link is set only when it is present
-            e_2 included = binding.includedContent;
+            e_2 included = binding.appBar;
             if (included != null) {
               // the included binding gets this binding in i0 before the root's keyed tag is set
               // and before H runs
               included.i0 = binding;
             }
-            binding.secondBoundView.setTag(null);
+            navigationView.setTag(null);
             // links the root view to its binding
             view.setTag(2131362081, binding);
             binding.H();
@@ -403,7 +403,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ACTIVITYONBOARDING0: {
           if ("layout/activity_onboarding_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 2, null, ViewPagerBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 2, null, ViewPagerBindingImpl.sViewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             ViewPager2 viewPager = (ViewPager2) bindings[1];
             ViewPagerBindingImpl binding = new ViewPagerBindingImpl(null, view, rootLayout, viewPager);
@@ -419,7 +419,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ACTIVITYPHRASELIST0: {
           if ("layout/activity_phrase_list_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 5, null, ExpandableListBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 5, null, ExpandableListBindingImpl.sViewsWithIds);
             ImageButton imageButton = (ImageButton) bindings[2];
             ExpandableListView listView = (ExpandableListView) bindings[4];
             TextView textView = (TextView) bindings[3];
@@ -436,7 +436,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ACTIVITYPHRASES0: {
           if ("layout/activity_phrases_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 7, null, LanguageSelectBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 7, null, LanguageSelectBindingImpl.sViewsWithIds);
             ImageButton imageButton = (ImageButton) bindings[4];
             TextView textView2 = (TextView) bindings[2];
             TextView textView1 = (TextView) bindings[1];
@@ -447,8 +447,8 @@ public class DataBinderMapperImpl extends a_2 {
                 textView1, recyclerView);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.firstBoundView.setTag(null);
-            binding.secondBoundView.setTag(null);
+            textView1.setTag(null);
+            textView2.setTag(null);
             binding.G(view);
             binding.H();
             return binding;
@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends a_2 {
           // before the 0: "activity_quotes_" plus "_0"
           if ("layout/activity_quotes__0".equals(tag)) {
             // 4 slots for indices 0 to 3; the relative layout in slot 1 is cast but not handed on
-            Object[] bindings = e_2.E(view, 4, null, ButtonRecyclerBindingImpl2.viewsWithIds);
+            Object[] bindings = e_2.E(view, 4, null, ButtonRecyclerBindingImpl2.sViewsWithIds);
             ImageButton imageButton = (ImageButton) bindings[2];
             RecyclerView recyclerView = (RecyclerView) bindings[3];
             RelativeLayout relativeLayout = (RelativeLayout) bindings[1];
@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends a_2 {
           if ("layout/activity_quotes_list_0".equals(tag)) {
             // 7 slots for indices 0 to 6; slot 5 holds a CardSliderViewPager from the same library
             // whose mapper a returns
-            Object[] bindings = e_2.E(view, 7, null, TextButtonBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 7, null, TextButtonBindingImpl.sViewsWithIds);
             ImageButton imageButton = (ImageButton) bindings[3];
             TextView textView = (TextView) bindings[1];
             Guideline guideline = (Guideline) bindings[6];
@@ -487,8 +487,8 @@ public class DataBinderMapperImpl extends a_2 {
             RelativeLayout relativeLayout = (RelativeLayout) bindings[2];
             TextButtonBindingImpl binding = new TextButtonBindingImpl(null, view, imageButton, textView,
                 sliderPager);
-            binding.dirtyFlags = -1L;
-            binding.boundView.setTag(null);
+            binding.mDirtyFlags = -1L;
+            textView.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.G(view);
             binding.H();
@@ -498,7 +498,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ACTIVITYSPLASH0: {
           if ("layout/activity_splash_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 7, null, ShimmerBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 7, null, ShimmerBindingImpl.sViewsWithIds);
             FrameLayout frameLayout = (FrameLayout) bindings[6];
             TextView textView4 = (TextView) bindings[4];
             ProgressBar progressBar = (ProgressBar) bindings[5];
@@ -507,9 +507,9 @@ public class DataBinderMapperImpl extends a_2 {
             TextView textView3 = (TextView) bindings[3];
             // of the six views cast above, only slots 6 and 1 reach the constructor
             ShimmerBindingImpl binding = new ShimmerBindingImpl(null, view, frameLayout, shimmerLayout);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.boundView.setTag(null);
+            shimmerLayout.setTag(null);
             binding.G(view);
             binding.H();
             return binding;
@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends a_2 {
           if ("layout/activity_sub_screen_0".equals(tag)) {
             // 30 slots for indices 0 to 29; fewer than two thirds reach the constructor, yet every
             // cast still runs
-            Object[] bindings = e_2.E(view, 30, null, LanguageSelectionBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 30, null, LanguageSelectionBindingImpl.sViewsWithIds);
             TextView textView12 = (TextView) bindings[12];
             TextView textView14 = (TextView) bindings[14];
             ConstraintLayout constraintLayout10 = (ConstraintLayout) bindings[10];
@@ -555,8 +555,8 @@ public class DataBinderMapperImpl extends a_2 {
                 constraintLayout10, textView11, imageView3, textView19, constraintLayout15, textView16, rootLayout,
                 textView28, radioButton13, radioButton18, radioButton23, textView29, textView27, textView25,
                 textView24, constraintLayout20, textView21);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.mDirtyFlags = -1L;
+            rootLayout.setTag(null);
             view.setTag(2131362081, binding);
             binding.H();
             return binding;
@@ -567,7 +567,7 @@ public class DataBinderMapperImpl extends a_2 {
           if ("layout/activity_subscription_screen_0".equals(tag)) {
             // 19 slots for indices 0 to 18; slot 17 is cast to plain View, so any view type passes
             // that cast
-            Object[] bindings = e_2.E(view, 19, null, ImageTextBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 19, null, ImageTextBindingImpl.sViewsWithIds);
             ImageView imageView2 = (ImageView) bindings[2];
             ConstraintLayout constraintLayout6 = (ConstraintLayout) bindings[6];
             TextView textView13 = (TextView) bindings[13];
@@ -588,7 +588,7 @@ public class DataBinderMapperImpl extends a_2 {
             View view17 = (View) bindings[17];
             ImageTextBindingImpl binding = new ImageTextBindingImpl(null, view, imageView2, textView13, textView1,
                 frameLayout, textView18, textView16, textView15, view17);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.G(view);
             binding.H();
@@ -598,7 +598,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ACTIVITYSUBTITLEHOME0: {
           if ("layout/activity_subtitle_home_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 9, null, LanguagePairBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 9, null, LanguagePairBindingImpl.sViewsWithIds);
             ImageButton imageButton4 = (ImageButton) bindings[4];
             TextView textView2 = (TextView) bindings[2];
             TextView textView1 = (TextView) bindings[1];
@@ -609,12 +609,12 @@ public class DataBinderMapperImpl extends a_2 {
             RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
             LanguagePairBindingImpl binding = new LanguagePairBindingImpl(null, view, imageButton4, textView2,
                 textView1, imageButton6, imageButton7);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             // firstBoundView is cleared before the root and secondBoundView after it;
             // activity_phrases clears the root first, but in both each view's tag is cleared once
-            binding.firstBoundView.setTag(null);
+            textView1.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.secondBoundView.setTag(null);
+            textView2.setTag(null);
             binding.G(view);
             binding.H();
             return binding;
@@ -623,7 +623,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ACTIVITYTERMANDSERVICES0: {
           if ("layout/activity_term_and_services_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 14, null, LottieBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 14, null, LottieBindingImpl.sViewsWithIds);
             FrameLayout frameLayout = (FrameLayout) bindings[13];
             LottieAnimationView animationView = (LottieAnimationView) bindings[11];
             CheckBox checkBox = (CheckBox) bindings[9];
@@ -639,10 +639,10 @@ public class DataBinderMapperImpl extends a_2 {
             TextView textView4 = (TextView) bindings[4];
             LottieBindingImpl binding = new LottieBindingImpl(null, view, frameLayout, animationView, checkBox,
                 textView12, imageView7, shimmerLayout2, shimmerLayout1, constraintLayout8);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.firstBoundView.setTag(null);
-            binding.secondBoundView.setTag(null);
+            shimmerLayout1.setTag(null);
+            shimmerLayout2.setTag(null);
             binding.G(view);
             binding.H();
             return binding;
@@ -651,11 +651,11 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ACTIVITYTESTCAMERA0: {
           if ("layout/activity_test_camera_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 2, null, SimpleBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 2, null, SimpleBindingImpl.sViewsWithIds);
             FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
             // the third argument, 0, is passed as given; slot 1 is cast but not handed on
             SimpleBindingImpl binding = new SimpleBindingImpl(null, view, 0);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.G(view);
             binding.H();
@@ -673,7 +673,7 @@ public class DataBinderMapperImpl extends a_2 {
           if ("layout/drawer_layout_0".equals(tag)) {
             // 16 slots for indices 0 to 15; the linear layout in slot 1 and the switch in slot 3
             // are cast but not handed on
-            Object[] bindings = e_2.E(view, 16, null, LottieScreenBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 16, null, LottieScreenBindingImpl.viewIdMap);
             SwitchCompat switchCompat = (SwitchCompat) bindings[3];
             TextView textView2 = (TextView) bindings[2];
             // slots 14 and 4 are cast to plain View and accept any view type; every other cast in
@@ -714,7 +714,7 @@ public class DataBinderMapperImpl extends a_2 {
           if ("layout/fragment_camera_0".equals(tag)) {
             // 12 slots for indices 0 to 11; slot 0 is kept as rootLayout, and its tag is cleared
             // through that field
-            Object[] bindings = e_2.E(view, 12, null, CameraScreenBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 12, null, CameraScreenBindingImpl.viewIdMap);
             ImageButton imageButton10 = (ImageButton) bindings[10];
             ImageButton imageButton2 = (ImageButton) bindings[2];
             ImageButton imageButton6 = (ImageButton) bindings[6];
@@ -730,7 +730,7 @@ public class DataBinderMapperImpl extends a_2 {
             CameraScreenBindingImpl binding = new CameraScreenBindingImpl(null, view, imageButton2, imageButton6,
                 imageButton5, imageButton7, imageButton4, textView9, rootLayout, textView11, previewView);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            rootLayout.setTag(null);
             view.setTag(2131362081, binding);
             binding.H();
             return binding;
@@ -740,7 +740,7 @@ public class DataBinderMapperImpl extends a_2 {
         case  LAYOUT_FRAGMENTCONVERSATIONHISTORY0: {
           // the resource name keeps its double underscore, and the tag adds "_0" after it
           if ("layout/fragment_conversation__history_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 3, null, RecyclerScreenBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 3, null, RecyclerScreenBindingImpl.viewIdMap);
             RecyclerView recyclerView = (RecyclerView) bindings[1];
             TextView textView = (TextView) bindings[2];
             RecyclerScreenBindingImpl binding = new RecyclerScreenBindingImpl(null, view, textView, recyclerView);
@@ -754,7 +754,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_FRAGMENTFAVORITECONVERSATIONS0: {
           if ("layout/fragment_favorite_conversations_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 5, null, ButtonRecyclerBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 5, null, ButtonRecyclerBindingImpl.viewIdMap);
             ImageButton imageButton = (ImageButton) bindings[2];
             RecyclerView recyclerView = (RecyclerView) bindings[3];
             TextView textView = (TextView) bindings[4];
@@ -771,7 +771,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_FRAGMENTFAVORITETRANSLATIONS0: {
           if ("layout/fragment_favorite_translations_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 5, null, ButtonRecyclerListBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 5, null, ButtonRecyclerListBindingImpl.viewIdMap);
             ImageButton imageButton = (ImageButton) bindings[2];
             RecyclerView recyclerView = (RecyclerView) bindings[3];
             TextView textView = (TextView) bindings[4];
@@ -789,7 +789,7 @@ public class DataBinderMapperImpl extends a_2 {
         case  LAYOUT_FRAGMENTONBOARD20: {
           if ("layout/fragment_on_board2_0".equals(tag)) {
             // 9 slots for indices 0 to 8; only slots 7, 8 and 1 reach the constructor
-            Object[] bindings = e_2.E(view, 9, null, ShimmerBindingImpl2.viewsWithIds);
+            Object[] bindings = e_2.E(view, 9, null, ShimmerBindingImpl2.viewIdMap);
             TextView textView7 = (TextView) bindings[7];
             TextView textView3 = (TextView) bindings[3];
             LottieAnimationView animationView = (LottieAnimationView) bindings[5];
@@ -801,7 +801,7 @@ public class DataBinderMapperImpl extends a_2 {
             ShimmerBindingImpl2 binding = new ShimmerBindingImpl2(null, view, textView7, frameLayout, shimmerLayout);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.boundView.setTag(null);
+            shimmerLayout.setTag(null);
             binding.G(view);
             binding.H();
             return binding;
@@ -810,7 +810,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_FRAGMENTONBOARD40: {
           if ("layout/fragment_on_board4_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 8, null, ShimmerHeaderBinding.viewsWithIds);
+            Object[] bindings = e_2.E(view, 8, null, ShimmerHeaderBinding.viewIdIndex);
             FrameLayout frameLayout = (FrameLayout) bindings[7];
             TextView textView6 = (TextView) bindings[6];
             TextView textView4 = (TextView) bindings[4];
@@ -820,10 +820,10 @@ public class DataBinderMapperImpl extends a_2 {
             TextView textView3 = (TextView) bindings[3];
             ShimmerHeaderBinding binding = new ShimmerHeaderBinding(null, view, frameLayout, textView6,
                 shimmerLayout2, shimmerLayout1);
-            binding.dirtyFlags = -1L;
+            binding.pendingFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.firstBoundView.setTag(null);
-            binding.secondBoundView.setTag(null);
+            shimmerLayout1.setTag(null);
+            shimmerLayout2.setTag(null);
             binding.G(view);
             binding.H();
             return binding;
@@ -834,7 +834,7 @@ public class DataBinderMapperImpl extends a_2 {
           if ("layout/fragment_on_board_default_0".equals(tag)) {
             // 10 slots for indices 0 to 9; slot 3 is a nested ConstraintLayout that is passed on,
             // unlike the root in slot 0
-            Object[] bindings = e_2.E(view, 10, null, ShimmerListBinding2.viewsWithIds);
+            Object[] bindings = e_2.E(view, 10, null, ShimmerListBinding2.viewIdIndex);
             FrameLayout frameLayout9 = (FrameLayout) bindings[9];
             TextView textView7 = (TextView) bindings[7];
             TextView textView5 = (TextView) bindings[5];
@@ -846,10 +846,10 @@ public class DataBinderMapperImpl extends a_2 {
             TextView textView4 = (TextView) bindings[4];
             ShimmerListBinding2 binding = new ShimmerListBinding2(null, view, frameLayout9, textView7, frameLayout8,
                 constraintLayout, shimmerLayout2, shimmerLayout1);
-            binding.dirtyFlags = -1L;
+            binding.pendingFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.firstBoundView.setTag(null);
-            binding.secondBoundView.setTag(null);
+            shimmerLayout1.setTag(null);
+            shimmerLayout2.setTag(null);
             binding.G(view);
             binding.H();
             return binding;
@@ -858,7 +858,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_FRAGMENTONBOARD10: {
           if ("layout/fragment_onboard1_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 8, null, ShimmerFooterBinding.viewsWithIds);
+            Object[] bindings = e_2.E(view, 8, null, ShimmerFooterBinding.viewIdIndex);
             FrameLayout frameLayout = (FrameLayout) bindings[7];
             TextView textView6 = (TextView) bindings[6];
             TextView textView4 = (TextView) bindings[4];
@@ -868,14 +868,14 @@ public class DataBinderMapperImpl extends a_2 {
             TextView textView3 = (TextView) bindings[3];
             ShimmerFooterBinding binding = new ShimmerFooterBinding(null, view, frameLayout, textView6,
                 shimmerLayout2, shimmerLayout1);
-            binding.dirtyFlags = -1L;
+            binding.pendingFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.firstBoundView.setTag(null);
-            binding.secondBoundView.setTag(null);
+            shimmerLayout1.setTag(null);
+            shimmerLayout2.setTag(null);
             binding.G(view);
             // same narrowing to 1L and F call as in drawer_layout
             synchronized (binding) {
-              binding.dirtyFlags = 1L;
+              binding.pendingFlags = 1L;
             }
             binding.F();
             return binding;
@@ -884,7 +884,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_FRAGMENTTRANSLATIONHISTORY0: {
           if ("layout/fragment_translation__history_0".equals(tag)) {
-            Object[] bindings = e_2.E(view, 3, null, TextRecyclerBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 3, null, TextRecyclerBindingImpl.sViewsWithIds);
             TextView textView = (TextView) bindings[2];
             RecyclerView recyclerView = (RecyclerView) bindings[1];
             TextRecyclerBindingImpl binding = new TextRecyclerBindingImpl(null, view, textView, recyclerView);
@@ -903,7 +903,7 @@ public class DataBinderMapperImpl extends a_2 {
           if ("layout/sub_dialog_0".equals(tag)) {
             // 3 slots for indices 0 to 2; the text view in slot 2 is cast but only the image in
             // slot 1 is passed on
-            Object[] bindings = e_2.E(view, 3, null, ImageOnlyBindingImpl.viewsWithIds);
+            Object[] bindings = e_2.E(view, 3, null, ImageOnlyBindingImpl.sViewsWithIds);
             ImageView imageView = (ImageView) bindings[1];
             TextView textView = (TextView) bindings[2];
             ImageOnlyBindingImpl binding = new ImageOnlyBindingImpl(null, view, imageView);

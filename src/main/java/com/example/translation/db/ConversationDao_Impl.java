@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.support.helpers.AppCompatHelpers;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -200,13 +200,13 @@ public final class ConversationDao_Impl implements ConversationDao {
     public LiveData<List<ConversationEntity>> getAll() {
         // This query has no arguments and lives as long as the LiveData. It is released in
         // finalize, not after each run, because the callable runs again on every change.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.b(0, "SELECT * FROM conversation_table");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM conversation_table", 0);
         // The invalidation tracker reruns the callable whenever conversation_table changes, so
         // observers receive a fresh list after any write through this database.
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"conversation_table"}, new Callable<List<ConversationEntity>>() {
             @Override
             public List<ConversationEntity> call() throws Exception {
-                Cursor queryCursor = AppCompatHelpers.queryCursor(ConversationDao_Impl.this.__db, acquire);
+                Cursor queryCursor = DBUtil.query(ConversationDao_Impl.this.__db, acquire, false, null);
                 try {
                     int columnIndex = LayoutHelperFactory.getColumnIndex(queryCursor, "conversation_name");
                     int columnIndex2 = LayoutHelperFactory.getColumnIndex(queryCursor, "conversation_date_time");
@@ -236,10 +236,10 @@ public final class ConversationDao_Impl implements ConversationDao {
     @Override
     public List<ConversationEntity> getFavConversations(boolean favorite) {
         // The query matches favorite against the same 1 or 0 encoding the writers use.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.b(1, "SELECT * FROM conversation_table WHERE favorite IN (?)");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM conversation_table WHERE favorite IN (?)", 1);
         acquire.bindLong(1, favorite ? 1 : 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor queryCursor = AppCompatHelpers.queryCursor(this.__db, acquire);
+        Cursor queryCursor = DBUtil.query(this.__db, acquire, false, null);
         try {
             int columnIndex = LayoutHelperFactory.getColumnIndex(queryCursor, "conversation_name");
             int columnIndex2 = LayoutHelperFactory.getColumnIndex(queryCursor, "conversation_date_time");
@@ -259,14 +259,14 @@ public final class ConversationDao_Impl implements ConversationDao {
 
     @Override
     public ConversationEntity loadSingleConversation(String dateTime) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.b(1, "SELECT * FROM conversation_table WHERE conversation_date_time IN (?)");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM conversation_table WHERE conversation_date_time IN (?)", 1);
         if (dateTime == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, dateTime);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor queryCursor = AppCompatHelpers.queryCursor(this.__db, acquire);
+        Cursor queryCursor = DBUtil.query(this.__db, acquire, false, null);
         try {
             int columnIndex = LayoutHelperFactory.getColumnIndex(queryCursor, "conversation_name");
             int columnIndex2 = LayoutHelperFactory.getColumnIndex(queryCursor, "conversation_date_time");

@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.support.helpers.AppCompatHelpers;
+import androidx.room.util.DBUtil;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data-access implementation for translation_table. Each write runs in its own transaction,
@@ -62,7 +62,7 @@ public final class TranslationDAO_Impl implements TranslationDAO {
       // Bind indexes 1 to 8 follow the column list in createQuery. Reordering one side without the
       // other stores values in the wrong columns.
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final TranslationEntity entity) {
         // Every column is declared NOT NULL and no column has a default. A null from any getter
         // therefore makes the insert fail instead of storing NULL.
@@ -154,7 +154,7 @@ public final class TranslationDAO_Impl implements TranslationDAO {
     __db.assertNotSuspendingTransaction();
     // The statement is bound before the transaction begins. The outer finally releases it even if
     // beginning or executing the transaction throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteTranslation.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTranslation.acquire();
     int _argIndex = 1;
     if (dateTime == null) {
       _stmt.bindNull(_argIndex);
@@ -182,7 +182,7 @@ public final class TranslationDAO_Impl implements TranslationDAO {
   @Override
   public int deleteAllTranslation() {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDeleteAllTranslation.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllTranslation.acquire();
     try {
       __db.beginTransaction();
       try {
@@ -204,7 +204,7 @@ public final class TranslationDAO_Impl implements TranslationDAO {
   @Override
   public int addToFavorite(final boolean isFavorite, final String currentDateTime) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfAddToFavorite.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfAddToFavorite.acquire();
     int _argIndex = 1;
     final int _tmp = isFavorite ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
@@ -235,11 +235,11 @@ public final class TranslationDAO_Impl implements TranslationDAO {
   @Override
   public LiveData<List<TranslationEntity>> getAllTranslations() {
     final String _sql = "SELECT * from translation_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"translation_table"}, new Callable<List<TranslationEntity>>() {
       @Override
       public List<TranslationEntity> call() throws Exception {
-        final Cursor _cursor = AppCompatHelpers.queryCursor(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Indexes are looked up by name once per query, so the column order of SELECT * does not
           // matter. A missing column throws.
@@ -324,12 +324,12 @@ public final class TranslationDAO_Impl implements TranslationDAO {
   @Override
   public List<TranslationEntity> getFavTranslations(final boolean areFavorite) {
     final String _sql = "SELECT * FROM translation_table WHERE favorite IN (?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp = areFavorite ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = AppCompatHelpers.queryCursor(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfDateTime = LayoutHelperFactory.getColumnIndexOrThrow(_cursor, "date_time");
       final int _cursorIndexOfSrcText = LayoutHelperFactory.getColumnIndexOrThrow(_cursor, "src_text");
@@ -402,9 +402,9 @@ public final class TranslationDAO_Impl implements TranslationDAO {
     // date_time is TEXT, so DESC compares strings. The newest entry comes first only if the stored
     // format sorts lexically in time order.
     final String _sql = "SELECT * FROM translation_table ORDER BY date_time DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = AppCompatHelpers.queryCursor(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfDateTime = LayoutHelperFactory.getColumnIndexOrThrow(_cursor, "date_time");
       final int _cursorIndexOfSrcText = LayoutHelperFactory.getColumnIndexOrThrow(_cursor, "src_text");

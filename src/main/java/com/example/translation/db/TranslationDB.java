@@ -4,7 +4,7 @@ import runtime.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 import android.content.Context;
-import android.support.v4.media.session.a_2;
+import androidx.room.Room;
 
 import androidx.room.RoomDatabase;
 
@@ -46,12 +46,12 @@ public abstract class TranslationDB extends RoomDatabase {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         instance =
-            (TranslationDB) a_2.l(
+            (TranslationDB) Room.databaseBuilder(
                     applicationContext,
                     TranslationDB.class,
                     "translation_db"
                 )
-                .b();
+                .build();
         TranslationDB.INSTANCE = instance;
       }
       return instance;

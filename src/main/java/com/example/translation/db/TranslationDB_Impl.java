@@ -2,7 +2,7 @@ package com.example.translation.db;
 
 import runtime.Intrinsics;
 
-import settings.BillingFlowParams;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -11,9 +11,9 @@ import androidx.room.InvalidationTracker;
 import androidx.room.r_2;
 import androidx.room.s_2;
 
-import callbacks.DatabaseCallback;
+import androidx.room.RoomDatabase;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,17 +22,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import openhelper.OpenCallback;
 
-import schema.TableColumn;
-import schema.TableInfo;
-
-import app.support.helpers.AppCompatHelpers;
-
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 /**
  * Room implementation that creates and validates the two tables and lazily builds one DAO of each
@@ -44,12 +39,12 @@ public final class TranslationDB_Impl extends TranslationDB {
   private volatile TranslationDAO _translationDAO;
 
   @Override
-  public SqlOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // createAllTables and onValidateSchema must describe the same columns and keys. Any mismatch
     // makes validation fail when the database is opened.
     final OpenCallback _openCallback = new OpenCallback(config, new r_2(1) {
       @Override
-      public void createAllTables(final SqlDatabase db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `conversation_table` (`conversation_name` TEXT NOT NULL, `conversation_date_time` TEXT NOT NULL, `conversation` TEXT NOT NULL, `favorite` INTEGER NOT NULL, PRIMARY KEY(`conversation_name`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `translation_table` (`date_time` TEXT NOT NULL, `src_text` TEXT NOT NULL, `dst_text` TEXT NOT NULL, `src_lang` TEXT NOT NULL, `dst_lang` TEXT NOT NULL, `src_lang_pos` INTEGER NOT NULL, `dst_lang_pos` INTEGER NOT NULL, `favorite` INTEGER NOT NULL, PRIMARY KEY(`date_time`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -59,22 +54,22 @@ public final class TranslationDB_Impl extends TranslationDB {
       }
 
       @Override
-      public void dropAllTables(final SqlDatabase db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `conversation_table`");
         db.execSQL("DROP TABLE IF EXISTS `translation_table`");
-        final List<? extends DatabaseCallback> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
           }
         }
       }
 
       @Override
-      public void onCreate(final SqlDatabase db) {
-        final List<? extends DatabaseCallback> _callbacks = mCallbacks;
+      public void onCreate(final SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
             Intrinsics.checkNotNullParameter(db, "db");
           }
@@ -82,38 +77,38 @@ public final class TranslationDB_Impl extends TranslationDB {
       }
 
       @Override
-      public void onOpen(final SqlDatabase db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // The database is stored and invalidation tracking starts before the callbacks run, so
         // observed queries see changes from the first write on.
         mDatabase = db;
         internalInitInvalidationTracker(db);
-        final List<? extends DatabaseCallback> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
-            DatabaseCallback.onOpen(db);
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(final SqlDatabase db) {
-        AppCompatHelpers.dropFtsSyncTriggers(db);
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(final SqlDatabase db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       // Validation stops at the first table that differs from its expected layout. It reports both
       // the expected and the found layout and returns false.
       @Override
-      public s_2 onValidateSchema(final SqlDatabase db) {
-        final HashMap<String, TableColumn> _columnsConversationTable = new HashMap<String, TableColumn>(4);
-        _columnsConversationTable.put("conversation_name", new TableColumn("conversation_name", "TEXT", 1, null, true, 1));
-        _columnsConversationTable.put("conversation_date_time", new TableColumn("conversation_date_time", "TEXT", 0, null, true, 1));
-        _columnsConversationTable.put("conversation", new TableColumn("conversation", "TEXT", 0, null, true, 1));
-        _columnsConversationTable.put("favorite", new TableColumn("favorite", "INTEGER", 0, null, true, 1));
+      public s_2 onValidateSchema(final SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsConversationTable = new HashMap<String, TableInfo.Column>(4);
+        _columnsConversationTable.put("conversation_name", new TableInfo.Column("conversation_name", "TEXT", true, 1, null, 1));
+        _columnsConversationTable.put("conversation_date_time", new TableInfo.Column("conversation_date_time", "TEXT", true, 0, null, 1));
+        _columnsConversationTable.put("conversation", new TableInfo.Column("conversation", "TEXT", true, 0, null, 1));
+        _columnsConversationTable.put("favorite", new TableInfo.Column("favorite", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysConversationTable = new HashSet(0);
         final HashSet _indicesConversationTable = new HashSet(0);
         final TableInfo _infoConversationTable = new TableInfo("conversation_table", _columnsConversationTable, _foreignKeysConversationTable, _indicesConversationTable);
@@ -125,15 +120,15 @@ public final class TranslationDB_Impl extends TranslationDB {
         }
         // These eight columns must match the CREATE TABLE statement and the insert adapter in
         // TranslationDAO_Impl.
-        final HashMap<String, TableColumn> _columnsTranslationTable = new HashMap<String, TableColumn>(8);
-        _columnsTranslationTable.put("date_time", new TableColumn("date_time", "TEXT", 1, null, true, 1));
-        _columnsTranslationTable.put("src_text", new TableColumn("src_text", "TEXT", 0, null, true, 1));
-        _columnsTranslationTable.put("dst_text", new TableColumn("dst_text", "TEXT", 0, null, true, 1));
-        _columnsTranslationTable.put("src_lang", new TableColumn("src_lang", "TEXT", 0, null, true, 1));
-        _columnsTranslationTable.put("dst_lang", new TableColumn("dst_lang", "TEXT", 0, null, true, 1));
-        _columnsTranslationTable.put("src_lang_pos", new TableColumn("src_lang_pos", "INTEGER", 0, null, true, 1));
-        _columnsTranslationTable.put("dst_lang_pos", new TableColumn("dst_lang_pos", "INTEGER", 0, null, true, 1));
-        _columnsTranslationTable.put("favorite", new TableColumn("favorite", "INTEGER", 0, null, true, 1));
+        final HashMap<String, TableInfo.Column> _columnsTranslationTable = new HashMap<String, TableInfo.Column>(8);
+        _columnsTranslationTable.put("date_time", new TableInfo.Column("date_time", "TEXT", true, 1, null, 1));
+        _columnsTranslationTable.put("src_text", new TableInfo.Column("src_text", "TEXT", true, 0, null, 1));
+        _columnsTranslationTable.put("dst_text", new TableInfo.Column("dst_text", "TEXT", true, 0, null, 1));
+        _columnsTranslationTable.put("src_lang", new TableInfo.Column("src_lang", "TEXT", true, 0, null, 1));
+        _columnsTranslationTable.put("dst_lang", new TableInfo.Column("dst_lang", "TEXT", true, 0, null, 1));
+        _columnsTranslationTable.put("src_lang_pos", new TableInfo.Column("src_lang_pos", "INTEGER", true, 0, null, 1));
+        _columnsTranslationTable.put("dst_lang_pos", new TableInfo.Column("dst_lang_pos", "INTEGER", true, 0, null, 1));
+        _columnsTranslationTable.put("favorite", new TableInfo.Column("favorite", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysTranslationTable = new HashSet(0);
         final HashSet _indicesTranslationTable = new HashSet(0);
         final TableInfo _infoTranslationTable = new TableInfo("translation_table", _columnsTranslationTable, _foreignKeysTranslationTable, _indicesTranslationTable);
@@ -146,11 +141,11 @@ public final class TranslationDB_Impl extends TranslationDB {
         return new s_2(null, true);
       }
     }, "5366e1d1408502b3d768b6e6d4d27c8e", "1ff7ab6dc855a2449a47ef919fa0c9a5");
-    Context context = config.a;
+    Context context = config.context;
     Intrinsics.checkNotNullParameter(context, "context");
-    BillingFlowParams configuration =
-        new BillingFlowParams(context, config.b, _openCallback, false);
-    SqlOpenHelper _helper = config.c.create(configuration);
+    SupportSQLiteOpenHelper.Configuration configuration =
+        SupportSQLiteOpenHelper.Configuration.builder(context).name(config.name).callback(_openCallback).build();
+    SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(configuration);
     return _helper;
   }
 
@@ -167,7 +162,7 @@ public final class TranslationDB_Impl extends TranslationDB {
   public void clearAllTables() {
     // Blocking operation; it is refused on the main thread.
     super.assertNotMainThread();
-    final SqlDatabase _db = ((FrameworkOpenHelper)super.getOpenHelper()).getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `conversation_table`");
@@ -193,13 +188,11 @@ public final class TranslationDB_Impl extends TranslationDB {
     return _typeConvertersMap;
   }
 
-  @Override
   public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
     final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
     return _autoMigrationSpecsSet;
   }
 
-  @Override
   public List<Migration> getAutoMigrations(
       final Map<Class<Object>, Object> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();

@@ -13,7 +13,7 @@ import app.translation.tasks.ChatOverlayClickListener
 import app.translation.tasks.LanguageSelectedListener
 import app.translation.tasks.OverlayTouchListener
 import app.translation.tasks.ServiceActionTask
-import preferences.AppPreferences
+import com.example.translation.utilities.AppPreferences
 import results.ResultCallback
 import app.language.TranslateTask
 

@@ -8,7 +8,7 @@ import app.translation.support.AdsService
 import callbacks.ResultCallback
 import app.ui.binding.ToolbarBinding
 import i.h_2
-import locale.LocaleHelper
+import com.example.translation.utilities.LocaleHelper
 import app.language.TranslateTask
 import android.content.Context
 import android.graphics.Bitmap

@@ -11,7 +11,7 @@ import app.ui.binding.SimpleBinding;
 import fragments.FragmentBatch;
 import fragments.FragmentHost;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 import app.util.AppUtils;
 

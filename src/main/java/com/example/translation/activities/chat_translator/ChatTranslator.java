@@ -2,7 +2,7 @@ package com.example.translation.activities.chat_translator;
 
 import runtime.RuntimeChecks;
 
-import prefs.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import app.ui.binding.SettingsBinding;
 
@@ -14,7 +14,7 @@ import views.BindingUtil;
 
 import app.subscription.ui.ResultCallable;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -2,15 +2,15 @@ package com.example.translation.activities.conversation;
 
 import A6.s_2;
 
-import preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import app.util.AppUtils;
 
 import G0.c_2;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
-import config.AdUnitIds;
+import app.ads.AdUnitIds;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -61,7 +61,7 @@ public final class Conversation extends h_2 {
         super.attachBaseContext(base != null ? LocaleHelper.applyLocale(base) : null);
     }
 
-    public final SpeechRecognitionListener backPressedCallback = new SpeechRecognitionListener(this, 1);
+    public final SpeechRecognitionListener recognitionListener = new SpeechRecognitionListener(this, 1);
 
     @Override
     public final void onCreate(Bundle b) {
@@ -98,7 +98,7 @@ public final class Conversation extends h_2 {
 
         adapter = new ConversationAdapter(this);
         binding.historyList.setHasFixedSize(true);
-        binding.historyList.setLayoutManager(new LinearLayoutManager(1));
+        binding.historyList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         binding.historyList.setAdapter(adapter);
 
         binding.speakButton.setOnClickListener(new ConversationClickListener(this, 4));

@@ -16,7 +16,7 @@ import app.dictionary.PlayToggleListener;
 import app.subtitle.ObserverWrapper;
 import app.translation.SpeechRecognitionListener;
 import app.ui.binding.TranslationResultBindingBase;
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 import G0.c_2;
 
@@ -79,7 +79,7 @@ public final class Dictionary extends h_2 {
         binding.sectionRow.setVisibility(View.GONE);
         binding.footerRow.setVisibility(View.GONE);
 
-        getViewModel().stateLiveData.e(this, new ObserverWrapper(new DictionaryResultCallback(this, 0), 4));
+        getViewModel().responseLiveData.e(this, new ObserverWrapper(new DictionaryResultCallback(this, 0), 4));
         getViewModel().errorLiveData.e(this, new ObserverWrapper(new DictionaryResultCallback(this, 1), 4));
         getViewModel().languageLiveData.e(this, new ObserverWrapper(new DictionaryResultCallback(this, 2), 4));
 
@@ -145,14 +145,14 @@ public final class Dictionary extends h_2 {
                 this.binding.historyRow.setVisibility(View.GONE);
             } else {
                 this.definitionsAdapter = new DictionaryAdapter(this, result, 1);
-                this.binding.historyList.setLayoutManager(new LinearLayoutManager(1));
+                this.binding.historyList.setLayoutManager(new LinearLayoutManager(this, 1, false));
                 this.binding.historyList.setAdapter(this.definitionsAdapter);
             }
             if (result.getExample() == null || result.getExample().size() <= INITIAL_VALUE) {
                 this.binding.detailsRow.setVisibility(View.GONE);
             } else {
                 this.exampleAdapter = new DictionaryAdapter(this, result, 2);
-                this.binding.detailsList.setLayoutManager(new LinearLayoutManager(1));
+                this.binding.detailsList.setLayoutManager(new LinearLayoutManager(this, 1, false));
                 this.binding.detailsList.setAdapter(this.exampleAdapter);
             }
             if (result.getSynonyms() == null || result.getSynonyms().size() <= INITIAL_VALUE) {
@@ -161,7 +161,7 @@ public final class Dictionary extends h_2 {
                 this.synonymsAdapter = new MultiViewAdapter(this, result, new MultiCallbackHolder(0, this));
 
                 // Synonyms and parts of speech use a grid; the other sections use a linear layout.
-                this.binding.summaryList.setLayoutManager(new GridLayoutManager());
+                this.binding.summaryList.setLayoutManager(new GridLayoutManager(this, 3));
                 this.binding.summaryList.setAdapter(this.synonymsAdapter);
             }
             if (result.getPartOfSpeech() == null || result.getPartOfSpeech().size() <= INITIAL_VALUE) {
@@ -169,14 +169,14 @@ public final class Dictionary extends h_2 {
             } else {
                 this.partOfSpeechAdapter = new DictionaryAdapter(this, result, 4);
 
-                this.binding.phraseList.setLayoutManager(new GridLayoutManager());
+                this.binding.phraseList.setLayoutManager(new GridLayoutManager(this, 3));
                 this.binding.phraseList.setAdapter(this.partOfSpeechAdapter);
             }
             if (result.getAntonyms() == null || result.getAntonyms().size() <= INITIAL_VALUE) {
                 this.binding.headerRow.setVisibility(View.GONE);
             } else {
                 this.antonymsAdapter = new DictionaryAdapter(this, result, 0);
-                this.binding.resultList.setLayoutManager(new LinearLayoutManager(1));
+                this.binding.resultList.setLayoutManager(new LinearLayoutManager(this, 1, false));
                 this.binding.resultList.setAdapter(this.antonymsAdapter);
             }
             // Origin is the last section, so returning early here skips no other section.
@@ -185,7 +185,7 @@ public final class Dictionary extends h_2 {
                 return;
             }
             this.originAdapter = new DictionaryAdapter(this, result, 3);
-            this.binding.wordList.setLayoutManager(new LinearLayoutManager(1));
+            this.binding.wordList.setLayoutManager(new LinearLayoutManager(this, 1, false));
             this.binding.wordList.setAdapter(this.originAdapter);
             return;
         }

@@ -39,24 +39,24 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.language.LanguageAdapter;
+import app.localization.LocalizationAdapter;
 
 import app.subscription.ui.ResultCallable;
 
-import com.example.translation.utilities.Analytics;
+import analytics.Analytics;
 
 /**
  * Language picker. Back and cancel restore the language saved on entry, while "done" keeps the
  * newly chosen one.
  */
 public final class LanguageActivity extends AppCompatActivity {
-    public static final int COMPANION = 0;
+    public static final int DEFAULT_INT = 0;
     public ShimmerListBinding3 binding;
     /**
      * Filled in onCreate and written back by handleAction on anything but "done".
      */
     public String savedLanguage = "";
-    public boolean languageSelected;
+    public boolean adsRequested;
 
     @Override
     public final void attachBaseContext(Context context) {
@@ -132,7 +132,7 @@ public final class LanguageActivity extends AppCompatActivity {
         // languages plus this one.
         arrayList.add(new LocalizationModel(0, "", "", ""));
         ResultCallable resultCallable = new ResultCallable(3, this);
-        LanguageAdapter languageAdapter = new LanguageAdapter(arrayList, resultCallable);
+        LocalizationAdapter languageAdapter = new LocalizationAdapter(arrayList, resultCallable);
         ShimmerListBinding3 shimmerlistbinding38 = this.binding;
         if (shimmerlistbinding38 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -147,10 +147,10 @@ public final class LanguageActivity extends AppCompatActivity {
         }
         shimmerlistbinding39.titleText.setOnClickListener(new ViewClickDispatcher(11, this));
 
-        LinkedHashMap nativeAds = NativeAdManager.nativeAds;
+        LinkedHashMap nativeAds = NativeAdManager.adCache;
         // Loads the "native_lang_2" group. Each of its three keys in the group list has its own
         // entry in the id map.
-        NativeAdManager.loadNativeAds(this, "native_lang_2", MapsKt.mapOf(new Pair("native_lang_2", CollectionsKt.listOf(new String[]{"native_lang_2_1", "native_lang_2_2", "native_lang_2_3"}))), MapsKt.mapOf(new Pair("native_lang_2_1", "YOUR_NATIVE_LANG_2_1_AD_UNIT_ID"), new Pair("native_lang_2_2", "YOUR_NATIVE_LANG_2_2_AD_UNIT_ID"), new Pair("native_lang_2_3", "YOUR_NATIVE_LANG_2_3_AD_UNIT_ID")));
+        NativeAdManager.loadAds(this, "native_lang_2", MapsKt.mapOf(new Pair("native_lang_2", CollectionsKt.listOf(new String[]{"native_lang_2_1", "native_lang_2_2", "native_lang_2_3"}))), MapsKt.mapOf(new Pair("native_lang_2_1", "YOUR_NATIVE_LANG_2_1_AD_UNIT_ID"), new Pair("native_lang_2_2", "YOUR_NATIVE_LANG_2_2_AD_UNIT_ID"), new Pair("native_lang_2_3", "YOUR_NATIVE_LANG_2_3_AD_UNIT_ID")));
 
         List adUnitKeys = CollectionsKt.listOf(new String[]{"native_lang_1_1", "native_lang_1_2", "native_lang_1_3"});
 

@@ -21,7 +21,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import billing.BillingManager;
 
-import callbacks.DialogClickListener;
+import app.subscription.ui.DismissClickListener;
 
 import com.example.translation.utilities.SimpleRatingBar;
 
@@ -37,16 +37,15 @@ import java.util.Locale;
 import listeners.MainClickListener;
 import listeners.ScrollChangeListener;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 import p6.j;
 
-import rating.RatingButtonListener;
-import rating.RatingChangeListener;
+import app.listeners.ActionClickListener;
+import app.listeners.MultiCallbackHandler;
 
-import settings.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
-import storage.PreferenceStore;
 
 import app.util.AppUtils;
 
@@ -83,16 +82,16 @@ public final class MainActivity extends h_2 {
    public final void onBackPressed() {
       DrawerLayout drawerLayout = this.binding.drawer;
       // 8388611 is Gravity.START
-      View drawerView = drawerLayout.d(8388611);
+      View drawerView = this.binding.navigationView;
       boolean isDrawerOpen;
       if (drawerView != null) {
-         isDrawerOpen = DrawerLayout.l(drawerView);
+         isDrawerOpen = drawerLayout.isDrawerOpen(drawerView);
       } else {
          isDrawerOpen = false;
       }
 
       if (isDrawerOpen) {
-         this.binding.drawer.c(false);
+         this.binding.drawer.closeDrawers();
       } else {
          String key = "rating_done";
          // Until "rating_done" is true, every back press shows the dialog instead of leaving.
@@ -114,11 +113,11 @@ public final class MainActivity extends h_2 {
             // Unit 1 is dp, so 24dp becomes 48px at density 2.0.
             ratingBar.setStarsSeparation(TypedValue.applyDimension(1, 24.0F, ratingBar.getResources().getDisplayMetrics()));
             View actionButton = (TextView) dialog.findViewById(2131362828);
-            ((TextView) dialog.findViewById(2131361980)).setOnClickListener(new DialogClickListener(dialog, 2));
-            actionButton.setOnClickListener(new RatingButtonListener(dialog, 1, this));
+            ((TextView) dialog.findViewById(2131361980)).setOnClickListener(new DismissClickListener(dialog, 2));
+            actionButton.setOnClickListener(new ActionClickListener(dialog, 1, this));
             p_2 firstRating = new p_2();
             firstRating.X = true;
-            ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(firstRating, dialog, this, this));
+            ratingBar.setOnRatingBarChangeListener(new MultiCallbackHandler(firstRating, dialog, this, this));
             dialog.show();
          }
       }
@@ -171,7 +170,7 @@ public final class MainActivity extends h_2 {
          if (minutes > 1440L && !AppPreferences.getInstance().getBooleanPref("rating_done") && Analytics.enabled) {
             DateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm aa", locale);
             Date date = new Date();
-            PreferenceStore store = AppPreferences.getInstance();
+            AppPreferences store = AppPreferences.getInstance();
             String formattedDate = sdf.format(date);
             ((SharedPreferences) store.preferences).edit().putString("rating_dialog_24hours_time", formattedDate).apply();
             AppUtils.showRatingDialog(this);
@@ -192,7 +191,7 @@ public final class MainActivity extends h_2 {
 
       // Checked on every resume so a purchase made while paused is reflected. 8 is GONE and 0 is
       // VISIBLE.
-      if (billingManager.purchased) {
+      if (billingManager.queryInProgress) {
          this.binding.loadingAnimation.setVisibility(8);
       } else {
          this.binding.loadingAnimation.setVisibility(0);
@@ -217,10 +216,10 @@ public final class MainActivity extends h_2 {
 
    public final void toggleDrawer() {
       DrawerLayout drawerLayout = this.binding.drawer;
-      View drawerView = drawerLayout.d(8388611);
+      View drawerView = this.binding.navigationView;
       boolean isClose;
       if (drawerView != null) {
-         isClose = !DrawerLayout.l(drawerView);
+         isClose = !drawerLayout.isDrawerOpen(drawerView);
       } else {
          isClose = true;
       }
@@ -228,18 +227,18 @@ public final class MainActivity extends h_2 {
       // A missing drawer counts as closed, so this branch then throws.
       if (isClose) {
          DrawerLayout drawer = this.binding.drawer;
-         View startDrawer = drawer.d(8388611);
+         View startDrawer = this.binding.navigationView;
          if (startDrawer == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+            throw new IllegalArgumentException("No drawer view found with gravity LEFT");
          }
-         drawer.n(startDrawer);
+         drawer.openDrawer(startDrawer);
       } else {
          DrawerLayout drawer = this.binding.drawer;
-         View startDrawer = drawer.d(8388611);
+         View startDrawer = this.binding.navigationView;
          if (startDrawer == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+            throw new IllegalArgumentException("No drawer view found with gravity LEFT");
          }
-         drawer.b(startDrawer, true);
+         drawer.closeDrawer(startDrawer, true);
       }
 
    }

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import callbacks.BindingCallback;
 
-import d.l_2;
+import edgetoedge.EdgeToEdgeHelper;
 
 import app.ui.binding.ViewPagerBinding;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 import o6.f_2;
 
@@ -56,7 +56,7 @@ public final class OnBoardingActivity extends h_2 {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      l_2.a(this);
+      EdgeToEdgeHelper.enable(this);
       LayoutInflater layoutInflater = this.getLayoutInflater();
       int defaultState = ViewPagerBinding.DEFAULT_STATE;
       DataBinderMapperImpl mapper = c_2.a;
@@ -69,13 +69,13 @@ public final class OnBoardingActivity extends h_2 {
       List onb3Keys = j.M(new String[]{"native_onb3_1", "native_onb3_2", "native_onb3_3"});
       // The group name matches the key of the first map. Every key listed there also appears as a
       // key in the second map.
-      NativeAdManager.loadPairedAds(this, "native_onb3", u_2.O(new f_2("native_onb3", onb3Keys)),
+      NativeAdManager.loadAds(this, "native_onb3", u_2.O(new f_2("native_onb3", onb3Keys)),
             u_2.P(new f_2("native_onb3_1", "YOUR_NATIVE_ONB3_1_AD_UNIT_ID"),
             new f_2("native_onb3_2", "YOUR_NATIVE_ONB3_2_AD_UNIT_ID"),
             new f_2("native_onb3_3", "YOUR_NATIVE_ONB3_3_AD_UNIT_ID")));
       List tosKeys = a_2.s("native_tos_1_1");
       // Same layout as above, but this group has a single slot.
-      NativeAdManager.loadPairedAds(this, "native_tos_1", u_2.O(new f_2("native_tos_1", tosKeys)),
+      NativeAdManager.loadAds(this, "native_tos_1", u_2.O(new f_2("native_tos_1", tosKeys)),
             u_2.O(new f_2("native_tos_1_1", "YOUR_NATIVE_TOS_1_1_AD_UNIT_ID")));
       ViewPagerBinding currentBinding = this.binding;
 
@@ -84,7 +84,7 @@ public final class OnBoardingActivity extends h_2 {
       pager.setAdapter(adapter);
       // Registers the page change callback on the pager
       PageChangeCallback pageChangeCallback = new PageChangeCallback(0, this);
-      ((ArrayList) pager.f0.b).add(pageChangeCallback);
+      pager.registerOnPageChangeCallback(pageChangeCallback);
    }
 
    @Override

@@ -30,7 +30,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import appcompat.AppCompatActivity;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 public final class PhrasesCategories extends AppCompatActivity {
     public static final int DEFAULT_INDEX;

@@ -13,7 +13,7 @@ import app.conversation.PhraseViewModelFactory
 import app.dictionary.MultiCallbackHolder
 import app.ui.handlers.ViewClickDispatcher
 import i.h_2
-import locale.LocaleHelper
+import com.example.translation.utilities.LocaleHelper
 import app.phrases.ui.PhraseChildClickListener
 import app.phrases.ui.PhraseGroupClickListener
 import app.phrases.ui.PhraseListAdapter

@@ -33,7 +33,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import appcompat.AppCompatActivity;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 public final class Quotes_Activity extends AppCompatActivity {
     public static final int DEFAULT_INDEX;

@@ -1,8 +1,8 @@
 package com.example.translation.activities.splash;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import databinding.BindingInflater;
 
@@ -26,7 +26,7 @@ import ads.monetization.MonetizationManager;
 
 import analytics.Analytics;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 import com.example.translation.R;
 import com.example.translation.activities.language.LanguageActivity;
@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.rb;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -167,7 +167,7 @@ public final class Splash extends AppCompatActivity {
 
                 MonetizationManager interstitialAd = this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.showAd(true);
+                    interstitialAd.show(true);
                 }
             } else {
                 this.openNextScreen();

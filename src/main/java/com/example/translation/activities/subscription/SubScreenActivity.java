@@ -4,9 +4,9 @@ import insets.InsetsHelper;
 
 import features.FeatureItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import databinding.BindingInflater;
 
@@ -35,13 +35,13 @@ import analytics.Analytics;
 import compat.ViewCompat;
 import compat.ViewCompatRegistry;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.translation.R;
 
@@ -149,14 +149,14 @@ public final class SubScreenActivity extends AppCompatActivity {
 
         InfiniteCarouselAdapter itemCarouselAdapter = new InfiniteCarouselAdapter(item);
         recyclerView.setAdapter(itemCarouselAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         // 1073741823 is Integer.MAX_VALUE / 2. Rounding it down to a multiple of the list size
         // gives a start position with remainder 0. With four items, 1073741823 % 4 = 3, so the
         // start is 1073741820. The list must be non-empty, or the modulo throws
         // ArithmeticException.
         int halfPosition = 1073741823;
         int infiniteStartPosition = halfPosition - halfPosition % item.size();
-        recyclerView.i0(infiniteStartPosition);
+        recyclerView.scrollToPosition(infiniteStartPosition);
 
         Looper mainLooper = Looper.getMainLooper();
         Handler handler = new Handler(mainLooper);

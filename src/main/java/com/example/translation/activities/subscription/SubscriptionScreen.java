@@ -2,9 +2,9 @@ package com.example.translation.activities.subscription;
 
 import display.WindowHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import databinding.BindingInflater;
 import databinding.BindingUtil;
@@ -36,11 +36,11 @@ import billingclient.PricingPhase;
 import billingclient.ProductDetails;
 import billingclient.ProductDetailsOffer;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import results.ResultCallback;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,8 +15,8 @@ import app.ui.binding.LanguagePairBinding
 import com.example.translation.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import i.h_2
-import locale.LocaleHelper
-import prefs.AppPreferences
+import com.example.translation.utilities.LocaleHelper
+import com.example.translation.utilities.AppPreferences
 import app.subtitle.ObserverWrapper
 import app.subtitle.SubtitleHomeCallback
 import app.subtitle.SubtitleHomeClickListener

@@ -1,8 +1,8 @@
 package com.example.translation.activities.term_service;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.AppPreferences;
+import com.example.translation.utilities.AppPreferences;
 
 import databinding.BindingUtil;
 import databinding.BindingInflater;
@@ -10,6 +10,8 @@ import databinding.BindingInflater;
 import app.ui.binding.LottieBinding;
 
 import adconfig.AdUnitIds;
+
+import com.example.translation.R;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -30,16 +32,16 @@ import app.ads2.NativeAdManager;
 import app.ui.handlers.CheckedChangeDispatcher;
 import app.ui.handlers.ViewClickDispatcher;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import pairs.Pair;
+import kotlin.Pair;
 
 import collections.ListUtils2;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 /**
  * Terms screen that shows native ads. The stored "first_time" preference decides whether the intro
@@ -154,7 +156,7 @@ public final class TermAndServicesActivity extends AppCompatActivity {
 
             animationBinding.animationView.setVisibility(8);
         } else {
-            Animation animation = AnimationUtils.loadAnimation(this, 2130771997);
+            Animation animation = AnimationUtils.loadAnimation(this, R.anim.terms_icon_pulse);
             LottieBinding iconBinding = this.binding;
             if (iconBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -16,7 +16,7 @@ import android.text.method.ScrollingMovementMethod;
 
 import appcompat.AppCompatActivity;
 
-import locale.LocaleHelper;
+import com.example.translation.utilities.LocaleHelper;
 
 /**
  * Shows one block of text passed in through the intent, with back and menu buttons.

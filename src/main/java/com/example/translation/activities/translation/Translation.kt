@@ -1,7 +1,7 @@
 package com.example.translation.activities.translation
 
 import G0.c_2
-import ads.AdUnitIds
+import app.ads.AdUnitIds
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -19,8 +19,8 @@ import com.example.translation.db.TranslationEntity
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.ui.handlers.CheckedChangeDispatcher
 import i.h_2
-import locale.LocaleHelper
-import prefs.AppPreferences
+import com.example.translation.utilities.LocaleHelper
+import com.example.translation.utilities.AppPreferences
 import app.subtitle.ObserverWrapper
 import app.translation.InputTextWatcher
 import app.translation.SerializableTranslation
@@ -28,7 +28,7 @@ import app.translation.SpeechRecognitionListener
 import app.translation.TranslationCallback
 import app.translation.TranslationClickListener
 import app.translation.TranslationTouchListener
-import translate.TranslationViewModel
+import app.translation.TranslationViewModel
 import app.translation.ViewModelFactory
 import app.util.AppUtils
 
@@ -36,7 +36,7 @@ class Translation : h_2() {
 
     lateinit var binding: TranslatorBinding
     lateinit var translationViewModel: TranslationViewModel
-    var speechActive = false
+    @JvmField var speechActive = false
     lateinit var animation: Animation
     lateinit var translationEntity: TranslationEntity
 
@@ -218,7 +218,7 @@ class Translation : h_2() {
         }
 
         // The banner is hidden only for premium users. Otherwise its visibility is left unchanged.
-        if (billingManager.isPremium) {
+        if (billingManager.queryInProgress) {
             binding.bannerContainer.setVisibility(View.GONE)
         }
     }
@@ -226,8 +226,9 @@ class Translation : h_2() {
     /**
      * Built at construction with this activity and index 0.
      */
-    val clickListener = SpeechRecognitionListener(this,0)
+    @JvmField val clickListener = SpeechRecognitionListener(this,0)
     companion object {
         const val NO_FLAG = 0
+        const val REQUEST_CODE = 0
     }
 }

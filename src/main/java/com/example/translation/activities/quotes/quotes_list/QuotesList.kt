@@ -7,7 +7,7 @@ import app.ui.binding.TextButtonBinding
 import com.example.translation.R
 import com.example.translation.activities.quotes.models.Quote
 import i.h_2
-import locale.LocaleHelper
+import com.example.translation.utilities.LocaleHelper
 
 class QuotesList : h_2() {
 

@@ -1,0 +1,7 @@
+package adapter;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+/** Stand-in for androidx PagerAdapter under the name the code uses. */
+public abstract class PageAdapter extends PagerAdapter {
+}

@@ -1,0 +1,6 @@
+package adview;
+
+/** Stand-in for Google Mobile Ads' AdRequest (the ads SDK is not served here): its internal request. */
+public class AdLoadRequest {
+    public Object internalRequest;
+}

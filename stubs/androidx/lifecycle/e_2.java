@@ -1,0 +1,33 @@
+// Stands in for androidx.lifecycle.DefaultLifecycleObserver under the obfuscated name e_2 (lifecycle 2.3's
+// FullLifecycleObserver, which Lifecycling dispatches): onDestroy gets its owner as a v_2.
+package androidx.lifecycle;
+
+public interface e_2 extends FullLifecycleObserver {
+    @Override
+    default void onCreate(LifecycleOwner owner) {
+    }
+
+    @Override
+    default void onStart(LifecycleOwner owner) {
+    }
+
+    @Override
+    default void onResume(LifecycleOwner owner) {
+    }
+
+    @Override
+    default void onPause(LifecycleOwner owner) {
+    }
+
+    @Override
+    default void onStop(LifecycleOwner owner) {
+    }
+
+    @Override
+    default void onDestroy(LifecycleOwner owner) {
+        onDestroy((v_2) owner);
+    }
+
+    default void onDestroy(v_2 owner) {
+    }
+}

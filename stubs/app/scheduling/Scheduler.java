@@ -1,0 +1,5 @@
+// Stands in for androidx.work.RunnableScheduler as WorkManager's greedy-scheduler copy keeps it.
+package app.scheduling;
+
+public interface Scheduler {
+}

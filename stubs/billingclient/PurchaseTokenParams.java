@@ -1,0 +1,6 @@
+// Stands in for Play Billing's AcknowledgePurchaseParams (built with the purchase token).
+package billingclient;
+
+public final class PurchaseTokenParams {
+    public String purchaseToken;
+}

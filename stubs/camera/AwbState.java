@@ -1,0 +1,6 @@
+package camera;
+
+/** Stand-in for CameraX CameraCaptureMetaData.AwbState (CameraX is not served here). */
+public enum AwbState {
+    UNKNOWN, INACTIVE, METERING, CONVERGED, LOCKED
+}

@@ -1,0 +1,5 @@
+package camera;
+
+/** Stand-in for CameraX Config (not served here); a type only. */
+public interface Config {
+}

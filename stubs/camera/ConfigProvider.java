@@ -1,0 +1,6 @@
+package camera;
+
+/** Stand-in for CameraX ConfigProvider (not served here). */
+public interface ConfigProvider {
+    Config getConfig();
+}

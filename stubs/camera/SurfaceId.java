@@ -1,0 +1,5 @@
+package camera;
+
+/** Stand-in for CameraX's DeferrableSurface as an identity (CameraX is not served here). */
+public class SurfaceId {
+}

@@ -1,0 +1,6 @@
+package cameracore;
+
+/** Stand-in for CameraX's CaptureStage (CameraX is not served here): its id. */
+public class CaptureStage {
+    public int id;
+}

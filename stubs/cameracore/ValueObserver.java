@@ -1,0 +1,5 @@
+package cameracore;
+
+/** Stand-in for CameraX's Observable.Observer as a key (CameraX is not served here); a type only. */
+public interface ValueObserver {
+}

@@ -1,0 +1,6 @@
+package capture;
+
+/** Stand-in for CameraX's capture request bundle state (CameraX is not served here). */
+public class CaptureBundle {
+    public boolean aborted;
+}

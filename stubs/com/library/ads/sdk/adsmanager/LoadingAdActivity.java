@@ -1,0 +1,15 @@
+// Stands in for the ad-helper library's "loading ad" screen, started before an interstitial is shown. It shows
+// nothing and returns RESULT_OK at once.
+package com.library.ads.sdk.adsmanager;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class LoadingAdActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_OK);
+        finish();
+    }
+}

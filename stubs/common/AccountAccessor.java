@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in for Play services' IAccountAccessor (Play services is not served here); a type only. */
+public interface AccountAccessor {
+}

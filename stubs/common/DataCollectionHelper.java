@@ -1,0 +1,6 @@
+package common;
+
+/** Stand-in for Crashlytics' DataCollectionArbiter (Crashlytics is not served here): its task source. */
+public class DataCollectionHelper {
+    public Object callback;
+}

@@ -1,0 +1,5 @@
+package connector;
+
+/** Stand-in for Firebase's AnalyticsConnector (Firebase is not served here); a type only. */
+public interface EventConnector {
+}

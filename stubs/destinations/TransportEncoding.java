@@ -1,0 +1,6 @@
+package destinations;
+
+/** Stand-in for datatransport's destination/encoding choice (datatransport is not served here). */
+public enum TransportEncoding {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package dispatch;
+
+/** Stand-in for CameraX's InitializationException (CameraX is not served here). */
+public class DispatchException extends Exception {
+    public DispatchException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package flows;
+
+/** Stand-in for kotlinx.coroutines FlowCollector under the name the code uses; a type only. */
+public interface ValueCollector {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/** Stand-in for a flow transform lambda (a kotlinx.coroutines internal); a type only. */
+public interface TransformBlock {
+}

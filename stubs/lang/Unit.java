@@ -1,0 +1,8 @@
+// Stands in for kotlin.Unit under the name lang.Unit: INSTANCE is kotlin.Unit.INSTANCE.
+package lang;
+
+public final class Unit {
+    private Unit() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

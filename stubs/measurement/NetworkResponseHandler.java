@@ -1,0 +1,9 @@
+package measurement;
+
+import java.io.IOException;
+import java.util.Map;
+
+/** Stand-in for an app-measurement internal network-response receiver (Firebase is not served here). */
+public interface NetworkResponseHandler {
+    void onResponse(String fileName, int code, IOException exception, byte[] body, Map headers);
+}

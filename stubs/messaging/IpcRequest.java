@@ -1,0 +1,13 @@
+package messaging;
+
+import errors.RemoteFailure;
+
+/** Stand-in for Play services' MessengerIpcClient request (Play services is not served here): its id and failure. */
+public class IpcRequest {
+    public int requestId;
+    public RemoteFailure failure;
+
+    public void fail(RemoteFailure failure) {
+        this.failure = failure;
+    }
+}

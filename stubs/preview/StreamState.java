@@ -1,0 +1,7 @@
+package preview;
+
+/** Stand-in for CameraX PreviewView.StreamState (not served here). */
+public enum StreamState {
+    IDLE,
+    STREAMING
+}

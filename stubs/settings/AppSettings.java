@@ -1,0 +1,5 @@
+package settings;
+
+/** Stand-in for Crashlytics' settings data (Crashlytics is not served here); a type only. */
+public class AppSettings {
+}

@@ -1,0 +1,6 @@
+package settingscache;
+
+/** Stand-in for Crashlytics' CachedSettingsIo (Crashlytics is not served here): the settings cache file. */
+public class ResultCallback {
+    public Object file;
+}

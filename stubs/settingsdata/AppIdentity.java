@@ -1,0 +1,6 @@
+package settingsdata;
+
+/** Stand-in for Crashlytics' installation identity (Crashlytics is not served here). */
+public class AppIdentity {
+    public String installationId;
+}

@@ -1,0 +1,6 @@
+package signals;
+
+/** Stand-in for a Google Mobile Ads internal signal job (the ads SDK is not served here): its signal source. */
+public class SignalJob {
+    public Object source;
+}

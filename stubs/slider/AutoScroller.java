@@ -1,0 +1,8 @@
+package slider;
+
+import widget.Pager;
+
+/** Stand-in for the holder of an auto-advancing ViewPager carousel: its pager. */
+public class AutoScroller {
+    public Pager pager;
+}

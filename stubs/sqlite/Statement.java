@@ -1,0 +1,7 @@
+package sqlite;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+/** Stand-in for androidx.sqlite's SupportSQLiteProgram under the name the code uses. */
+public interface Statement extends SupportSQLiteProgram {
+}

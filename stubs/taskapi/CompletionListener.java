@@ -1,0 +1,6 @@
+package taskapi;
+
+/** Stand-in for Play services' OnCompleteListener (Play services is not served here). */
+public interface CompletionListener {
+    void onComplete(TaskImpl task);
+}

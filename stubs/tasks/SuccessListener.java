@@ -1,0 +1,9 @@
+package tasks;
+
+/**
+ * Stand-in for Play services' OnSuccessListener (not served here); its implementer spells
+ * onSuccess as onResult.
+ */
+public interface SuccessListener {
+    void onResult(Object result);
+}

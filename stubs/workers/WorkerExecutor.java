@@ -1,0 +1,7 @@
+package workers;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for Crashlytics' CrashlyticsWorker executor (Crashlytics is not served here). */
+public interface WorkerExecutor extends Executor {
+}
