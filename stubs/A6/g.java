@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.internal.FunctionAdapter: a() is getFunctionDelegate().
+// Stands in for kotlin.jvm.internal.FunctionAdapter: a() is getFunctionDelegate() (a Function1 here).
 package A6;
 
 import kotlin.Function;
 
 public interface g extends kotlin.jvm.internal.FunctionAdapter {
-    z6.l_2 a();
+    kotlin.jvm.functions.Function1 a();
 
     @Override
     default Function<?> getFunctionDelegate() {

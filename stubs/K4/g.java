@@ -8,6 +8,24 @@ public class g {
     public g() {
     }
 
+    /** Added for the ShapeableImageView outline role: a shape drawable for that shape appearance. */
+    public com.google.android.material.shape.ShapeAppearanceModel shapeAppearance;
+    public final android.graphics.Rect bounds = new android.graphics.Rect();
+
+    public g(com.google.android.material.shape.ShapeAppearanceModel shapeAppearance) {
+        this.shapeAppearance = shapeAppearance;
+    }
+
+    /** setBounds */
+    public void setBounds(android.graphics.Rect bounds) {
+        this.bounds.set(bounds);
+    }
+
+    /** getOutline: the shape's outline within its bounds. */
+    public void getOutline(android.graphics.Outline outline) {
+        outline.setRect(bounds);
+    }
+
     public void q() {
     }
 

@@ -17,4 +17,9 @@ public class h_2 {
     public boolean a(Object value) {
         return this.a.set(value);
     }
+
+    /** setException(error) */
+    public boolean setException(Throwable error) {
+        return a.setException(error);
+    }
 }

@@ -12,15 +12,15 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.v_2;
 
 public class h_2 extends AppCompatActivity implements v_2 {
-    public final Lifecycle X = new Lifecycle();
-    public final ResultRegistry h0 = new ResultRegistry();
+    public final LifecycleHandle X = new LifecycleHandle();
+    public final ResultRegistryHandle h0 = new ResultRegistryHandle();
 
     public h_2() {
         super();
     }
 
     /** The activity's lifecycle under its obfuscated member names. */
-    public final class Lifecycle {
+    public final class LifecycleHandle {
         public void a(LifecycleObserver observer) {
             getLifecycle().addObserver(observer);
         }
@@ -31,7 +31,7 @@ public class h_2 extends AppCompatActivity implements v_2 {
     }
 
     /** The activity's ActivityResultRegistry under its obfuscated member names. */
-    public final class ResultRegistry {
+    public final class ResultRegistryHandle {
         public <I, O> ActivityResultLauncher<I> c(String key, ActivityResultContract<I, O> contract,
                 ActivityResultCallback<O> callback) {
             return getActivityResultRegistry().register(key, contract, callback);

@@ -1,7 +1,8 @@
 // Stands in for Play Billing's BillingClientImpl (the implementation behind BillingClient), under the name the app uses.
 // There is no Play Store here and no network: setup only succeeds when the host resolves and binds the Play Store
 // billing service (ServiceConnectionImpl then reports OK); purchase queries find only what a test added with
-// addPurchase, product queries find no products, and a purchase flow answers BILLING_UNAVAILABLE.
+// addPurchase (clearPurchases removes them), product queries find no products, and a purchase flow answers
+// BILLING_UNAVAILABLE.
 package playbilling;
 
 import android.content.Context;
@@ -63,6 +64,13 @@ public class BillingClientImpl {
     public static void addPurchase(String productType, String purchaseJson) {
         synchronized (ownedPurchases) {
             ownedPurchases.add(new Object[]{productType, purchaseJson});
+        }
+    }
+
+    /** Test hook, called only by tests: the account owns no purchase any more. */
+    public static void clearPurchases() {
+        synchronized (ownedPurchases) {
+            ownedPurchases.clear();
         }
     }
 

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.google.android.material.imageview.ShapeableImageView;
+import imageview.ShapeableImageView;
 
 public final class a_2 extends ViewOutlineProvider {
     public final ShapeableImageView b;

@@ -3,7 +3,7 @@ package billing;
 import checks.Intrinsics;
 
 import app.billing.BillingResponse;
-import app.subscription.ui.ResultCallable;
+import z6.a_2;
 import app.task.TaskCallable;
 
 import analytics.Analytics;
@@ -228,10 +228,10 @@ public final class BillingCallbacks implements ClientListener {
                 }
             }
             if (billingManager.queryInProgress) {
-                ResultCallable callback = Analytics.subscriptionListener;
+                a_2 callback = Analytics.callback;
 
                 if (callback != null) {
-                    callback.onResult();
+                    callback.b();
                 }
 
                 Log.d(tag, "true");
@@ -243,10 +243,10 @@ public final class BillingCallbacks implements ClientListener {
             // If parsing throws, the flag keeps the value the loop last set, and the same
             // notify-and-log path runs.
             if (billingManager.queryInProgress) {
-                ResultCallable callback = Analytics.subscriptionListener;
+                a_2 callback = Analytics.callback;
 
                 if (callback != null) {
-                    callback.onResult();
+                    callback.b();
                 }
 
                 Log.d(tag, "true");

@@ -21,4 +21,17 @@ public final class CoroutineLaunchers {
         CoroutineStart start = CoroutineStart.DEFAULT;
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** The empty active job state (kotlinx.coroutines' private EMPTY_ACTIVE). */
+    public static final Object EMPTY_STATE = new Object() {
+        @Override
+        public String toString() {
+            return "Empty{Active}";
+        }
+    };
+
+    /** The object's identity hash in hex (kotlinx.coroutines' internal hexAddress). */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -40,7 +40,7 @@ import android.view.Window;
 
 import androidx.lifecycle.S_2;
 
-import app.databinding.CameraTranslatorBinding;
+import app.ui.binding.ToolbarBinding;
 
 import com.example.translation.activities.came_tranlsator.CameraTranlator;
 import com.google.android.gms.internal.play_billing.M0_2;
@@ -273,7 +273,7 @@ public final class TaggedWrapper implements H.c_2, d_2, t_2, g, o_2, i_2, O0_2, 
 
     @Override
     public final void n() {
-        CameraTranslatorBinding binding = ((CameraTranlator) this.delegate).binding;
+        ToolbarBinding binding = ((CameraTranlator) this.delegate).binding;
         if (binding != null) {
             // 8 is View.GONE, so the bar also gives up its layout space.
             binding.actionBar.setVisibility(8);

@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 // Handle result callback
                 ResultCallable callback = (ResultCallable) viewModel.callback;
-                callback.call();
+                callback.b();
                 viewModel.f();
                 break;
             }

@@ -12,12 +12,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.work.impl.foreground.SystemForegroundService;
+import foreground.SystemForegroundService;
 
 import com.google.android.gms.internal.vision.O_2;
 import com.google.android.gms.vision.clearcut.DynamiteClearcutLogger;
-import com.google.android.material.bottomappbar.BottomAppBar;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomappbar.BottomAppBar;
+import bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -59,10 +59,10 @@ public final class MultiTaskRunnable implements Runnable {
                 Future future = (FutureHolder)this.extra;
                 CombinedFuture combinedFuture = (CombinedFuture)this.target;
                 AtomicInteger atomicInteger = combinedFuture.remaining;
-                ArrayList arrayList = combinedFuture.results;
-                Future delegate = combinedFuture.delegate;
+                ArrayList arrayList = combinedFuture.values;
+                Future delegate = combinedFuture.result;
                 boolean done = delegate.isDone();
-                boolean failFast = combinedFuture.failFast;
+                boolean failFast = combinedFuture.allMustSucceed;
                 // A result is stored only while the combined future is not done and its results
                 // list exists. Otherwise control falls to the check below, which requires
                 // failFast, since only a fail-fast combine may finish before all inputs do.
@@ -80,17 +80,17 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     catch (ExecutionException executionException) {
                         if (failFast) {
-                            combinedFuture.callback.setException(executionException.getCause());
+                            combinedFuture.completer.setException(executionException.getCause());
                         }
                     }
                     catch (RuntimeException runtimeException) {
                         if (failFast) {
-                            combinedFuture.callback.setException(runtimeException);
+                            combinedFuture.completer.setException(runtimeException);
                         }
                     }
                     catch (Error error) {
                         // An Error is always reported, whatever failFast says.
-                        combinedFuture.callback.setException(error);
+                        combinedFuture.completer.setException(error);
                     }
                     finally {
                         // finally runs on success, failure and cancellation, so each input counts
@@ -99,11 +99,11 @@ public final class MultiTaskRunnable implements Runnable {
                         int left = atomicInteger.decrementAndGet();
                         android.support.v4.media.session.a_2.k("Less than 0 remaining futures", left >= 0);
                         if (left == 0) {
-                            ArrayList completed = combinedFuture.results;
+                            ArrayList completed = combinedFuture.values;
                             if (completed != null) {
                                 // Publishes a copy, so later writes to results do not change the
                                 // delivered list.
-                                combinedFuture.callback.set(new ArrayList<>(completed));
+                                combinedFuture.completer.set(new ArrayList<>(completed));
                             } else {
                                 // With no results list left, the delegate must already have been
                                 // completed by another path.

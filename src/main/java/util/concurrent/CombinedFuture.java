@@ -45,7 +45,7 @@ public final class CombinedFuture implements W4.b_2 {
             ArrayList list = this.futures;
             for (int i = 0; i < list.size(); i++) {
                 W4.b_2 future = (W4.b_2) list.get(i);
-                future.a(new F1.g(this, i, future, 1), listenerExecutor);
+                future.a(new app.tasks.MultiTaskRunnable(this, i, future, 1), listenerExecutor);
             }
         }
     }

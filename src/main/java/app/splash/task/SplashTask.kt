@@ -3,9 +3,9 @@ package app.splash.task
 import analytics.Analytics
 import billing.AdConfigs
 import billing.BillingManager
-import ads.monetization.MonetizationManager
-import ads.InterstitialManager
-import banner.BannerLoader
+import ads.AdConfig
+import ads.monetization.MonetizationManager as InterstitialManager
+import app.support.helpers.AppCompatHelpers as BannerLoader
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -58,7 +58,7 @@ class SplashTask(@JvmField val owner: Splash, @JvmField val index: Int) : () -> 
                         // The remote config fetch starts only when the active network uses Wi-Fi,
                         // cellular, Ethernet or Bluetooth; SplashTask(owner, 2) is the callback it
                         // receives.
-                        MonetizationManager.fetch(AdConfigs.configs, SplashTask(owner, 2))
+                        AdConfig.fetch(AdConfigs.configs, SplashTask(owner, 2))
                     }
                     else {
                         // Offline skips the fetch and all ad setup, and goes to the same
@@ -83,7 +83,7 @@ class SplashTask(@JvmField val owner: Splash, @JvmField val index: Int) : () -> 
                     billingManager = BillingManager()
                     BillingManager.instance = billingManager
                 }
-                val inProgress = billingManager.isQueryInProgress
+                val inProgress = billingManager.queryInProgress
                 // The interstitial and banner are created only when no billing query is in
                 // progress.
                 if (!inProgress) {
@@ -94,8 +94,8 @@ class SplashTask(@JvmField val owner: Splash, @JvmField val index: Int) : () -> 
                         SplashTask(owner, 3),
                         SplashTask(owner, 4)
                     )
-                    val frameLayout = owner.binding.adContainer
-                    val shimmerFrameLayout = owner.binding.shimmerContainerBanner
+                    val frameLayout = owner.binding.statusContainer
+                    val shimmerFrameLayout = owner.binding.statusTextView
 
                     val keys = listOf("banner_spl_1")
                     val adUnitIds = listOf("YOUR_BANNER_AD_UNIT_ID")
@@ -105,7 +105,7 @@ class SplashTask(@JvmField val owner: Splash, @JvmField val index: Int) : () -> 
                     val bannerKey = "banner_spl"
                     // A disabled banner key hides both containers; GONE frees their layout space,
                     // so no empty area or shimmer is left behind.
-                    if (!MonetizationManager.isAdEnabled(bannerKey)) {
+                    if (!AdConfig.isAdEnabled(bannerKey)) {
                         Log.d("MonetizationManager", "Ads are disabled for key: $bannerKey")
                         frameLayout.visibility = View.GONE
                         shimmerFrameLayout.visibility = View.GONE
@@ -114,8 +114,8 @@ class SplashTask(@JvmField val owner: Splash, @JvmField val index: Int) : () -> 
                         shimmerFrameLayout.visibility = View.VISIBLE
                         shimmerFrameLayout.startShimmer()
                         // Start the banner waterfall from its first entry
-                        BannerLoader.adIndex = 0
-                        BannerLoader.loadBanner(
+                        BannerLoader.adAttemptIndex = 0
+                        BannerLoader.loadBannerAd(
                             owner, frameLayout, shimmerFrameLayout,
                             keys, adUnitIds, onBannerLoaded, onBannerEvent
                         )

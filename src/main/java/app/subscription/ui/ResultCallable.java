@@ -4,7 +4,7 @@ import A6.Intrinsics;
 
 import com.example.translation.utilities.AppPreferences;
 
-import app.ui.binding.ChatTranslatorBinding;
+import app.ui.binding.SettingsBinding;
 import app.ui.binding.ImageTextBinding;
 import app.ui.binding.ShimmerListBindingBase;
 import app.ui.binding.ShimmerListBinding3;
@@ -87,10 +87,10 @@ public final class ResultCallable implements a_2 {
             case 2:
                 int i3 = ChatTranslator.DEFAULT_INT;
                 ChatTranslator chatTranslator = (ChatTranslator) this.target;
-                ChatTranslatorBinding chatTranslatorBinding = chatTranslator.binding;
+                SettingsBinding chatTranslatorBinding = chatTranslator.binding;
                 if (chatTranslatorBinding != null) {
                     chatTranslatorBinding.targetSpinner.setSelection(AppPreferences.getInstance().getInt(19, "src_chat_trans_lang"));
-                    ChatTranslatorBinding chatTranslatorBinding2 = chatTranslator.binding;
+                    SettingsBinding chatTranslatorBinding2 = chatTranslator.binding;
                     if (chatTranslatorBinding2 != null) {
                         chatTranslatorBinding2.sourceSpinner.setSelection(AppPreferences.getInstance().getInt(63, "dst_chat_trans_lang"));
                         return unit;

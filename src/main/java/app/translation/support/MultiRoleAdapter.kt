@@ -11,7 +11,7 @@ import android.view.Surface
 import android.view.View
 import android.widget.EditText
 
-import androidx.cardview.widget.CardView
+import cardview.CardPadding as CardView
 import androidx.work.impl.WorkDatabase_Impl
 
 import apicompat.CutoutCompat
@@ -73,7 +73,7 @@ import insets.InsetsListener
 import insets.WindowInsetsState
 import intrinsics.SuspendMarker
 import listeners.Callback
-import listeners.LanguageSelectionListener
+import app.callbacks.LanguageSelectionCallback as LanguageSelectionListener
 import logging.CameraLog
 import observers.StateObserver
 import options.OptionSet

@@ -59,4 +59,9 @@ public abstract class CameraScreenBinding extends BindingInflater {
         this.hintText = hintText;
         this.previewView = previewView;
     }
+
+    /** Inflates fragment_camera unattached and returns its binding (what CameraFragment's lazy binding calls). */
+    public static CameraScreenBinding inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, com.example.translation.R.layout.fragment_camera, null, false, null);
+    }
 }

@@ -12,21 +12,22 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public abstract class DualRowBinding extends databinding.BindingInflater {
 
-    public final ImageButton firstButton;
+    public final ImageButton leadingButton;
 
-    public final LinearLayout firstLayout;
+    public final LinearLayout firstTab;
 
-    public final AppCompatImageView firstIcon;
+    public final AppCompatImageView firstTabIcon;
 
-    public final TextView firstLabel;
+    public final TextView firstTabText;
 
+    public final ImageButton trailingButton;
     public final ImageButton secondButton;
 
-    public final LinearLayout secondLayout;
+    public final LinearLayout secondTab;
 
-    public final AppCompatImageView secondIcon;
+    public final AppCompatImageView secondTabIcon;
 
-    public final TextView secondLabel;
+    public final TextView secondTabText;
 
     /**
      * Each row's four views share types with the other row's, so arguments swapped between rows
@@ -45,13 +46,14 @@ public abstract class DualRowBinding extends databinding.BindingInflater {
         // Passes 0 as the third argument. Every view is stored as given with no null check, so a
         // null only surfaces when the field is used.
         super(component, root, 0);
-        this.firstButton = firstButton;
-        this.firstLayout = firstLayout;
-        this.firstIcon = firstIcon;
-        this.firstLabel = firstLabel;
+        this.leadingButton = firstButton;
+        this.firstTab = firstLayout;
+        this.firstTabIcon = firstIcon;
+        this.firstTabText = firstLabel;
+        this.trailingButton = secondButton;
         this.secondButton = secondButton;
-        this.secondLayout = secondLayout;
-        this.secondIcon = secondIcon;
-        this.secondLabel = secondLabel;
+        this.secondTab = secondLayout;
+        this.secondTabIcon = secondIcon;
+        this.secondTabText = secondLabel;
     }
 }

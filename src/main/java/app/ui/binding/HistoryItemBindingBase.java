@@ -15,11 +15,17 @@ import bindingbase.BindingInflater;
 public abstract class HistoryItemBindingBase extends BindingInflater {
 
     public final AppCompatImageView iconView;
+    public final AppCompatImageView firstTabIcon;
     public final TextView titleLabel;
+    public final TextView firstTabText;
     public final LinearLayout leftRow;
+    public final LinearLayout firstTab;
     public final LinearLayout rightRow;
+    public final LinearLayout secondTab;
     public final AppCompatImageView actionIcon;
+    public final AppCompatImageView secondTabIcon;
     public final TextView actionLabel;
+    public final TextView secondTabText;
 
     /**
      * Parameters come in same-typed pairs (image views, TextViews, LinearLayouts). Order decides
@@ -30,11 +36,17 @@ public abstract class HistoryItemBindingBase extends BindingInflater {
             AppCompatImageView actionIcon, TextView actionLabel) {
         super(component, rootView, 0);
         this.iconView = iconView;
+        this.firstTabIcon = iconView;
         this.titleLabel = titleLabel;
+        this.firstTabText = titleLabel;
         this.leftRow = leftRow;
+        this.firstTab = leftRow;
         this.rightRow = rightRow;
+        this.secondTab = rightRow;
         this.actionIcon = actionIcon;
+        this.secondTabIcon = actionIcon;
         this.actionLabel = actionLabel;
+        this.secondTabText = actionLabel;
     }
 
 }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 public abstract class ImageTextBinding extends G0.e_2 {
     public static final int DEFAULT_VALUE;
-    public final ImageView iconView;
+    public final ImageView icon;
     public final FrameLayout imageLayout;
-    public final TextView itemDetailTextView;
-    public final TextView itemIconTextView;
-    public final TextView itemSubtitleTextView;
+    public final TextView valueView;
+    public final TextView titleView;
+    public final TextView actionView;
     public final TextView itemTextView;
-    public final TextView listIconTextView;
-    public final View listLayout;
+    public final TextView labelView;
+    public final View subtitleView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -27,13 +27,13 @@ public abstract class ImageTextBinding extends G0.e_2 {
      */
     public ImageTextBinding(G0.b_2 dataBindingComponent, View view, ImageView imageView, TextView textView, TextView textView2, FrameLayout frameLayout, TextView textView3, TextView textView4, TextView textView5, View view2) {
         super(dataBindingComponent, view, 0);
-        this.iconView = imageView;
-        this.itemIconTextView = textView;
+        this.icon = imageView;
+        this.titleView = textView;
         this.itemTextView = textView2;
         this.imageLayout = frameLayout;
-        this.itemSubtitleTextView = textView3;
-        this.itemDetailTextView = textView4;
-        this.listIconTextView = textView5;
-        this.listLayout = view2;
+        this.actionView = textView3;
+        this.valueView = textView4;
+        this.labelView = textView5;
+        this.subtitleView = view2;
     }
 }

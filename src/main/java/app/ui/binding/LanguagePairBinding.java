@@ -13,11 +13,17 @@ public abstract class LanguagePairBinding extends G0.e_2 {
      */
     public LanguageModel sourceLanguage;
     public final ImageButton sourceLanguageButton;
+    public final ImageButton disabledView;
+    public final ImageButton sourceButton;
     public final TextView sourceLanguageView;
+    public final TextView targetLabel;
     public final ImageButton swapButton;
     public LanguageModel targetLanguage;
     public final ImageButton targetLanguageButton;
+    public final ImageButton enabledView;
+    public final ImageButton targetButton;
     public final TextView targetLanguageView;
+    public final TextView sourceLabel;
 
     /**
      * imageButton is the swap button; the source and target buttons come last.
@@ -26,8 +32,14 @@ public abstract class LanguagePairBinding extends G0.e_2 {
         super(dataBindingComponent, view, 0);
         this.swapButton = imageButton;
         this.sourceLanguageView = textView;
+        this.targetLabel = textView;
         this.targetLanguageView = textView2;
+        this.sourceLabel = textView2;
         this.sourceLanguageButton = imageButton2;
+        this.disabledView = imageButton2;
+        this.sourceButton = imageButton2;
         this.targetLanguageButton = imageButton3;
+        this.enabledView = imageButton3;
+        this.targetButton = imageButton3;
     }
 }

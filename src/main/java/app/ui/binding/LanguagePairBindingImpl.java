@@ -10,7 +10,7 @@ import com.example.translation.utilities.models.LanguageModel;
 public final class LanguagePairBindingImpl extends LanguagePairBinding {
     public static final SparseIntArray sViewsWithIds;
     
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     static {
         // view id -> binding index
@@ -26,7 +26,7 @@ public final class LanguagePairBindingImpl extends LanguagePairBinding {
     @Override
     public final boolean B() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -37,7 +37,7 @@ public final class LanguagePairBindingImpl extends LanguagePairBinding {
         synchronized (this) {
             // Bit 4 is shared by both masks in y() (4 & 5 = 4, 4 & 6 = 4), so a full invalidation
             // refreshes both language views.
-            this.mDirtyFlags = 4L;
+            this.dirtyFlags = 4L;
         }
         F();
     }
@@ -46,8 +46,8 @@ public final class LanguagePairBindingImpl extends LanguagePairBinding {
     public final void y() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         // The language fields are read after the lock is released, so each is read once into a
         // local.

@@ -12,24 +12,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public abstract class LanguageSelectionBinding extends G0.e_2 {
     public static final int DEFAULT_VALUE;
-    public final TextView adView;
-    public final TextView clearButton;
-    public final ConstraintLayout itemsContainer;
-    public final TextView itemsDetailsView;
-    public final ImageView itemsPanel;
-    public final TextView itemsView;
-    public final TextView itemsViewM;
-    public final ConstraintLayout itemsViewS;
-    public final TextView itemsViewT;
-    public final TextView itemsViewTR;
-    public final RadioButton itemsViewTRS;
+    public final TextView firstLabel;
+    public final TextView fourthSubtitle;
+    public final ConstraintLayout firstOption;
+    public final TextView titleView;
+    public final ImageView firstIcon;
+    public final TextView thirdLabel;
+    public final TextView footerLabel;
+    public final ConstraintLayout secondOption;
+    public final TextView secondLabel;
+    public final TextView fourthLabel;
+    public final RadioButton firstRadio;
     public final ConstraintLayout itemsViewTS;
-    public final RadioButton listItemsView;
-    public final RadioButton listSubitemsView;
-    public final TextView listSubitemsViewM;
-    public final TextView listSubitemsViewT;
-    public final ConstraintLayout listView;
-    public final TextView listViewM;
+    public final RadioButton secondRadio;
+    public final RadioButton thirdRadio;
+    public final TextView thirdSubtitle;
+    public final TextView secondSubtitle;
+    public final ConstraintLayout footerLayout;
+    public final TextView firstSubtitle;
 
     static {
         DEFAULT_VALUE = 0;
@@ -43,23 +43,23 @@ public abstract class LanguageSelectionBinding extends G0.e_2 {
      */
     public LanguageSelectionBinding(G0.b_2 dataBindingComponent, View view, TextView textView, ConstraintLayout constraintLayout, TextView textView2, ImageView imageView, TextView textView3, ConstraintLayout constraintLayout2, TextView textView4, ConstraintLayout constraintLayout3, TextView textView5, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, TextView textView6, TextView textView7, TextView textView8, TextView textView9, ConstraintLayout constraintLayout4, TextView textView10) {
         super(dataBindingComponent, view, 0);
-        this.adView = textView;
-        this.itemsContainer = constraintLayout;
-        this.itemsDetailsView = textView2;
-        this.itemsPanel = imageView;
-        this.itemsView = textView3;
-        this.itemsViewS = constraintLayout2;
-        this.itemsViewT = textView4;
+        this.firstLabel = textView;
+        this.firstOption = constraintLayout;
+        this.titleView = textView2;
+        this.firstIcon = imageView;
+        this.thirdLabel = textView3;
+        this.secondOption = constraintLayout2;
+        this.secondLabel = textView4;
         this.itemsViewTS = constraintLayout3;
-        this.itemsViewTR = textView5;
-        this.itemsViewTRS = radioButton;
-        this.listItemsView = radioButton2;
-        this.listSubitemsView = radioButton3;
-        this.listSubitemsViewM = textView6;
-        this.listSubitemsViewT = textView7;
-        this.listViewM = textView8;
-        this.itemsViewM = textView9;
-        this.listView = constraintLayout4;
-        this.clearButton = textView10;
+        this.fourthLabel = textView5;
+        this.firstRadio = radioButton;
+        this.secondRadio = radioButton2;
+        this.thirdRadio = radioButton3;
+        this.thirdSubtitle = textView6;
+        this.secondSubtitle = textView7;
+        this.firstSubtitle = textView8;
+        this.footerLabel = textView9;
+        this.footerLayout = constraintLayout4;
+        this.fourthSubtitle = textView10;
     }
 }

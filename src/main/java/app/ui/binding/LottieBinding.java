@@ -13,13 +13,16 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 public abstract class LottieBinding extends G0.e_2 {
     public static final int DEFAULT_VALUE;
-    public final FrameLayout animationLayout;
+    public final FrameLayout container;
+    public final FrameLayout adContainer;
     public final LottieAnimationView animationView;
-    public final CheckBox cardView;
-    public final TextView cardViewM;
-    public final ImageView cardViewS;
-    public final ShimmerFrameLayout cardViewT;
-    public final ShimmerFrameLayout emptyPanel;
+    public final CheckBox checkBox;
+    public final TextView labelView;
+    public final ImageView iconView;
+    public final ShimmerFrameLayout secondShimmer;
+    public final ShimmerFrameLayout shimmerContainerNative;
+    public final ShimmerFrameLayout firstShimmer;
+    public final ShimmerFrameLayout shimmerContainerAlternativeNative;
     public final ConstraintLayout contentLayout;
 
     static {
@@ -33,13 +36,16 @@ public abstract class LottieBinding extends G0.e_2 {
      */
     public LottieBinding(G0.b_2 dataBindingComponent, View view, FrameLayout frameLayout, LottieAnimationView lottieAnimationView, CheckBox checkBox, TextView textView, ImageView imageView, ShimmerFrameLayout shimmerFrameLayout, ShimmerFrameLayout shimmerFrameLayout2, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, 0);
-        this.animationLayout = frameLayout;
+        this.container = frameLayout;
+        this.adContainer = frameLayout;
         this.animationView = lottieAnimationView;
-        this.cardView = checkBox;
-        this.cardViewM = textView;
-        this.cardViewS = imageView;
-        this.cardViewT = shimmerFrameLayout;
-        this.emptyPanel = shimmerFrameLayout2;
+        this.checkBox = checkBox;
+        this.labelView = textView;
+        this.iconView = imageView;
+        this.secondShimmer = shimmerFrameLayout;
+        this.shimmerContainerNative = shimmerFrameLayout;
+        this.firstShimmer = shimmerFrameLayout2;
+        this.shimmerContainerAlternativeNative = shimmerFrameLayout2;
         this.contentLayout = constraintLayout;
     }
 }

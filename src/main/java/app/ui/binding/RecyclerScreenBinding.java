@@ -15,9 +15,9 @@ public abstract class RecyclerScreenBinding extends BindingInflater {
 
     public static final int DEFAULT_VALUE;
 
-    public final RecyclerView conversationList;
+    public final RecyclerView listView;
 
-    public final TextView emptyState;
+    public final TextView emptyText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -28,7 +28,7 @@ public abstract class RecyclerScreenBinding extends BindingInflater {
      */
     public RecyclerScreenBinding(BindingComponent owner, View view, TextView textView, RecyclerView recyclerView) {
         super(owner, view, 0);
-        this.conversationList = recyclerView;
-        this.emptyState = textView;
+        this.listView = recyclerView;
+        this.emptyText = textView;
     }
 }

@@ -50,14 +50,21 @@ public abstract class TranslationResultBindingBase extends BindingInflater {
     public final LinearLayout phraseRow;
     public final RecyclerView phraseList;
     public final LinearLayout footerRow;
+    public final LinearLayout emptyView;
     public final LinearLayout sectionRow;
+    public final LinearLayout wordLayout;
     public final RelativeLayout leftPanel;
+    public final RelativeLayout introLayout;
     public final RelativeLayout rightPanel;
+    public final RelativeLayout resultLayout;
     public final EditText inputField;
+    public final EditText searchInput;
     public final TextView statusLabel;
+    public final TextView wordText;
     public final LinearLayout summaryRow;
     public final RecyclerView summaryList;
     public final TextView counterLabel;
+    public final TextView hintText;
 
     /**
      * Parameters are positional, and many share a type (nine ImageButtons, several RecyclerViews
@@ -96,14 +103,21 @@ public abstract class TranslationResultBindingBase extends BindingInflater {
         this.phraseRow = phraseRow;
         this.phraseList = phraseList;
         this.footerRow = footerRow;
+        this.emptyView = footerRow;
         this.sectionRow = sectionRow;
+        this.wordLayout = sectionRow;
         this.leftPanel = leftPanel;
+        this.introLayout = leftPanel;
         this.rightPanel = rightPanel;
+        this.resultLayout = rightPanel;
         this.inputField = inputField;
+        this.searchInput = inputField;
         this.statusLabel = statusLabel;
+        this.wordText = statusLabel;
         this.summaryRow = summaryRow;
         this.summaryList = summaryList;
         this.counterLabel = counterLabel;
+        this.hintText = counterLabel;
     }
 
     /**

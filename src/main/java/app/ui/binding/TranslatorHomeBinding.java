@@ -28,7 +28,7 @@ public final class TranslatorHomeBinding extends TranslatorHomeBindingBase {
     /**
      * Starts at -1 so the binding counts as pending before the constructor sets its initial flags.
      */
-    public long pendingFlags = -1L;
+    public long dirtyFlags = -1L;
 
     static {
         // Fills slots 3 to 16. Slots 0 to 2 have no id entry; the constructor reads 0 as the root
@@ -72,7 +72,7 @@ public final class TranslatorHomeBinding extends TranslatorHomeBindingBase {
         synchronized (this) {
             // 16 is the bit both label masks share: 16 & 17 = 16 and 16 & 24 = 16. The first bind
             // therefore writes both labels.
-            pendingFlags = 16L;
+            dirtyFlags = 16L;
         }
         requestRebind();
     }
@@ -80,7 +80,7 @@ public final class TranslatorHomeBinding extends TranslatorHomeBindingBase {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (pendingFlags == 0) {
+            if (dirtyFlags == 0) {
                 return false;
             }
         }
@@ -92,8 +92,8 @@ public final class TranslatorHomeBinding extends TranslatorHomeBindingBase {
         // fresh bits for the next pass instead of being lost.
         long flags;
         synchronized (this) {
-            flags = this.pendingFlags;
-            this.pendingFlags = 0L;
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         // Each field is read once, outside the lock, and the bind works from these copies.
         LanguageModel sourceLang = this.sourceLanguage;

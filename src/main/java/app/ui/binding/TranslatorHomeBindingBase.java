@@ -37,6 +37,7 @@ public abstract class TranslatorHomeBindingBase extends BindingInflater {
     public final ImageButton swapButton;
     public final ImageButton micButton;
     public final LottieAnimationView loadingAnimation;
+    public final LottieAnimationView listeningView;
 
     /**
      * Parameters are positional, and several share a type (five ImageButtons, two TextViews).
@@ -59,6 +60,7 @@ public abstract class TranslatorHomeBindingBase extends BindingInflater {
         this.swapButton = swapButton;
         this.micButton = micButton;
         this.loadingAnimation = loadingAnimation;
+        this.listeningView = loadingAnimation;
     }
 
 }

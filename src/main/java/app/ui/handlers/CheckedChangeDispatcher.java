@@ -7,7 +7,7 @@ import com.example.translation.utilities.AppPreferences;
 import app.ads2.EmptyAction;
 import app.ads2.NativeAdManager;
 
-import bindings.TermsBinding;
+import app.ui.binding.LottieBinding;
 import app.ui.binding.TranslatorBinding;
 import app.ui.binding.TranslatorHomeBindingBase;
 
@@ -59,7 +59,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                     term.adPending = true;
 
                     LinkedHashMap adCache = NativeAdManager.adCache;
-                    TermsBinding binding = term.binding;
+                    LottieBinding binding = term.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -88,7 +88,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
 
                 // binding must be set by now. Otherwise this throws, even after the ad request has
                 // started.
-                TermsBinding binding = term.binding;
+                LottieBinding binding = term.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -609,7 +609,7 @@ public class DataBinderMapperImpl extends a_2 {
             RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
             LanguagePairBindingImpl binding = new LanguagePairBindingImpl(null, view, imageButton4, textView2,
                 textView1, imageButton6, imageButton7);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             // firstBoundView is cleared before the root and secondBoundView after it;
             // activity_phrases clears the root first, but in both each view's tag is cleared once
             textView1.setTag(null);

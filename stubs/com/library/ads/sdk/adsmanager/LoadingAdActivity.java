@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class LoadingAdActivity extends Activity {
+    /** A static the merged MultiRegistry reads only to load this class (an R8 class-init leftover). */
+    public static final int DEFAULT_INT = 0;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,16 +1,26 @@
 package com.example.translation.utilities;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Window;
+import android.widget.TextView;
 
 import androidx.core.os.HandlerCompat;
 
 import com.example.translation.utilities.models.LanguageModel;
 import com.google.gson.Gson;
 
+import com.example.translation.R;
+
 import analytics.Analytics;
+import app.listeners.ActionClickListener;
+import app.subscription.ui.DismissClickListener;
+import app.callbacks.LanguageSelectionCallback;
+import app.language.LanguagePicker;
 import app.network.MultiRoleHandler;
 
 /**
@@ -76,6 +86,48 @@ public class AppPreferences extends MultiRoleHandler {
             mainHandler = HandlerCompat.createAsync(Looper.getMainLooper());
         }
         return mainHandler;
+    }
+
+    /**
+     * The language picker over all languages, with currentName marked; the pick goes to callback.
+     */
+    public static void pickLanguage(Activity activity, String currentName, LanguageSelectionCallback callback) {
+        LanguagePicker.pickLanguage(activity, currentName, callback);
+    }
+
+    public static void showLanguagePicker(Activity activity, String currentName, LanguageSelectionCallback callback) {
+        LanguagePicker.pickLanguage(activity, currentName, callback);
+    }
+
+    public static void saveLanguage(Activity activity, String currentName, LanguageSelectionCallback callback) {
+        LanguagePicker.pickLanguage(activity, currentName, callback);
+    }
+
+    /**
+     * The picker for one side of a language pair ("src" or "dest").
+     */
+    public static void chooseLanguage(String side, Context context, String currentName, LanguageSelectionCallback callback) {
+        LanguagePicker.chooseLanguage(side, context, currentName, callback);
+    }
+
+    public static void saveLanguage(String side, Context context, String currentName, LanguageSelectionCallback callback) {
+        LanguagePicker.chooseLanguage(side, context, currentName, callback);
+    }
+
+    /**
+     * A dialog with title and message: Yes dismisses it and runs callback.onConfirmed()
+     * (ActionClickListener kind 0, so callback must be an app.callbacks.Callback), Cancel only
+     * dismisses it.
+     */
+    public static void showConfirmDialog(String title, String message, Context context, Object callback) {
+        Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.confirm_dialog);
+        ((TextView) dialog.findViewById(R.id.confirm_title)).setText(title);
+        ((TextView) dialog.findViewById(R.id.confirm_message)).setText(message);
+        dialog.findViewById(R.id.confirm_cancel).setOnClickListener(new DismissClickListener(dialog, 5));
+        dialog.findViewById(R.id.confirm_ok).setOnClickListener(new ActionClickListener(dialog, 0, callback));
+        dialog.show();
     }
 
     public String getString(String key, String defaultValue) {

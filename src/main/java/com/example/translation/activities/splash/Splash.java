@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.rb;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import androidx.appcompat.app.AppCompatActivity;
+import appcompat.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;

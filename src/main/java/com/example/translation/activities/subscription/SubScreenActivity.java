@@ -41,7 +41,7 @@ import collections.CollectionUtils;
 
 import com.example.translation.utilities.LocaleHelper;
 
-import androidx.appcompat.app.AppCompatActivity;
+import appcompat.AppCompatActivity;
 
 import com.example.translation.R;
 

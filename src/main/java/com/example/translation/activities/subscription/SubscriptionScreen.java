@@ -11,7 +11,7 @@ import databinding.BindingUtil;
 
 import app.ui.binding.ImageTextBinding;
 
-import events.Analytics;
+import analytics.Analytics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,7 +36,7 @@ import billingclient.PricingPhase;
 import billingclient.ProductDetails;
 import billingclient.ProductDetailsOffer;
 
-import androidx.appcompat.app.AppCompatActivity;
+import appcompat.AppCompatActivity;
 
 import results.ResultCallback;
 

@@ -32,7 +32,7 @@ import app.ads2.NativeAdManager;
 import app.ui.handlers.CheckedChangeDispatcher;
 import app.ui.handlers.ViewClickDispatcher;
 
-import androidx.appcompat.app.AppCompatActivity;
+import appcompat.AppCompatActivity;
 
 import java.util.LinkedHashMap;
 import java.util.List;

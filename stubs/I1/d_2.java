@@ -1,0 +1,15 @@
+package I1;
+
+import J1.g;
+
+/** Stand-in for WorkManager's NetworkNotRoamingController (a WorkManager internal; the served WorkManager runs its own): held back while the network state is unknown. */
+public class d_2 extends b_2 {
+    public d_2(g tracker) {
+        super(tracker);
+    }
+
+    @Override
+    public boolean b(Object value) {
+        return value == null;
+    }
+}

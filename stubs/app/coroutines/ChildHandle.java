@@ -1,0 +1,6 @@
+package app.coroutines;
+
+/** Stand-in for kotlinx.coroutines' ChildHandle/DisposableHandle (a kotlinx.coroutines internal, no public counterpart): unlink is dispose. */
+public interface ChildHandle {
+    void unlink();
+}

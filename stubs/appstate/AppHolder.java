@@ -1,0 +1,6 @@
+package appstate;
+
+/** Stand-in for UMP's internal application holder (UMP is not served here). */
+public class AppHolder {
+    public Object application;
+}

@@ -1,0 +1,6 @@
+package consent;
+
+/** Stand-in for UMP's internal debug flags (UMP is not served here). */
+public enum DebugFlag {
+    PREVIEWING_DEBUG_MESSAGES
+}

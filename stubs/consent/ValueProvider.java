@@ -1,0 +1,6 @@
+package consent;
+
+/** Stand-in for UMP's internal value provider (UMP is not served here). */
+public interface ValueProvider {
+    Object provide();
+}

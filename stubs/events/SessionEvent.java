@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for Firebase Sessions' SessionEvent (Firebase is not served here); a type only. */
+public class SessionEvent {
+}

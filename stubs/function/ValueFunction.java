@@ -1,0 +1,6 @@
+package function;
+
+/** Stand-in for a library function interface (apply) under the name the code uses. */
+public interface ValueFunction {
+    Object apply(Object input);
+}

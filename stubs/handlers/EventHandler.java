@@ -1,0 +1,5 @@
+package handlers;
+
+/** Stand-in for a Firebase event handler (Firebase is not served here); a type only. */
+public interface EventHandler {
+}

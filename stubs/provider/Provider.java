@@ -1,0 +1,6 @@
+package provider;
+
+/** Stand-in for javax.inject.Provider as datatransport's Dagger code uses it (datatransport is not served here). */
+public interface Provider {
+    Object get();
+}

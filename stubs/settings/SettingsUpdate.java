@@ -1,0 +1,5 @@
+package settings;
+
+/** Stand-in for a Firebase settings value (Firebase is not served here); a type only. */
+public class SettingsUpdate {
+}

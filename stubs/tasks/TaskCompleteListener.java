@@ -1,0 +1,6 @@
+package tasks;
+
+/** Stand-in for Play services' OnCompleteListener (not served here); its implementer spells onComplete as unregister. */
+public interface TaskCompleteListener {
+    void unregister(PendingTask task);
+}
