@@ -1,3 +1,5 @@
+// Stands in for an R8-merged CallbackToFutureAdapter resolver (kind 8: CameraX ListFuture's, which keeps the
+// completer of its combined result).
 package B1;
 
 import d0.h_2;

@@ -1,3 +1,5 @@
+// Stands in for an R8-merged Runnable (kind 8: run when CameraX ListFuture's result is done, it drops the
+// input futures and the collected values).
 package C0;
 
 import util.concurrent.CombinedFuture;

@@ -1,3 +1,6 @@
+// Stands in for WorkManager's boolean-state constraint controllers (a WorkManager internal; the served
+// WorkManager runs its own), by id: 0 battery charging, 1 battery not low, 4 storage not low, 2 network
+// connected, 3 network unmetered.
 package I1;
 
 import trackers.StateTracker;

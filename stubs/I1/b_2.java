@@ -1,3 +1,6 @@
+// Stands in for WorkManager's ConstraintController (a WorkManager internal; the served WorkManager runs its
+// own): a matching work ids, b current value, c tracker, d callback; b(value) isConstrained, c(specs)
+// replace, d(callback, value) updateCallback.
 package I1;
 
 import java.util.ArrayList;

@@ -1,3 +1,5 @@
+// Stands in for WorkManager's NetworkNotRoamingController (a WorkManager internal; the served WorkManager
+// runs its own): held back while the network state is unknown.
 package I1;
 
 import J1.g;

@@ -1,3 +1,5 @@
+// Stands in for WorkManager's BatteryChargingTracker (a WorkManager internal; the served WorkManager runs its
+// own).
 package J1;
 
 import android.content.Context;

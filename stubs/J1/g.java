@@ -1,3 +1,5 @@
+// Stands in for WorkManager's NetworkStateTracker (a WorkManager internal; the served WorkManager runs its
+// own).
 package J1;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for an R8-merged name with two roles.
 package J1;
 
 import android.content.Context;

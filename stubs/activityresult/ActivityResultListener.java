@@ -1,3 +1,5 @@
+// Stands in for androidx ActivityResultCallback, under the member name its merged implementer
+// (FragmentManager's IntentSender result callback in MultiRoleHandler) uses.
 package activityresult;
 
 /**

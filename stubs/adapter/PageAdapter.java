@@ -1,3 +1,4 @@
+// Stands in for androidx PagerAdapter under the name the code uses.
 package adapter;
 
 import androidx.viewpager.widget.PagerAdapter;

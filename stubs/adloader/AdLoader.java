@@ -1,3 +1,5 @@
+// Stands in for a Google Mobile Ads internal loader future (the ads SDK is not served here): it only records
+// that it was completed and with what.
 package adloader;
 
 /**

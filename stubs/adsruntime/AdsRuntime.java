@@ -1,3 +1,4 @@
+// Stands in for Google Mobile Ads' runtime singleton (the ads SDK is not served here): its clock.
 package adsruntime;
 
 /** Stand-in for Google Mobile Ads' runtime singleton (the ads SDK is not served here): its clock. */

@@ -1,3 +1,4 @@
+// Stands in for Google Mobile Ads' AdRequest (the ads SDK is not served here): its internal request.
 package adview;
 
 /** Stand-in for Google Mobile Ads' AdRequest (the ads SDK is not served here): its internal request. */

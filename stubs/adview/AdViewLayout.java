@@ -1,3 +1,5 @@
+// Stands in for Google Mobile Ads' BaseAdView (the ads SDK is not served here): a layout whose loader never
+// loads an ad.
 package adview;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for Play services' GoogleApiManager (Play services is not served here): client handles by key.
 package apiclient;
 
 import java.util.HashMap;

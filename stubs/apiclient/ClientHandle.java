@@ -1,3 +1,4 @@
+// Stands in for Play services' GoogleApiManager per-API client handle (Play services is not served here).
 package apiclient;
 
 import connection.ConnectionStatus;

@@ -1,3 +1,4 @@
+// Stands in for Play services' GoogleApiManager connection callback (Play services is not served here).
 package apiclient;
 
 import java.util.Set;

@@ -1,3 +1,5 @@
+// Stands in for UMP's API-28 verification outline around DisplayCutout (UMP is not served here): it checks
+// nothing.
 package apicompat;
 
 import android.view.DisplayCutout;

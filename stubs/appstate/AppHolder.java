@@ -1,3 +1,4 @@
+// Stands in for UMP's internal application holder (UMP is not served here).
 package appstate;
 
 /** Stand-in for UMP's internal application holder (UMP is not served here). */

@@ -1,3 +1,4 @@
+// Stands in for Play services' GoogleApiAvailability (not served here); a type only.
 package availability;
 
 /** Stand-in for Play services' GoogleApiAvailability (not served here); a type only. */

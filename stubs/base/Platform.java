@@ -1,3 +1,5 @@
+// Stands in for two static helpers R8 merged under one name: CameraX Threads.isMainThread() (CameraX is not
+// served here) and Kotlin's KClass.qualifiedName.
 package base;
 
 import android.os.Looper;

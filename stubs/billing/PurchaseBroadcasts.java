@@ -1,3 +1,5 @@
+// Stands in for Play Billing's broadcast manager (Play Billing is not served here): the purchases listener it
+// delivers to.
 package billing;
 
 import playbilling.ClientListener;

@@ -1,3 +1,5 @@
+// Stands in for Play Billing's internal table of BillingResult constants under the other names the code uses
+// (the same table as playbilling.BillingResults).
 package billingclient;
 
 import app.billing.BillingResponse;

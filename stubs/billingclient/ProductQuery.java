@@ -1,3 +1,4 @@
+// Stands in for Play Billing's QueryProductDetailsParams.Product (Play Billing is not served here).
 package billingclient;
 
 /**

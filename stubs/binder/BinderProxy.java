@@ -1,3 +1,4 @@
+// Stands in for Play services' BaseProxy (not served here): obtains and transacts request parcels.
 package binder;
 
 import android.os.IBinder;

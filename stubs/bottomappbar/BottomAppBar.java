@@ -1,3 +1,5 @@
+// Stands in for Material BottomAppBar's private menu-translation helper (w), which a runnable merged into
+// MultiTaskRunnable calls; the served BottomAppBar runs its own copy.
 package bottomappbar;
 
 import androidx.appcompat.widget.ActionMenuView;

@@ -1,3 +1,5 @@
+// Stands in for Material BottomSheetBehavior's private settle helper (I), which a runnable merged into
+// MultiTaskRunnable calls; the served behavior runs its own copy.
 package bottomsheet;
 
 import android.view.View;

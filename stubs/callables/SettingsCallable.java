@@ -1,3 +1,5 @@
+// Stands in for the R8-merged Callable that fetches Crashlytics settings from the network (kind 4;
+// Crashlytics is not served here).
 package callables;
 
 import java.util.concurrent.Callable;

@@ -1,3 +1,5 @@
+// Stands in for a library future callback under this name (CameraX's FutureCallback, and Play services'
+// OnFailureListener in MultiRegistry; neither is served here).
 package callbacks;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for an R8-merged SDK failure listener (kind 13; not served here).
 package callbacks;
 
 /** Stand-in for an R8-merged SDK failure listener (kind 13; not served here). */

@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal service-client call (Firebase is not served here).
 package calls;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stands in for CameraX CameraCaptureMetaData.AfState (CameraX is not served here).
 package camera;
 
 /** Stand-in for CameraX CameraCaptureMetaData.AfState (CameraX is not served here). */

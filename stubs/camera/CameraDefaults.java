@@ -1,3 +1,4 @@
+// Stands in for a CameraX holder of default settings (CameraX is not served here).
 package camera;
 
 /** Stand-in for a CameraX holder of default settings (CameraX is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for CameraX's CameraXExecutors (CameraX is not served here): the main-thread and direct
+// executors.
 package camera;
 
 import android.os.Handler;

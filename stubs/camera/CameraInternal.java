@@ -1,3 +1,5 @@
+// Stands in for CameraX CameraInternal (not served here), with the members PreviewView's surface provider
+// role in MultiRoleHandler calls.
 package camera;
 
 import android.graphics.Rect;

@@ -1,3 +1,4 @@
+// Stands in for CameraX's ImageCaptureException (CameraX is not served here).
 package camera;
 
 /** Stand-in for CameraX's ImageCaptureException (CameraX is not served here). */

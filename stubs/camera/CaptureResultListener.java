@@ -1,3 +1,4 @@
+// Stands in for CameraX's CameraCaptureResult (CameraX is not served here).
 package camera;
 
 import android.hardware.camera2.CaptureResult;

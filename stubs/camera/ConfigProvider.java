@@ -1,3 +1,4 @@
+// Stands in for CameraX ConfigProvider (not served here).
 package camera;
 
 /** Stand-in for CameraX ConfigProvider (not served here). */

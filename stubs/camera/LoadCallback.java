@@ -1,3 +1,5 @@
+// Stands in for the R8-merged CameraX callback (ids 9 and 10: PreviewView's transformation-info and
+// surface-not-in-use listeners) that MultiRoleHandler builds; it only keeps what it was given.
 package camera;
 
 /**

@@ -1,3 +1,5 @@
+// Stands in for an R8-merged CameraX runnable (kind 12: an observer was removed) (CameraX is not served
+// here).
 package camera;
 
 /** Stand-in for an R8-merged CameraX runnable (kind 12: an observer was removed) (CameraX is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for CameraX's SessionConfig as an attached config group (CameraX is not served here): its
+// surfaces, and the surface closed when one fails.
 package camera;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stands in for CameraX's DeferrableSurface.SurfaceClosedException (CameraX is not served here).
 package camera;
 
 /** Stand-in for CameraX's DeferrableSurface.SurfaceClosedException (CameraX is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for CameraX's SurfaceRequest as MultiRegistry's surface provider receives it (CameraX is not
+// served here): the wanted resolution, and the surface provided for it.
 package camera;
 
 import android.util.Size;

@@ -1,3 +1,4 @@
+// Stands in for CameraX's SurfaceRequest.Result (CameraX is not served here): a result code and the surface.
 package camera;
 
 import android.view.Surface;

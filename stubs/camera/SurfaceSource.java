@@ -1,3 +1,6 @@
+// Stands in for a CameraX name R8 merged two things under (CameraX is not served here): the capture result's
+// tag bundle (EMPTY, what a capture result reports as its source) and the surface provider that MultiRegistry
+// implements (onSurfaceReady).
 package camera;
 
 /**

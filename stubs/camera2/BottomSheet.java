@@ -1,3 +1,5 @@
+// Stands in for CameraX camera2's Camera2CameraImpl (CameraX is not served here), which R8 filed under this
+// name: its state, attached configs and session, with the members its capture-session callback calls.
 package camera2;
 
 import java.util.ArrayList;

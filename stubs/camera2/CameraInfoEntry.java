@@ -1,3 +1,4 @@
+// Stands in for CameraX camera2's per-camera info entry (CameraX is not served here).
 package camera2;
 
 import android.content.Context;

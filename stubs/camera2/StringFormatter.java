@@ -1,3 +1,4 @@
+// Stands in for an R8 enum-unboxing helper under this name: the ordinal of an enum value stored 1-based.
 package camera2;
 
 /**

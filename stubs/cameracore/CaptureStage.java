@@ -1,3 +1,4 @@
+// Stands in for CameraX's CaptureStage (CameraX is not served here): its id.
 package cameracore;
 
 /** Stand-in for CameraX's CaptureStage (CameraX is not served here): its id. */

@@ -1,3 +1,4 @@
+// Stands in for CameraX's Observable (CameraX is not served here).
 package cameracore;
 
 import java.util.concurrent.Executor;

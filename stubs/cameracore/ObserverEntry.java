@@ -1,3 +1,4 @@
+// Stands in for CameraX's LiveDataObservable.LiveDataObserverAdapter (CameraX is not served here).
 package cameracore;
 
 import java.util.concurrent.Executor;

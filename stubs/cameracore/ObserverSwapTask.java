@@ -1,3 +1,4 @@
+// Stands in for the CameraX runnable that swaps a LiveData observer (CameraX is not served here).
 package cameracore;
 
 /** Stand-in for the CameraX runnable that swaps a LiveData observer (CameraX is not served here). */

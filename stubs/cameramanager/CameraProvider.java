@@ -1,3 +1,4 @@
+// Stands in for CameraX camera2's CameraManagerCompat (CameraX is not served here).
 package cameramanager;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for CameraX's capture request bundle state (CameraX is not served here).
 package capture;
 
 /** Stand-in for CameraX's capture request bundle state (CameraX is not served here). */

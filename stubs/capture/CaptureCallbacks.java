@@ -1,3 +1,4 @@
+// Stands in for CameraX's capture callback state (CameraX is not served here): its coordinator and completer.
 package capture;
 
 import camera.CaptureCoordinator;

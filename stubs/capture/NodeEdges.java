@@ -1,3 +1,4 @@
+// Stands in for CameraX's CaptureNode output edges (CameraX is not served here): where errors go.
 package capture;
 
 import functions.ResultConsumer;

@@ -1,3 +1,4 @@
+// Stands in for CameraX's ProcessingNode error (CameraX is not served here): the request id and the failure.
 package capture;
 
 import camera.CaptureFailure;

@@ -1,3 +1,5 @@
+// Stands in for the private padding state of androidx CardView that its delegate (a role merged into
+// MultiRoleAdapter) sets: g0 the shadow padding, f0 the content padding, a(...) the padding setter.
 package cardview;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stands in for an app-measurement internal log channel (Firebase is not served here): one log level, with a
+// message and up to three arguments.
 package channels;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Stands in for Play services' Api.Client (Play services is not served here).
 package client;
 
 import java.util.Set;

@@ -1,3 +1,4 @@
+// Stands in for datatransport's clock module (datatransport is not served here) (kind 12: the wall clock).
 package clock;
 
 /** Stand-in for datatransport's clock module (datatransport is not served here) (kind 12: the wall clock). */

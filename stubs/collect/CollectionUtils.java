@@ -1,3 +1,4 @@
+// Stands in for Kotlin's CollectionsKt.listOf(vararg) under the name the code uses.
 package collect;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stands in for Crashlytics' DataCollectionArbiter (Crashlytics is not served here): its task source.
 package common;
 
 /** Stand-in for Crashlytics' DataCollectionArbiter (Crashlytics is not served here): its task source. */

@@ -1,3 +1,5 @@
+// Stands in for the R8-merged runnable (kind 10) a measurement event handler schedules with an event code
+// (Firebase is not served here).
 package common;
 
 /**

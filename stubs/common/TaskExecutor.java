@@ -1,3 +1,4 @@
+// Stands in for a Firebase/measurement internal background executor (not served here).
 package common;
 
 import java.util.concurrent.Executor;

@@ -1,3 +1,4 @@
+// Stands in for androidx.core ContextCompat under the name the code uses.
 package compat;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stands in for the base of app-measurement's internal components (Firebase is not served here): the runtime
+// that owns the component, its shared helpers, and the thread and state checks.
 package component;
 
 import measurement.MeasurementLogger;

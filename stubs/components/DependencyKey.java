@@ -1,3 +1,4 @@
+// Stands in for Firebase's Qualified component key (Firebase is not served here).
 package components;
 
 /** Stand-in for Firebase's Qualified component key (Firebase is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for Firebase's ComponentFactory (Firebase is not served here), under the member name its merged
+// implementer uses.
 package components;
 
 /** Stand-in for Firebase's ComponentFactory (Firebase is not served here), under the member name its merged implementer uses. */

@@ -1,3 +1,4 @@
+// Stands in for CameraX's AsyncFunction (CameraX is not served here) under the member name used.
 package concurrent;
 
 import app.tasks2.FutureHolder;

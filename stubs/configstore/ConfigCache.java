@@ -1,3 +1,4 @@
+// Stands in for Remote Config's ConfigCacheClient (Firebase is not served here): its cached config.
 package configstore;
 
 /** Stand-in for Remote Config's ConfigCacheClient (Firebase is not served here): its cached config. */

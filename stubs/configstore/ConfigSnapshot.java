@@ -1,3 +1,4 @@
+// Stands in for Remote Config's ConfigContainer (Firebase is not served here).
 package configstore;
 
 import org.json.JSONArray;

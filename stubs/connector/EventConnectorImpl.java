@@ -1,3 +1,5 @@
+// Stands in for Firebase's AnalyticsConnectorImpl (Firebase is not served here): analytics records nothing
+// here.
 package connector;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stands in for UMP's internal app-details request part (UMP is not served here).
 package consent;
 
 /** Stand-in for UMP's internal app-details request part (UMP is not served here). */

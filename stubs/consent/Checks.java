@@ -1,3 +1,4 @@
+// Stands in for UMP's internal precondition helper (UMP is not served here).
 package consent;
 
 /** Stand-in for UMP's internal precondition helper (UMP is not served here). */

@@ -1,3 +1,4 @@
+// Stands in for UMP's internal request error (UMP is not served here): an error code and its message.
 package consent;
 
 /** Stand-in for UMP's internal request error (UMP is not served here): an error code and its message. */

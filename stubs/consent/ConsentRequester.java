@@ -1,3 +1,4 @@
+// Stands in for UMP's internal consent requester (UMP is not served here): what it was built from.
 package consent;
 
 import android.os.Handler;

@@ -1,3 +1,5 @@
+// Stands in for UMP's internal threads (UMP is not served here): the main handler and the background
+// executor.
 package consent;
 
 import android.os.Handler;

@@ -1,3 +1,4 @@
+// Stands in for UMP's internal extra request parameters (UMP is not served here).
 package consent;
 
 import java.util.HashMap;

@@ -1,3 +1,4 @@
+// Stands in for UMP's internal test-device helpers (UMP is not served here).
 package consent;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for UMP's internal app component (UMP is not served here): what it was built from.
 package consentcore;
 
 import android.app.Application;

@@ -1,3 +1,5 @@
+// Stands in for WorkManager's ConstraintController (a WorkManager internal; the served WorkManager runs its
+// own).
 package constraints;
 
 /** Stand-in for WorkManager's ConstraintController (a WorkManager internal; the served WorkManager runs its own). */

@@ -1,3 +1,5 @@
+// Stands in for ConstraintLayout's package-private ConstraintSet.Constraint (the served ConstraintLayout
+// parses its own sets): the view id, the attribute groups its child tags load, and the custom attributes.
 package constraints;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stands in for ConstraintLayout's ConstraintSet as its package-private XML parser fills it (the served
+// ConstraintLayout parses its own sets): constraints by view id.
 package constraints;
 
 import android.content.Context;

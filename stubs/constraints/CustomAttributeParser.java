@@ -1,3 +1,5 @@
+// Stands in for ConstraintLayout's ConstraintAttribute.parse (the served ConstraintLayout parses its own
+// sets): records the custom attribute's name.
 package constraints;
 
 import android.content.Context;

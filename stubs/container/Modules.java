@@ -1,3 +1,5 @@
+// Stands in for datatransport's executor module (datatransport is not served here): the module object the
+// component wraps.
 package container;
 
 /** Stand-in for datatransport's executor module (datatransport is not served here): the module object the component wraps. */

@@ -1,3 +1,5 @@
+// Stands in for datatransport's Dagger InstanceFactory of the Context (datatransport is not served here)
+// (kind 11).
 package contextfactory;
 
 /** Stand-in for datatransport's Dagger InstanceFactory of the Context (datatransport is not served here) (kind 11). */

@@ -1,3 +1,4 @@
+// Stands in for Kotlin's Continuation under the name the code uses.
 package continuations;
 
 import kotlin.coroutines.Continuation;

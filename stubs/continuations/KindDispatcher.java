@@ -1,3 +1,5 @@
+// Stands in for the R8-merged Crashlytics success continuation (kind 22) that finishes sending cached reports
+// (Crashlytics is not served here).
 package continuations;
 
 import tasks.Task;

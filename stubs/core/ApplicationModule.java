@@ -1,3 +1,4 @@
+// Stands in for a datatransport Dagger module around the Application (datatransport is not served here).
 package core;
 
 import android.app.Application;

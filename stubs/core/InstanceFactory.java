@@ -1,3 +1,5 @@
+// Stands in for a datatransport Dagger factory (datatransport is not served here), under the member name its
+// merged implementer uses.
 package core;
 
 /**

@@ -1,3 +1,6 @@
+// Stands in for the roles of an R8-merged class that the measurement code uses under this name (Firebase is
+// not served here): kind 15 is a success callback that keeps the reference it fills; as a rollout controller
+// it is neither active nor due for reset.
 package core;
 
 import java.util.concurrent.atomic.AtomicReference;

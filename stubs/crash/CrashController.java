@@ -1,3 +1,6 @@
+// Stands in for Crashlytics' CrashlyticsController (Crashlytics is not served here), with the members its
+// send-or-delete continuation reads: the pending crash folder, the session store, the send task, the
+// data-collection arbiter and the settings' executor.
 package crash;
 
 import java.io.FilenameFilter;

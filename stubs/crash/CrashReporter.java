@@ -1,3 +1,4 @@
+// Stands in for datatransport's Uploader factory (datatransport is not served here): it keeps its parts.
 package crash;
 
 /** Stand-in for datatransport's Uploader factory (datatransport is not served here): it keeps its parts. */

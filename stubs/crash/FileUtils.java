@@ -1,3 +1,4 @@
+// Stands in for Crashlytics' CommonUtils.closeOrLog (Crashlytics is not served here).
 package crash;
 
 import android.util.Log;

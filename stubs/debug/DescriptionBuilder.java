@@ -1,3 +1,5 @@
+// Stands in for Guava's MoreObjects.ToStringHelper in its shaded SDK copy: the class name and the tail of its
+// value-holder chain.
 package debug;
 
 /**

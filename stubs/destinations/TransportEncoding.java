@@ -1,3 +1,4 @@
+// Stands in for datatransport's destination/encoding choice (datatransport is not served here).
 package destinations;
 
 /** Stand-in for datatransport's destination/encoding choice (datatransport is not served here). */

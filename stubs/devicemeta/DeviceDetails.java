@@ -1,3 +1,4 @@
+// Stands in for UMP's internal device-details request part (UMP is not served here).
 package devicemeta;
 
 /** Stand-in for UMP's internal device-details request part (UMP is not served here). */

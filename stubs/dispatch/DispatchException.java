@@ -1,3 +1,4 @@
+// Stands in for CameraX's InitializationException (CameraX is not served here).
 package dispatch;
 
 /** Stand-in for CameraX's InitializationException (CameraX is not served here). */

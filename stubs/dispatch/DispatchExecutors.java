@@ -1,3 +1,4 @@
+// Stands in for CameraX's CameraXExecutors.mainThreadExecutor() (CameraX is not served here).
 package dispatch;
 
 import android.os.Handler;

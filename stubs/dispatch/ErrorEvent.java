@@ -1,3 +1,4 @@
+// Stands in for CameraX's CameraState.StateError (CameraX is not served here): a code and its cause.
 package dispatch;
 
 /** Stand-in for CameraX's CameraState.StateError (CameraX is not served here): a code and its cause. */

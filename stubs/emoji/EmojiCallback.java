@@ -1,3 +1,4 @@
+// Stands in for emoji2's EmojiProcessor callback (emoji2 is not served here).
 package emoji;
 
 /** Stand-in for emoji2's EmojiProcessor callback (emoji2 is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for emoji2's UnprecomputeTextOnModificationSpannable (emoji2 is not served here): spans go to the
+// text it wraps.
 package emoji;
 
 import android.text.Spannable;

@@ -1,3 +1,5 @@
+// Stands in for emoji2's TypefaceEmojiSpan (emoji2 is not served here): marks an emoji; draws the text
+// unchanged.
 package emoji;
 
 import android.text.style.CharacterStyle;

@@ -1,3 +1,4 @@
+// Stands in for emoji2's EmojiTextWatcher (emoji2 is not served here): it adds no emoji processing.
 package emojiwidget;
 
 import android.text.Editable;

@@ -1,3 +1,5 @@
+// Stands in for emoji2's EmojiEditableFactory (emoji2 is not served here): the shared instance and the
+// watcher class.
 package emojiwidget;
 
 import android.text.Editable;

@@ -1,3 +1,5 @@
+// Stands in for a name R8 merged two datatransport/Firebase pieces under (datatransport is not served here):
+// a data encoder (encode) and the TransportContext builder (backend name, priority, extras, build).
 package encoding;
 
 import java.io.IOException;

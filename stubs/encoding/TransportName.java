@@ -1,3 +1,4 @@
+// Stands in for datatransport's Encoding (datatransport is not served here): a named payload encoding.
 package encoding;
 
 /** Stand-in for datatransport's Encoding (datatransport is not served here): a named payload encoding. */

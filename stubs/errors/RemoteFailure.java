@@ -1,3 +1,5 @@
+// Stands in for Play services' MessengerIpcClient request-failed exception (Play services is not served
+// here).
 package errors;
 
 /** Stand-in for Play services' MessengerIpcClient request-failed exception (Play services is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for Crashlytics' AnalyticsEventReceiver-style sink (Crashlytics is not served here) that forwards
+// breadcrumb events to analytics.
 package events;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stands in for a measurement internal event (Firebase is not served here): a code and a payload.
 package events;
 
 /** Stand-in for a measurement internal event (Firebase is not served here): a code and a payload. */

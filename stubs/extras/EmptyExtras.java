@@ -1,3 +1,5 @@
+// Stands in for androidx.lifecycle CreationExtras.Empty (lifecycle 2.5+, newer than the lifecycle served
+// here): the empty creation extras.
 package extras;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for the state machine of a flow catch operator (a kotlinx.coroutines internal).
 package flows;
 
 import continuationimpl.ContinuationBase;

@@ -1,3 +1,5 @@
+// Stands in for kotlinx.coroutines' internal catchImpl (a kotlinx.coroutines internal): collects the upstream
+// and gives back the error it threw, or null.
 package flows;
 
 /**

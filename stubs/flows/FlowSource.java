@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines Flow (collect) under the names the code uses.
 package flows;
 
 import continuations.ContinuationHandle;

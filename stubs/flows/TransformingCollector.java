@@ -1,3 +1,4 @@
+// Stands in for a kotlinx.coroutines transforming collector (a kotlinx.coroutines internal).
 package flows;
 
 import handlers.TransformBlock;

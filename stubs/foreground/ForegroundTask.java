@@ -1,3 +1,5 @@
+// Stands in for WorkManager's WorkForegroundRunnable (a WorkManager internal; the served WorkManager runs its
+// own): its worker.
 package foreground;
 
 import app.tasks2.WorkInfoFuture;

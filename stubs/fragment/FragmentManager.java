@@ -1,3 +1,5 @@
+// Stands in for the private state of androidx FragmentManager that its StartIntentSenderForResult callback (a
+// role merged into MultiRoleHandler) reads: the queue of pending launches and the fragment store.
 package fragment;
 
 import java.util.ArrayDeque;

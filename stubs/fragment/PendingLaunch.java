@@ -1,3 +1,5 @@
+// Stands in for androidx FragmentManager.LaunchedFragmentInfo (package-private in the library): which
+// fragment started an IntentSender, and with which request code.
 package fragment;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for a merged holder of nine float values that toString prints (a library internal).
 package frames;
 
 /** Stand-in for a merged holder of nine float values that toString prints (a library internal). */

@@ -1,3 +1,4 @@
+// Stands in for a library function interface (apply) under the name the code uses.
 package function;
 
 /** Stand-in for a library function interface (apply) under the name the code uses. */

@@ -1,3 +1,4 @@
+// Stands in for androidx.arch.core.util.Function under the member name the code uses.
 package functions;
 
 /** Stand-in for androidx.arch.core.util.Function under the member name the code uses. */

@@ -1,3 +1,4 @@
+// Stands in for androidx.core.util.Pair as compared field by field.
 package functions;
 
 /** Stand-in for androidx.core.util.Pair as compared field by field. */

@@ -1,3 +1,5 @@
+// Stands in for WorkManager's SettableFuture (a WorkManager internal; the served WorkManager runs its own):
+// its value or the future it follows.
 package futures;
 
 import app.tasks2.WorkInfoFuture;

@@ -1,3 +1,4 @@
+// Stands in for androidx.core Insets under the name the code uses: four edges.
 package graphics;
 
 /** Stand-in for androidx.core Insets under the name the code uses: four edges. */

@@ -1,3 +1,5 @@
+// Stands in for a flow catch handler lambda (a kotlinx.coroutines internal): it is given the error; it
+// handles nothing.
 package handlers;
 
 import continuationimpl.ContinuationBase;

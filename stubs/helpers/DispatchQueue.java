@@ -1,3 +1,4 @@
+// Stands in for a CameraX sequential executor (CameraX is not served here).
 package helpers;
 
 import java.util.concurrent.Executor;

@@ -1,3 +1,5 @@
+// Stands in for the private shape state of Material's ShapeableImageView that its outline provider (C4.a_2)
+// reads: o0_3 the shape appearance, n0 the shape drawable built from it, h0 the bounds.
 package imageview;
 
 import android.graphics.RectF;

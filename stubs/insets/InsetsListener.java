@@ -1,3 +1,4 @@
+// Stands in for androidx.core OnApplyWindowInsetsListener under the name the code uses.
 package insets;
 
 import android.view.View;

@@ -1,3 +1,5 @@
+// Stands in for androidx.core WindowInsetsCompat as MultiRegistry's inset listener reads it
+// (impl.getInsets(typeMask) gives the insets of those types); it wraps the real insets.
 package insets;
 
 import androidx.core.graphics.Insets;

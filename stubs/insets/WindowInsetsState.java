@@ -1,3 +1,4 @@
+// Stands in for androidx.core WindowInsetsCompat as the merged padding listener passes it.
 package insets;
 
 import android.view.WindowInsets;

@@ -1,3 +1,4 @@
+// Stands in for an SDK initializer the splash step waits for (not served here).
 package installer;
 
 /** Stand-in for an SDK initializer the splash step waits for (not served here). */

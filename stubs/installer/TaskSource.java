@@ -1,3 +1,4 @@
+// Stands in for an SDK async result with success and failure callbacks (not served here).
 package installer;
 
 /** Stand-in for an SDK async result with success and failure callbacks (not served here). */

@@ -1,3 +1,4 @@
+// Stands in for RecyclerView's package-private ViewBoundsCheck.Callback under the member names the code uses.
 package layout;
 
 import android.view.View;

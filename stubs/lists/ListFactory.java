@@ -1,3 +1,4 @@
+// Stands in for Kotlin's CollectionsKt.listOf(element) under the name the code uses.
 package lists;
 
 import java.util.List;

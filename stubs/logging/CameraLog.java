@@ -1,3 +1,4 @@
+// Stands in for CameraX's Logger (CameraX is not served here).
 package logging;
 
 import android.util.Log;

@@ -1,3 +1,5 @@
+// Stands in for CameraX's restricted androidx.camera.core.Logger (CameraX is not served here), the log helper
+// the CameraX roles of the merged classes call.
 package logging;
 
 import android.util.Log;

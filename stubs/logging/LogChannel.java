@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal log channel (Firebase is not served here) under the member names
+// the measurement code uses: a message and up to two arguments, written to android.util.Log under "FA".
 package logging;
 
 import android.util.Log;

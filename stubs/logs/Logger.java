@@ -1,3 +1,4 @@
+// Stands in for com.airbnb.lottie.utils.Logger under the name the code uses; hands on to it.
 package logs;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for Firebase's ComponentContainer (Firebase is not served here).
 package lookup;
 
 /** Stand-in for Firebase's ComponentContainer (Firebase is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for the synchronous parsers of com.airbnb.lottie.LottieCompositionFactory under the names the
+// code uses; hands on to them (Lottie 4.2 takes no Context for zip streams).
 package lottie;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for com.airbnb.lottie.LottieResult with its value as the field the code reads.
 package lottie;
 
 import com.airbnb.lottie.LottieComposition;

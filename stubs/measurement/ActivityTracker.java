@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal session tracker (Firebase is not served here).
 package measurement;
 
 import component.Component;

@@ -1,3 +1,4 @@
+// Stands in for an app-measurement internal statistics component (Firebase is not served here).
 package measurement;
 
 import component.Component;

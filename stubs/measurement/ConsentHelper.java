@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal front-end component (Firebase is not served here), with the
+// consent, user property, trigger and TCF members the start-up code calls.
 package measurement;
 
 import android.content.SharedPreferences;

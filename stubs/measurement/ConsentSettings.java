@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal consent state (Firebase is not served here): a value per consent
+// type, and the source that set it (a lower source takes precedence).
 package measurement;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal consent value (Firebase is not served here).
 package measurement;
 
 /** Stand-in for app-measurement's internal consent value (Firebase is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal delayed task (Firebase is not served here): it records when it is
+// due.
 package measurement;
 
 /** Stand-in for app-measurement's internal delayed task (Firebase is not served here): it records when it is due. */

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal DMA consent settings (Firebase is not served here): the
+// ad-user-data value, its source, and its stored form.
 package measurement;
 
 import android.os.Bundle;

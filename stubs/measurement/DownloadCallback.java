@@ -1,3 +1,4 @@
+// Stands in for an app-measurement internal network callback (Firebase is not served here).
 package measurement;
 
 import java.io.IOException;

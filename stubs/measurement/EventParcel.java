@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal EventParcel (Firebase is not served here).
 package measurement;
 
 import android.os.Bundle;

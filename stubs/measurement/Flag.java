@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal phenotype flag (Firebase is not served here): no flag is
+// overridden here.
 package measurement;
 
 /** Stand-in for app-measurement's internal phenotype flag (Firebase is not served here): no flag is overridden here. */

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal flag registry (Firebase is not served here), with the flags the
+// code reads and this stand-in's defaults (trigger features off).
 package measurement;
 
 /** Stand-in for app-measurement's internal flag registry (Firebase is not served here), with the flags the code reads and this

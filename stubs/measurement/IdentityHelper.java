@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal app-identity component (Firebase is not served here).
 package measurement;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stands in for the interface of app-measurement's job service (Firebase is not served here).
 package measurement;
 
 import android.app.job.JobParameters;

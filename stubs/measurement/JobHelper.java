@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal job component (Firebase is not served here).
 package measurement;
 
 import android.app.job.JobScheduler;

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal long preference (Firebase is not served here), kept in the
+// measurement preferences.
 package measurement;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal service binder (Firebase is not served here): its upload manager.
 package measurement;
 
 /** Stand-in for app-measurement's internal service binder (Firebase is not served here): its upload manager. */

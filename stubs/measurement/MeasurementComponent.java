@@ -1,3 +1,5 @@
+// Stands in for an app-measurement internal component (Firebase is not served here) with the logger and its
+// channels that the merged event-tracking role picks from.
 package measurement;
 
 import channels.LogChannel;

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal config component (Firebase is not served here): manifest meta-data
+// and flags.
 package measurement;
 
 import android.content.pm.ApplicationInfo;

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal logger component (Firebase is not served here): its channels by
+// level.
 package measurement;
 
 import android.util.Log;

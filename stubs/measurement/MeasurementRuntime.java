@@ -1,3 +1,6 @@
+// Stands in for app-measurement's internal runtime root (Firebase is not served here): its components, app
+// facts and state, with the checks that a component exists (ensureInitialized), is started (ensureStarted)
+// and is initialized (ensureReady).
 package measurement;
 
 import android.content.Context;

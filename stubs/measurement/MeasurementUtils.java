@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal utils component (Firebase is not served here).
 package measurement;
 
 import android.content.Context;

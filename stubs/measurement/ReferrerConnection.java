@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal install-referrer connection (Firebase is not served here).
 package measurement;
 
 import service.ServiceHolder;

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal service client (Firebase is not served here): calls queue until a
+// service is connected; none connects on this host.
 package measurement;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal service-client task (Firebase is not served here).
 package measurement;
 
 /** Stand-in for app-measurement's internal service-client task (Firebase is not served here). It records that it ran. */

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal preferences component (Firebase is not served here), with the
+// stored values the start-up code reads and writes.
 package measurement;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for app-measurement's internal TCF preference listener (Firebase is not served here).
 package measurement;
 
 import android.content.SharedPreferences;

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal upload manager (Firebase is not served here): app infos by app id
+// and the conditional properties stored for them.
 package measurement;
 
 import java.util.HashMap;

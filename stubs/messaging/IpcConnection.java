@@ -1,3 +1,5 @@
+// Stands in for Play services' MessengerIpcClient connection (Play services is not served here): its pending
+// requests.
 package messaging;
 
 import android.util.SparseArray;

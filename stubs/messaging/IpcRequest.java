@@ -1,3 +1,5 @@
+// Stands in for Play services' MessengerIpcClient request (Play services is not served here): its id and
+// failure.
 package messaging;
 
 import errors.RemoteFailure;

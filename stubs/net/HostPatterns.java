@@ -1,3 +1,5 @@
+// Stands in for OkHttp's private VERIFY_AS_IP_ADDRESS pattern (okhttp3.internal.Util): a host that looks like
+// an IPv4 or IPv6 address.
 package net;
 
 import java.util.regex.Pattern;

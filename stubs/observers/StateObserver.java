@@ -1,3 +1,4 @@
+// Stands in for CameraX's Observable.Observer (CameraX is not served here).
 package observers;
 
 /** Stand-in for CameraX's Observable.Observer (CameraX is not served here). */

@@ -1,3 +1,4 @@
+// Stands in for UMP's internal request options (UMP is not served here).
 package options;
 
 /** Stand-in for UMP's internal request options (UMP is not served here). */

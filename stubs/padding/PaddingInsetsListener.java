@@ -1,3 +1,4 @@
+// Stands in for Material's ViewUtils.OnApplyWindowInsetsListener (with the initial padding).
 package padding;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stands in for Material's ViewUtils.RelativePadding: start, top, end and bottom padding.
 package padding;
 
 /** Stand-in for Material's ViewUtils.RelativePadding: start, top, end and bottom padding. */

@@ -1,3 +1,4 @@
+// Stands in for datatransport's event-context/extras value (datatransport is not served here).
 package params;
 
 /** Stand-in for datatransport's event-context/extras value (datatransport is not served here). */

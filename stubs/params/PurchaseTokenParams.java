@@ -1,3 +1,5 @@
+// Stands in for the value R8 merged under this name in CameraX's ExtraSupportedOutputSizeQuirk role (CameraX
+// is not served here): it keeps the string it is built from.
 package params;
 
 /**

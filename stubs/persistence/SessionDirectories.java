@@ -1,3 +1,5 @@
+// Stands in for Crashlytics' FileStore (Crashlytics is not served here): its session and report folders, and
+// the array-to-list helper that treats a missing listing as empty.
 package persistence;
 
 import java.io.File;

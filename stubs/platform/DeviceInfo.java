@@ -1,8 +1,9 @@
+// Stands in for Play services' InstantApps helper (not served here): asks the package manager.
 package platform;
 
 import android.content.Context;
 
-/** Stand-in for Play services' InstantApps helper (not served here): this app is not an instant app. */
+/** Stand-in for Play services' InstantApps helper (not served here): asks the package manager. */
 public final class DeviceInfo {
     private DeviceInfo() {
     }

@@ -1,3 +1,4 @@
+// Stands in for Play services' PackageManagerWrapper (not served here).
 package platform;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's internal string preference (Firebase is not served here), kept in the
+// measurement preferences.
 package prefs;
 
 import measurement.StoragePrefs;

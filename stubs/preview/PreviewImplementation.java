@@ -1,3 +1,5 @@
+// Stands in for CameraX's package-private PreviewViewImplementation (CameraX is not served here): the surface
+// host PreviewView's surface provider hands each request to.
 package preview;
 
 import app.dispatch.SurfaceRequest;

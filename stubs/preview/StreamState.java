@@ -1,3 +1,4 @@
+// Stands in for CameraX PreviewView.StreamState (not served here).
 package preview;
 
 /** Stand-in for CameraX PreviewView.StreamState (not served here). */

@@ -1,3 +1,4 @@
+// Stands in for CameraX's package-private SurfaceViewImplementation (not served here).
 package preview;
 
 import androidx.camera.view.PreviewView;

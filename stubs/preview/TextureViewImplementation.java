@@ -1,3 +1,5 @@
+// Stands in for CameraX's package-private TextureViewImplementation (not served here), with the two fields
+// PreviewView's surface provider resets.
 package preview;
 
 import androidx.camera.view.PreviewView;

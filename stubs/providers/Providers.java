@@ -1,3 +1,5 @@
+// Stands in for datatransport's DoubleCheck.provider (datatransport is not served here): a provider that
+// makes its value once and hands the same value out afterwards.
 package providers;
 
 import provider.Provider;

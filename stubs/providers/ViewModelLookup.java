@@ -1,3 +1,5 @@
+// Stands in for androidx.lifecycle's internal ViewModelProviderImpl (lifecycle 2.8+): hands on to the served
+// ViewModelProvider(store, factory), which takes no creation extras.
 package providers;
 
 import androidx.lifecycle.ViewModel;

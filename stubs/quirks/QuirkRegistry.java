@@ -1,3 +1,4 @@
+// Stands in for CameraX camera2's DeviceQuirks (CameraX is not served here): the device quirks by class.
 package quirks;
 
 import java.util.HashMap;

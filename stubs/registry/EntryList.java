@@ -1,3 +1,4 @@
+// Stands in for a library registry holding a list of entries.
 package registry;
 
 import java.util.List;

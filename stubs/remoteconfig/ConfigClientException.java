@@ -1,3 +1,4 @@
+// Stands in for Remote Config's FirebaseRemoteConfigClientException (Firebase is not served here).
 package remoteconfig;
 
 /** Stand-in for Remote Config's FirebaseRemoteConfigClientException (Firebase is not served here). */

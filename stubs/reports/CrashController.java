@@ -1,3 +1,5 @@
+// Stands in for Crashlytics' CrashlyticsController (Crashlytics is not served here), with the members its
+// crash-time settings continuation calls.
 package reports;
 
 import tasks.TaskResult;

@@ -1,3 +1,5 @@
+// Stands in for a Crashlytics crash-time continuation holder (Crashlytics is not served here): the controller
+// it reports through.
 package reports;
 
 /**

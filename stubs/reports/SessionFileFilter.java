@@ -1,3 +1,5 @@
+// Stands in for the R8-merged file filters of Crashlytics' report store (Crashlytics is not served here):
+// kind 3 accepts event files, other kinds accept every file.
 package reports;
 
 import java.io.File;

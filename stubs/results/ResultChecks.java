@@ -1,3 +1,4 @@
+// Stands in for Kotlin's ResultKt.throwOnFailure (published-internal); hands on to it.
 package results;
 
 /** Stand-in for Kotlin's ResultKt.throwOnFailure (published-internal); hands on to it. */

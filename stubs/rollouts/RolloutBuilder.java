@@ -1,3 +1,4 @@
+// Stands in for Remote Config's RolloutAssignment builder (Firebase is not served here).
 package rollouts;
 
 /** Stand-in for Remote Config's RolloutAssignment builder (Firebase is not served here). */

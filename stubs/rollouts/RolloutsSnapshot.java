@@ -1,3 +1,4 @@
+// Stands in for Remote Config's RolloutsState (Firebase is not served here).
 package rollouts;
 
 import java.util.Set;

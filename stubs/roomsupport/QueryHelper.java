@@ -1,3 +1,4 @@
+// Stands in for Room's DBUtil.query(db, query, false) under the name the code uses.
 package roomsupport;
 
 import android.database.Cursor;

@@ -1,3 +1,4 @@
+// Stands in for Play services' cloud-messaging Rpc (not served here): no message is delivered.
 package rpc;
 
 import android.os.Bundle;

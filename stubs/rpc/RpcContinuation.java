@@ -1,3 +1,4 @@
+// Stands in for Play services' cloud-messaging result continuation (not served here).
 package rpc;
 
 /** Stand-in for Play services' cloud-messaging result continuation (not served here). */

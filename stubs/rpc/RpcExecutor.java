@@ -1,3 +1,4 @@
+// Stands in for Play services' cloud-messaging direct executor (not served here).
 package rpc;
 
 import java.util.concurrent.Executor;

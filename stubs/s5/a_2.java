@@ -1,3 +1,5 @@
+// Stands in for Crashlytics' Settings (Crashlytics is not served here), the same thing as
+// settingsdata.SettingsResponse.
 package s5;
 
 import settingsdata.SettingsResponse;

@@ -1,3 +1,5 @@
+// Stands in for WorkManager's DelayedWorkTracker (a WorkManager internal; the served WorkManager runs its
+// own): its tag and scheduler.
 package scheduling;
 
 import worktypes.ScheduledWork;

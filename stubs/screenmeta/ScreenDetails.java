@@ -1,3 +1,4 @@
+// Stands in for UMP's internal screen-details request part (UMP is not served here).
 package screenmeta;
 
 /** Stand-in for UMP's internal screen-details request part (UMP is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for androidx.core DifferentialMotionFlingTarget (core 1.13, newer than the core served here),
+// under the member names its merged implementer uses.
 package scroll;
 
 /**

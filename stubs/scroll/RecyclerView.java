@@ -1,3 +1,6 @@
+// Stands in for the private fling state of androidx RecyclerView that its DifferentialMotionFlingTarget (a
+// role merged into MultiRoleHandler) reads: q0 the layout manager (e() can scroll vertically, d() can scroll
+// horizontally), b1/c1 the scaled horizontal/vertical scroll factors, q0() stop scroll and J(...) fling.
 package scroll;
 
 /**

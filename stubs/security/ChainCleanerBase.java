@@ -1,3 +1,4 @@
+// Stands in for OkHttp's CertificateChainCleaner under the name the code uses.
 package security;
 
 import java.security.cert.Certificate;

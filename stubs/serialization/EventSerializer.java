@@ -1,3 +1,4 @@
+// Stands in for Crashlytics' event JSON transform (Crashlytics is not served here).
 package serialization;
 
 import app.support.helpers.SessionEvent;

@@ -1,3 +1,5 @@
+// Stands in for an R8-merged datatransport Dagger factory (datatransport is not served here): kind 27 the
+// scheduler factory (context, owner provider, clock), kind 22 the runtime factory (the three parts).
 package service;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for Firebase Sessions' event encoder holder (Firebase is not served here).
 package sessions;
 
 /** Stand-in for Firebase Sessions' event encoder holder (Firebase is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for a Google Mobile Ads internal JSON-valued flag (the ads SDK is not served here): no value is
+// set, so the default is returned.
 package settings;
 
 import org.json.JSONObject;

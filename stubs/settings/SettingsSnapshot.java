@@ -1,3 +1,4 @@
+// Stands in for a Firebase settings value (Firebase is not served here); a type only.
 package settings;
 
 /** Stand-in for a Firebase settings value (Firebase is not served here); a type only. */

@@ -1,3 +1,4 @@
+// Stands in for Crashlytics' CachedSettingsIo (Crashlytics is not served here): the settings cache file.
 package settingscache;
 
 /** Stand-in for Crashlytics' CachedSettingsIo (Crashlytics is not served here): the settings cache file. */

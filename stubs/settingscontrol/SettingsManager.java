@@ -1,3 +1,5 @@
+// Stands in for Crashlytics' SettingsController (Crashlytics is not served here), with the fields its
+// settings-fetch continuation reads and its settings log helper.
 package settingscontrol;
 
 import android.util.Log;

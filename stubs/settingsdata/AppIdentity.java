@@ -1,3 +1,4 @@
+// Stands in for Crashlytics' installation identity (Crashlytics is not served here).
 package settingsdata;
 
 /** Stand-in for Crashlytics' installation identity (Crashlytics is not served here). */

@@ -1,3 +1,4 @@
+// Stands in for Crashlytics' Settings (Crashlytics is not served here): when they expire.
 package settingsdata;
 
 /** Stand-in for Crashlytics' Settings (Crashlytics is not served here): when they expire. */

@@ -1,3 +1,5 @@
+// Stands in for the R8-merged comparators of Crashlytics' report store (kind 4: by file name; kind 5: event
+// files by name, oldest first; Crashlytics is not served here).
 package shared;
 
 import java.io.File;

@@ -1,3 +1,5 @@
+// Stands in for a Google Mobile Ads internal signal dispatcher (the ads SDK is not served here): no signal is
+// collected on this host, so the listener is not called.
 package signals;
 
 import adrequest.AdRequest;

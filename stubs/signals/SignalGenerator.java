@@ -1,3 +1,5 @@
+// Stands in for Google Mobile Ads' internal signal generator (the ads SDK is not served here): the hosts and
+// paths that count as Google URLs, the click-signal sources, and the URL helpers.
 package signals;
 
 import android.app.Activity;

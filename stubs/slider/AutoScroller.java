@@ -1,3 +1,4 @@
+// Stands in for the holder of an auto-advancing ViewPager carousel: its pager.
 package slider;
 
 import widget.Pager;

@@ -1,3 +1,6 @@
+// Stands in for the roles of an R8-merged class that the code builds under this name: kind 18 is Play
+// Billing's QueryProductDetailsParams.Builder (Play Billing is not served here), which makes the params it
+// stands for; kind 16 is a datatransport Dagger provider around a factory.
 package speech;
 
 import com.google.android.gms.internal.play_billing.M0_2;

@@ -1,3 +1,4 @@
+// Stands in for UMP's consent-form callback (UMP is not served here); a type only.
 package splashui;
 
 /** Stand-in for UMP's consent-form callback (UMP is not served here); a type only. */

@@ -1,3 +1,5 @@
+// Stands in for androidx.sqlite's SupportSQLiteQuery under the member names its merged implementer uses:
+// getKey is getSql, bindArguments is bindTo.
 package sqlite;
 
 /**

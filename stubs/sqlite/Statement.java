@@ -1,3 +1,4 @@
+// Stands in for androidx.sqlite's SupportSQLiteProgram under the name the code uses.
 package sqlite;
 
 import androidx.sqlite.db.SupportSQLiteProgram;

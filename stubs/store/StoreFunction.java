@@ -1,3 +1,4 @@
+// Stands in for datatransport's SQLiteEventStore.Function (datatransport is not served here).
 package store;
 
 /** Stand-in for datatransport's SQLiteEventStore.Function (datatransport is not served here). */

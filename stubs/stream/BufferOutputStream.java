@@ -1,3 +1,4 @@
+// Stands in for the OutputStream view of an okio Buffer (Buffer.outputStream()); hands on to it.
 package stream;
 
 import java.io.IOException;

@@ -1,3 +1,5 @@
+// Stands in for CameraX's package-private PreviewStreamStateObserver (not served here), with the fields
+// PreviewView's surface provider fills in.
 package streams;
 
 import androidx.lifecycle.LiveData;

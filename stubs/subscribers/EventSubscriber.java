@@ -1,3 +1,4 @@
+// Stands in for Firebase's EventHandler/Subscriber (Firebase is not served here).
 package subscribers;
 
 /** Stand-in for Firebase's EventHandler/Subscriber (Firebase is not served here). */

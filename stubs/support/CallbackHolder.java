@@ -1,3 +1,6 @@
+// Stands in for an R8-merged SDK holder with an owner (Firebase/Play Billing are not served here): the
+// trigger-URI registration callback (its pending item), the billing broadcast holder, and the measurement
+// event interceptor.
 package support;
 
 /**

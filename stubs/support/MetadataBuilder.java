@@ -1,3 +1,5 @@
+// Stands in for CameraX's ExifData.Builder (CameraX is not served here): the orientation and the EXIF
+// attributes written as name/value pairs.
 package support;
 
 import java.util.ArrayList;

@@ -1,3 +1,5 @@
+// Stands in for the R8-merged CameraX runnable (kind 12) that reports a closed surface to its session
+// config's error listener (CameraX is not served here).
 package surfaces;
 
 import camera.CaptureSurface;

@@ -1,3 +1,5 @@
+// Stands in for the R8-merged CameraX result listener (kind 0) that releases a provided surface and its
+// texture once the camera is done with them (CameraX is not served here).
 package surfaces;
 
 import android.graphics.SurfaceTexture;

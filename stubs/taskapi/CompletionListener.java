@@ -1,3 +1,4 @@
+// Stands in for Play services' OnCompleteListener (Play services is not served here).
 package taskapi;
 
 /** Stand-in for Play services' OnCompleteListener (Play services is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for Play services' internal continueWith listener (Play services is not served here): the
+// continuation and the task it completes.
 package taskapi;
 
 /**

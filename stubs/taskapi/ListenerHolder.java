@@ -1,3 +1,5 @@
+// Stands in for Play services' internal task listener holder (Play services is not served here): its lock and
+// listener.
 package taskapi;
 
 /** Stand-in for Play services' internal task listener holder (Play services is not served here): its lock and listener. */

@@ -1,3 +1,4 @@
+// Stands in for Play services' OnSuccessListener (Play services is not served here).
 package taskapi;
 
 /** Stand-in for Play services' OnSuccessListener (Play services is not served here). */

@@ -1,3 +1,5 @@
+// Stands in for Play services' internal Task implementation (Play services is not served here): its state,
+// and completion by result, exception or cancel.
 package taskapi;
 
 /**

@@ -1,3 +1,5 @@
+// Stands in for Play services' Task (not served here) under this other name: complete or not, with its
+// result, and continueWith.
 package tasks;
 
 import java.util.concurrent.Executor;

@@ -1,3 +1,6 @@
+// Stands in for the R8-merged Runnable (target, kind, arg) that a measurement event handler queues (it
+// shadows java.lang.Runnable inside package tasks) (kind 8: hand the payload to a cache; Firebase is not
+// served here).
 package tasks;
 
 /**

@@ -1,3 +1,5 @@
+// Stands in for Play services' OnSuccessListener (not served here); its implementer spells onSuccess as
+// onResult.
 package tasks;
 
 /**

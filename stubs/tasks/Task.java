@@ -1,3 +1,4 @@
+// Stands in for Play services' SuccessContinuation (com.google.android.gms.tasks, not served here).
 package tasks;
 
 /**

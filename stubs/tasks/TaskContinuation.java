@@ -1,3 +1,4 @@
+// Stands in for Play services' Continuation (not served here).
 package tasks;
 
 /**

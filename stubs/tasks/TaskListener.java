@@ -1,3 +1,4 @@
+// Stands in for Play services' OnCanceledListener-style task listener (not served here).
 package tasks;
 
 /** Stand-in for Play services' OnCanceledListener-style task listener (not served here). */

@@ -1,3 +1,5 @@
+// Stands in for Play services' Task (com.google.android.gms.tasks.Task, not served here): a result that may
+// be complete.
 package tasks;
 
 import java.util.concurrent.Executor;

@@ -1,3 +1,4 @@
+// Stands in for Play services' TaskCompletionSource (not served here): completes its task.
 package tasks;
 
 /**

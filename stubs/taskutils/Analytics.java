@@ -1,3 +1,5 @@
+// Stands in for Play services' Tasks helper (com.google.android.gms.tasks.Tasks, not served here): forResult
+// and whenAll.
 package taskutils;
 
 import tasks.TaskResult;

@@ -1,3 +1,5 @@
+// Stands in for R8's synthetic outline helpers that the code calls under this name: string concatenation, the
+// ordinal of an unboxed enum (stored 1-based), and a version-string builder.
 package text;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for an R8 string-concatenation outline.
 package textutil;
 
 /** Stand-in for an R8 string-concatenation outline. */

@@ -1,3 +1,4 @@
+// Stands in for CameraX's Threads (CameraX is not served here).
 package threading;
 
 import android.os.Looper;

@@ -1,3 +1,4 @@
+// Stands in for WorkManager's ConstraintTracker (a WorkManager internal): its current state.
 package trackers;
 
 /** Stand-in for WorkManager's ConstraintTracker (a WorkManager internal): its current state. */

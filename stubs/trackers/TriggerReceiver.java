@@ -1,3 +1,4 @@
+// Stands in for app-measurement's trigger broadcast receiver (Firebase is not served here).
 package trackers;
 
 import android.content.BroadcastReceiver;

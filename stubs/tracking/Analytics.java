@@ -1,3 +1,4 @@
+// Stands in for Play services' Tasks.forResult under the name the code uses (not served here).
 package tracking;
 
 import tasks.TaskResult;

@@ -1,3 +1,4 @@
+// Stands in for datatransport's TransportContext.builder() (datatransport is not served here).
 package transport;
 
 import encoding.EncoderBuilder;

@@ -1,3 +1,4 @@
+// Stands in for datatransport's TransportRuntime (datatransport is not served here).
 package transport;
 
 import android.content.Context;

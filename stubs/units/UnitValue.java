@@ -1,3 +1,4 @@
+// Stands in for Kotlin's Unit under the name the code uses.
 package units;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Stands in for androidx ViewPager under the name the code uses.
 package widget;
 
 import android.content.Context;

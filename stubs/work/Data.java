@@ -1,3 +1,5 @@
+// Stands in for the private log tag of androidx.work.Data, read by the Data.Builder role merged into
+// MultiRoleHandler (a class-init leftover there).
 package work;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for Crashlytics' background executors holder (Crashlytics is not served here).
 package workers;
 
 import java.util.concurrent.ExecutorService;

@@ -1,3 +1,4 @@
+// Stands in for Crashlytics' CrashlyticsWorker executor (Crashlytics is not served here).
 package workers;
 
 import java.util.concurrent.Executor;

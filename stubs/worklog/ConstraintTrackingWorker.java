@@ -1,3 +1,6 @@
+// Stands in for the private state of WorkManager's ConstraintTrackingWorker (a WorkManager internal; the
+// served WorkManager runs its own), under its short names: g0 the lock, h0 whether constraints changed, i0
+// the result future.
 package worklog;
 
 import futures.ResultFuture;

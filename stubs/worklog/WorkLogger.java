@@ -1,3 +1,4 @@
+// Stands in for WorkManager's Logger (a WorkManager internal; the served WorkManager runs its own).
 package worklog;
 
 import android.util.Log;

@@ -1,3 +1,5 @@
+// Stands in for a WorkManager DAO's EntityInsertionAdapter (the served WorkManager runs its own): it keeps
+// what it is given.
 package workstore;
 
 import java.util.ArrayList;

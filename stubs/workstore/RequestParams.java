@@ -1,3 +1,4 @@
+// Stands in for UMP's internal consent request parameters (UMP is not served here).
 package workstore;
 
 import java.util.List;

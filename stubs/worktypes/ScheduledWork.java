@@ -1,3 +1,4 @@
+// Stands in for WorkManager's WorkSpec (a WorkManager internal; the served WorkManager runs its own): its id.
 package worktypes;
 
 /** Stand-in for WorkManager's WorkSpec (a WorkManager internal; the served WorkManager runs its own): its id. */

@@ -1,3 +1,4 @@
+// Stands in for Play services' ObjectWrapper.unwrap (not served here).
 package wrapper;
 
 /** Stand-in for Play services' ObjectWrapper.unwrap (not served here). */

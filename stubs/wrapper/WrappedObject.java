@@ -1,3 +1,4 @@
+// Stands in for Play services' IObjectWrapper (not served here): an object handed across a binder.
 package wrapper;
 
 /** Stand-in for Play services' IObjectWrapper (not served here): an object handed across a binder. */

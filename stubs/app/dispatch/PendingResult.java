@@ -1,3 +1,5 @@
+// Stands in for the CameraX closeable (an ImageProxy-like resource) that MultiRoleHandler's
+// FutureCallback-failure role closes.
 package app.dispatch;
 
 /**

@@ -1,3 +1,5 @@
+// Stands in for an R8-merged datatransport Dagger factory (datatransport is not served here) (kind 11): it
+// keeps its parts.
 package app.dispatch;
 
 /** Stand-in for an R8-merged datatransport Dagger factory (datatransport is not served here) (kind 11): it keeps its parts. */

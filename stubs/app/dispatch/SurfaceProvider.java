@@ -1,3 +1,5 @@
+// Stands in for CameraX Preview.SurfaceProvider (CameraX is not served here); implemented by
+// MultiRoleHandler's PreviewView role.
 package app.dispatch;
 
 /**

@@ -1,3 +1,5 @@
+// Stands in for CameraX SurfaceRequest (not served here): the camera it was made for, and the
+// transformation-info listener registration that PreviewView's surface provider uses.
 package app.dispatch;
 
 import camera.CameraInternal;

@@ -1,3 +1,4 @@
+// Stands in for the R8-merged Runnable (target, kind, arg) that MultiRoleHandler posts to the main executor.
 package app.dispatch;
 
 /**

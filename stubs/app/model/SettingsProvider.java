@@ -1,3 +1,4 @@
+// Stands in for Crashlytics' SettingsProvider (Crashlytics is not served here).
 package app.model;
 
 import config.WorkLogger;

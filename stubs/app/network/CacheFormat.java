@@ -1,3 +1,5 @@
+// Stands in for Lottie's network FileExtension (with the gzip entry of newer Lottie versions), the cache file
+// kinds of the Lottie network-cache role merged into ResourceCache.
 package app.network;
 
 /**

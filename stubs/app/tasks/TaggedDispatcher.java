@@ -1,3 +1,5 @@
+// Stands in for WorkManager's SystemAlarmDispatcher (a WorkManager internal; the served WorkManager runs its
+// own): dispatch(startId, intent) queues the command.
 package app.tasks;
 
 import android.content.Intent;

@@ -1,3 +1,4 @@
+// Stands in for Guava's ListenableFuture under the name the code uses.
 package app.tasks2;
 
 import com.google.common.util.concurrent.ListenableFuture;

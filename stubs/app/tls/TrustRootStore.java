@@ -1,3 +1,5 @@
+// Stands in for OkHttp's TrustRootIndex under the name the code uses: the trusted certificate that issued and
+// signed a given one, or null.
 package app.tls;
 
 import java.security.cert.X509Certificate;

@@ -1,3 +1,5 @@
+// Stands in for Play Billing's internal datatransport event logger (Play Billing is not served here): hands
+// each log message to its transport unless logging is disabled.
 package service.connection;
 
 import com.google.android.gms.internal.play_billing.G0_2;

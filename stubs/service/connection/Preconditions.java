@@ -1,3 +1,4 @@
+// Stands in for Play services' Preconditions (not served here).
 package service.connection;
 
 import android.text.TextUtils;

@@ -1,3 +1,5 @@
+// Stands in for CameraX's Futures helper (CameraX is not served here): getResult is getUninterruptibly, wrap
+// is immediateFuture.
 package util.concurrent;
 
 import app.tasks2.FutureHolder;

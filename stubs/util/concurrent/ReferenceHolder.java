@@ -1,3 +1,5 @@
+// Stands in for the SDK object whose reference a measurement success callback fills (the name ResultHolder
+// was merged over it and CameraX's FutureCallback).
 package util.concurrent;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,3 +1,4 @@
+// Stands in for CameraX's FutureCallback (CameraX is not served here).
 package util.concurrent;
 
 /**

@@ -36,6 +36,7 @@ public final class IntroPageOne extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ShimmerFooterBinding) BindingInflater.inflate(inflater, R.layout.fragment_onboard1, container, false, null);
+        binding.titleLabel.setText(R.string.onboarding_next);
         binding.titleLabel.setOnClickListener(new ViewClickDispatcher(12, this));
         NativeAdManager.showAdWithFallbackLayout(binding.frameContainer, binding.shimmerPrimary, binding.shimmerSecondary,
                 "native_onb1", "native_onb1", Arrays.asList("native_onb1_1", "native_onb1_2"), requireActivity(), new EmptyAction(0));

@@ -39,6 +39,7 @@ public final class IntroPageThree extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ShimmerListBindingBase) BindingInflater.inflate(inflater, R.layout.fragment_on_board_default, container, false, null);
         binding.rootLayout.setVisibility(View.GONE);
+        binding.titleLabel.setText(R.string.onboarding_next);
         binding.titleLabel.setOnClickListener(new ViewClickDispatcher(14, this));
         NativeAdManager.showOnboardingAd(binding.frameContainer, binding.shimmerPrimary,
                 Arrays.asList("native_onb3_1", "native_onb3_2", "native_onb3_3"), (AppCompatActivity) requireActivity(), new ResultCallable(5, this));

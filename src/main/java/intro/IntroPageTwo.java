@@ -34,6 +34,7 @@ public final class IntroPageTwo extends Fragment {
         binding = (ShimmerBinding2) BindingInflater.inflate(inflater, R.layout.fragment_on_board2, container, false, null);
         binding.contentFrame.setVisibility(View.GONE);
         binding.shimmerLayout.setVisibility(View.GONE);
+        binding.loadingLabel.setText(R.string.onboarding_next);
         binding.loadingLabel.setOnClickListener(new ViewClickDispatcher(13, this));
         return binding.root;
     }

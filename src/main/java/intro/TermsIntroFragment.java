@@ -29,6 +29,7 @@ public final class TermsIntroFragment extends Fragment {
         binding.contentFrame.setVisibility(View.GONE);
         binding.shimmerTop.setVisibility(View.GONE);
         binding.shimmerBottom.setVisibility(View.GONE);
+        binding.loadingLabel.setText(R.string.onboarding_start);
         binding.loadingLabel.setOnClickListener(new ViewClickDispatcher(15, this));
         return binding.root;
     }

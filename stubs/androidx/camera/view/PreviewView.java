@@ -1,3 +1,7 @@
+// Stands in for CameraX's PreviewView (CameraX is not served here): a plain FrameLayout with the state fields
+// the surface-provider role merged into MultiRoleHandler reads and writes, under the short names the code
+// uses (l0 camera info, k0 metering sensor region, d0 implementation mode, e0 implementation, f0 screen-flash
+// view, g0 preview transform, i0 stream-state LiveData, j0 active stream-state observer).
 package androidx.camera.view;
 
 import android.content.Context;

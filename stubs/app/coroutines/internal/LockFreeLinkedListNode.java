@@ -1,3 +1,6 @@
+// Stands in for kotlinx.coroutines' LockFreeLinkedListNode (a kotlinx.coroutines internal, no public
+// counterpart): the next link, the cached removed marker, their updaters, and the repair of the previous
+// link.
 package app.coroutines.internal;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,3 +1,5 @@
+// Stands in for kotlinx.coroutines' Removed marker (a kotlinx.coroutines internal, no public counterpart):
+// the node that follows a removed one.
 package app.coroutines.internal;
 
 /** Stand-in for kotlinx.coroutines' Removed marker (a kotlinx.coroutines internal, no public counterpart): the node that follows a removed one. */

@@ -1,3 +1,5 @@
+// Stand-ins for kotlinx.coroutines' internal job state types (no public counterpart): Incomplete (isActive,
+// list), the active-state supertype, NodeList, the parent job type, and JobSupport's state with its updater.
 package app.coroutines.job
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater

@@ -1,3 +1,5 @@
+// Stands in for Crashlytics' FileStore (Crashlytics is not served here): the session and report folders and
+// its file helpers.
 package app.crash.persist;
 
 import java.io.File;

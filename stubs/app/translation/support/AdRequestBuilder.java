@@ -1,3 +1,5 @@
+// Stands in for Google Mobile Ads' internal AdRequest builder data (the ads SDK is not served here): the test
+// device ids and the per-network extras bundle.
 package app.translation.support;
 
 import android.os.Bundle;

@@ -1,3 +1,5 @@
+// Stands in for Google Mobile Ads' internal flag settings (the ads SDK is not served here): no flag is set,
+// so every flag reads false.
 package app.translation.support;
 
 /**

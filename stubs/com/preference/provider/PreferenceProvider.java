@@ -1,3 +1,5 @@
+// Stands in for PowerPreference's PreferenceProvider (not served here): the application Context it captures,
+// under the name the code reads.
 package com.preference.provider;
 
 import android.content.Context;

@@ -28,7 +28,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 break;
             case 1:
                 {
-                    Function0 task = History.taskB;
+                    Function0 task = History.backAction;
                     // The task is a nullable static; when it is unset, the click has no effect.
                     if (task != null) {
                         task.invoke();
@@ -37,7 +37,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    Function0 task = History.taskA;
+                    Function0 task = History.clearAllAction;
                     if (task != null) {
                         task.invoke();
                     }

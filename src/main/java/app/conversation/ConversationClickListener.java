@@ -8,6 +8,7 @@ import app.listeners.ActionClickListener;
 import app.listeners.SaveOrMenuClickListener;
 import com.example.translation.utilities.AppPreferences;
 import app.speech.SpeechController;
+import app.permission.PermissionDsl;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -68,24 +69,24 @@ public final class ConversationClickListener implements View.OnClickListener {
 
             case 2: {
 
-                Y5.a_2 dialog = new Y5.a_2();
+                PermissionDsl dialog = new PermissionDsl();
                 // Mode 0 listens in the source language; case 3 uses mode 1 for the target
                 // language.
-                dialog.b = new SpeechStarter(conversation, 0);
-                dialog.d = "This permission is necessary for speak to text";
-                dialog.c = new String[] { "android.permission.RECORD_AUDIO" };
-                dialog.a();
+                dialog.callback = new SpeechStarter(conversation, 0);
+                dialog.rationale = "This permission is necessary for speak to text";
+                dialog.permissions = new String[] { "android.permission.RECORD_AUDIO" };
+                dialog.request();
 
                 break;
             }
 
             case 3: {
 
-                Y5.a_2 dialog = new Y5.a_2();
-                dialog.b = new SpeechStarter(conversation, 1);
-                dialog.d = "This permission is necessary for speak to text";
-                dialog.c = new String[] { "android.permission.RECORD_AUDIO" };
-                dialog.a();
+                PermissionDsl dialog = new PermissionDsl();
+                dialog.callback = new SpeechStarter(conversation, 1);
+                dialog.rationale = "This permission is necessary for speak to text";
+                dialog.permissions = new String[] { "android.permission.RECORD_AUDIO" };
+                dialog.request();
 
                 break;
             }

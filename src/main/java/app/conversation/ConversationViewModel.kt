@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.F_2
 import androidx.lifecycle.ViewModel
 import app.listeners.LanguageCatalog
-import app.session.ConversationSession
+import app.util.AppUtils as ConversationSession
 import com.example.translation.utilities.AppPreferences
 import com.example.translation.db.ConversationEntity
 import com.example.translation.db.ConversationRepository

@@ -1,5 +1,6 @@
 package app.conversation;
 
+import app.action.ActionCallback;
 import app.ads.AdUnitIds;
 import app.translation.SpeechRecognitionListener;
 
@@ -13,7 +14,7 @@ import com.example.translation.utilities.models.LanguageModel;
  * mode 0 listens in the source language locale, and any other mode uses the target language
  * locale.
  */
-public final class SpeechStarter implements X5.a_2 {
+public final class SpeechStarter implements ActionCallback {
     public final int mode;
     public final Conversation conversation;
 
@@ -23,7 +24,7 @@ public final class SpeechStarter implements X5.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void execute() {
         switch (mode) {
             case 0: {
                 String str = null;

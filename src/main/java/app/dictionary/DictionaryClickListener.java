@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.network.ResourceCache;
 
-import app.permission.PermissionRequest;
+import app.permission.PermissionDsl;
 
 import com.example.translation.utilities.AppPreferences;
 
@@ -225,11 +225,11 @@ public final class DictionaryClickListener implements View.OnClickListener {
                 // The input is cleared before microphone access is requested with the given
                 // rationale; SpeechAction is the request's callback.
                 binding7.inputField.setText("");
-                PermissionRequest request = new PermissionRequest();
+                PermissionDsl request = new PermissionDsl();
                 request.callback = new SpeechAction(dictionary, 2);
                 request.rationale = "This permission is necessary for speak to text";
                 request.permissions = new String[]{"android.permission.RECORD_AUDIO"};
-                request.start();
+                request.request();
                 return;
             case 6:
                 int initialValue7 = Dictionary.INITIAL_VALUE;

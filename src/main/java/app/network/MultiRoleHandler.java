@@ -60,6 +60,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.gson.Gson;
 
 import playbilling.BillingClientImpl;
+import playbilling.SetupListener;
 import billingclient.ProductQuery;
 
 import measurement.DownloadCallback;
@@ -130,7 +131,7 @@ import lists.ListFactory;
 
 import channels.LogChannel;
 
-import callbacks.ResultCallback;
+import app.callbacks.ResultCallback;
 
 import app.tasks2.FutureHolder;
 
@@ -165,7 +166,7 @@ import quirks.DeviceQuirks;
  * One object plays many roles: kind selects the role, and each method casts target to the type it
  * needs, so calling a method that does not match the target throws ClassCastException.
  */
-public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageSelectionCallback, AsyncTransform, ActivityResultListener, SurfaceProvider, InstanceFactory, DownloadCallback, EventSink, SuccessListener, Task, FlingTarget, Callback {
+public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageSelectionCallback, AsyncTransform, ActivityResultListener, SurfaceProvider, InstanceFactory, DownloadCallback, EventSink, SuccessListener, Task, FlingTarget, Callback, SetupListener {
     public int kind;
     public Object target;
 
@@ -397,6 +398,15 @@ public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageS
     }
 
     /**
+     * The billing client's setup-finished callback (the role this object plays for BillingManager);
+     * its body is queryPurchases.
+     */
+    @Override
+    public void onSetupFinished(BillingResponse result) {
+        queryPurchases(result);
+    }
+
+    /**
      * Does nothing unless the billing result has response code 0.
      */
     public void queryPurchases(BillingResponse result) {
@@ -602,7 +612,7 @@ public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageS
     @Override
     public Object createApplicationModule() {
         // Expects the wrapped callback's payload to be the Application.
-        return new ApplicationModule((Application) ((ResultCallback) target).payload);
+        return new ApplicationModule((Application) ((ResultCallback) target).target);
     }
 
     @Override
@@ -877,62 +887,6 @@ public class MultiRoleHandler implements ConfigProvider, ResultHolder, LanguageS
     /** Kind 18 under its other name: the view model of that class under its default key. */
     public ViewModel get(KClass kClass) {
         return getOrCreateViewModel(kClass);
-    }
-
-    // The preferences role under the names the AppPreferences callers use. preferences and prefs
-    // are the SharedPreferences themselves.
-    public SharedPreferences preferences;
-    public SharedPreferences prefs;
-
-    public MultiRoleHandler(SharedPreferences sharedPreferences) {
-        this.kind = 0;
-        this.target = sharedPreferences;
-        this.preferences = sharedPreferences;
-        this.prefs = sharedPreferences;
-    }
-
-    public boolean getBoolean(String key) {
-        return getBooleanPref(key);
-    }
-
-    public int getInt(int defaultValue, String key) {
-        return getIntPref(defaultValue, key);
-    }
-
-    public int getStringPref(int defaultValue, String key) {
-        return getIntPref(defaultValue, key);
-    }
-
-    public String getString(String key, String defaultValue) {
-        return getStringPref(key, defaultValue);
-    }
-
-    public Object getObject(String key) {
-        return getLanguageModel(key);
-    }
-
-    public Object getSavedObject(String key) {
-        return getLanguageModel(key);
-    }
-
-    public MultiRoleHandler putBoolean(String key, boolean value) {
-        return putBooleanPref(key, value);
-    }
-
-    public MultiRoleHandler setBoolean(String key, boolean value) {
-        return putBooleanPref(key, value);
-    }
-
-    public MultiRoleHandler putInt(int value, String key) {
-        return putIntPref(value, key);
-    }
-
-    public MultiRoleHandler setInt(int value, String key) {
-        return putIntPref(value, key);
-    }
-
-    public MultiRoleHandler setObject(String key, LanguageModel value) {
-        return putLanguageModel(key, value);
     }
 
     // Rethrows a checked throwable without declaring it.

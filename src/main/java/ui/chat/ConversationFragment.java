@@ -11,7 +11,7 @@ import databinding.BindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import android.content.Context;
@@ -63,7 +63,7 @@ public final class ConversationFragment extends BaseFragment {
             throw null;
         }
         requireContext();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(requireContext(), 1, false);
         binding1.itemList.setLayoutManager(manager);
         ButtonRecyclerBinding binding3 = this.binding;
         if (binding3 == null) {
@@ -74,7 +74,7 @@ public final class ConversationFragment extends BaseFragment {
         Context context2 = requireContext();
         ViewModelFactory factory = new ViewModelFactory(null,context2,1);
         // The view model is requested against the hosting activity, not this fragment.
-        c0_2 owner = requireActivity();
+        ViewModelStoreOwner owner = requireActivity();
         // conversationViewmodel is assigned inside this expression, before favConversations is
         // read from it.
         D_2 favConversations = (this.conversationViewmodel = (ConversationViewModel)new MultiRoleHandler(owner, factory).getOrCreateViewModel(Reflection.getOrCreateKotlinClass(ConversationViewModel.class))).favConversations;

@@ -12,7 +12,7 @@ import databinding.BindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ import app.network.ResourceCache;
 import app.subtitle.ObserverWrapper;
 import app.translation.FetchFavoritesCoroutine;
 import app.translation.SerializableTranslation;
-import translation.TranslationViewModel;
+import app.translation.TranslationViewModel;
 import app.translation.ViewModelFactory;
 import app.ui.binding.ButtonRecyclerListBinding;
 import app.ui.handlers.ViewClickDispatcher;
@@ -64,7 +64,7 @@ public final class TranslationFragment extends BaseFragment {
             throw null;
         }
         requireContext();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(requireContext(), 1, false);
         binding1.itemList.setLayoutManager(manager);
         ButtonRecyclerListBinding binding3 = this.binding;
         if (binding3 == null) {
@@ -75,7 +75,7 @@ public final class TranslationFragment extends BaseFragment {
         SerializableTranslation serializable = new SerializableTranslation(null);
         Context context2 = requireContext();
         ViewModelFactory factory = new ViewModelFactory(serializable, context2, 0);
-        c0_2 owner = requireActivity();
+        ViewModelStoreOwner owner = requireActivity();
         // The view model is requested against the hosting activity. translationViewmodel is
         // assigned inside this expression, before sourceText is read from it.
         D_2 sourceText = (this.translationViewmodel = (TranslationViewModel)new MultiRoleHandler(owner, factory).getOrCreateViewModel(Reflection.getOrCreateKotlinClass(TranslationViewModel.class))).sourceText;

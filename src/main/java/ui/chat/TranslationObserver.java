@@ -8,7 +8,7 @@ import app.adapters.MultiViewAdapter;
 import app.coroutines.job.CoroutineLaunchers;
 import app.coroutines.job.DefaultDispatchers;
 import app.translation.FetchFavoritesCoroutine;
-import translation.TranslationViewModel;
+import app.translation.TranslationViewModel;
 import app.ui.binding.ButtonRecyclerListBinding;
 
 import java.util.Collection;

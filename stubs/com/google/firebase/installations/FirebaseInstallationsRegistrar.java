@@ -1,3 +1,5 @@
+// Stands in for Firebase's FirebaseInstallationsRegistrar (Firebase is not served here): its component
+// factories.
 package com.google.firebase.installations;
 
 import lookup.ComponentLookup;

@@ -1,3 +1,4 @@
+// Stands in for Firebase's FirebaseSessionsRegistrar (Firebase is not served here): its component factories.
 package com.google.firebase.sessions;
 
 import lookup.ComponentLookup;

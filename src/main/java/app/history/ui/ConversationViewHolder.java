@@ -14,7 +14,7 @@ import l1.Y_2;
 public final class ConversationViewHolder extends Y_2 {
     public final TextView countView;
     public final TextView dateView;
-    public final ImageButton favoriteView;
+    public final ImageButton favoriteButton;
     public final ConstraintLayout itemLayout;
     public final TextView previewView;
     public final TextView timeView;
@@ -30,6 +30,6 @@ public final class ConversationViewHolder extends Y_2 {
         this.dateView = (TextView) view.findViewById(2131362033);
         this.countView = (TextView) view.findViewById(2131362639);
         this.timeView = (TextView) view.findViewById(2131362140);
-        this.favoriteView = (ImageButton) view.findViewById(2131362172);
+        this.favoriteButton = (ImageButton) view.findViewById(2131362172);
     }
 }

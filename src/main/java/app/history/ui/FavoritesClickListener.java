@@ -2,8 +2,8 @@ package app.history.ui;
 
 import A6.k;
 
-import T0.V_2;
-import T0.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import com.example.translation.activities.favorite.Favorites;
 
 import app.ui.binding.HistoryItemBindingBase;
 
-import o0.c_2;
+import androidx.core.content.ContextCompat;
 
 import ui.chat.ConversationFragment;
 
@@ -35,7 +35,7 @@ public final class FavoritesClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 k.e(favorites2, "this$0");
-                favorites2.u();
+                favorites2.showDefaultTab();
                 return;
             default:
                 // binding is re-read and null-checked before each of the six styling calls. A null
@@ -50,10 +50,10 @@ public final class FavoritesClickListener implements View.OnClickListener {
                         historyItemBindingBase2.leftRow.setBackgroundColor(favorites2.getResources().getColor(2131100443));
                         HistoryItemBindingBase historyItemBindingBase3 = favorites2.binding;
                         if (historyItemBindingBase3 != null) {
-                            historyItemBindingBase3.actionIcon.setImageTintList(c_2.d(favorites2, 2131099715));
+                            historyItemBindingBase3.actionIcon.setImageTintList(ContextCompat.getColorStateList(favorites2, 2131099715));
                             HistoryItemBindingBase historyItemBindingBase4 = favorites2.binding;
                             if (historyItemBindingBase4 != null) {
-                                historyItemBindingBase4.iconView.setImageTintList(c_2.d(favorites2, 2131100473));
+                                historyItemBindingBase4.iconView.setImageTintList(ContextCompat.getColorStateList(favorites2, 2131100473));
                                 HistoryItemBindingBase historyItemBindingBase5 = favorites2.binding;
                                 if (historyItemBindingBase5 != null) {
                                     historyItemBindingBase5.actionLabel.setTextColor(favorites2.getResources().getColor(2131099715));
@@ -87,13 +87,13 @@ public final class FavoritesClickListener implements View.OnClickListener {
                 // A new fragment is built on every click, and only after all styling has
                 // succeeded.
                 ConversationFragment conversationFragment = new ConversationFragment();
-                V_2 fragmentManager = favorites2.m();
+                FragmentManager fragmentManager = favorites2.getSupportFragmentManager();
                 // The call result is discarded. A null manager throws NullPointerException here
                 // instead of inside the transaction.
                 fragmentManager.getClass();
-                a_2 transaction = new a_2(fragmentManager);
-                transaction.k(2131362196, conversationFragment, (String) null);
-                transaction.f();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(2131362196, conversationFragment, (String) null);
+                transaction.commit();
                 return;
         }
     }

@@ -15,7 +15,7 @@ import app.ui.binding.RecyclerScreenBinding;
 
 import app.network.MultiRoleHandler;
 
-import callbacks.ResultCallback;
+import app.callbacks.ResultCallback;
 
 import databinding.BindingInflater;
 import databinding.BindingUtil;
@@ -23,7 +23,7 @@ import databinding.BindingUtil;
 import fragment.BaseFragment;
 import fragment.ViewLifecycleOwner;
 
-import observers.CallbackObserver;
+import app.subtitle.ObserverWrapper;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -78,7 +78,7 @@ public final class ConversationFragment extends BaseFragment  {
             throw null;
         }
         requireContext();
-        binding.listView.setLayoutManager(new LinearLayoutManager(1));
+        binding.listView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -102,7 +102,7 @@ public final class ConversationFragment extends BaseFragment  {
                 // so they stop with the view.
                 ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 UiActionCallback UiActionCallback = new UiActionCallback(2,this);
-                conv.observe(lifecycleOwner, new CallbackObserver(UiActionCallback,1));
+                conv.observe(lifecycleOwner, new ObserverWrapper(UiActionCallback,1));
             }
         }
 

@@ -40,7 +40,7 @@ import com.example.translation.activities.history.History;
 public final class TranslationFragment extends BaseFragment {
     public MultiViewAdapter translationAdapter;
     public LanguageItemBindingBase binding;
-    public TranslationViewModel translationViewModel;
+    public TranslationViewModel translationViewmodel;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -75,7 +75,7 @@ public final class TranslationFragment extends BaseFragment {
             throw null;
         }
         requireContext();
-        binding.itemList.setLayoutManager(new LinearLayoutManager(1));
+        binding.itemList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -83,10 +83,10 @@ public final class TranslationFragment extends BaseFragment {
         binding.itemList.setAdapter(translationAdapter);
         // Obtain the translation view model through its factory
         ViewModelFactory ViewModelFactory = new ViewModelFactory(new SerializableTranslation(null), requireContext(), 0);
-        translationViewModel = (TranslationViewModel) new MultiRoleHandler(getViewModelStore(), ViewModelFactory).get(Reflection.getOrCreateKotlinClass(TranslationViewModel.class));
-        TranslationViewModel translationViewModel = this.translationViewModel;
+        translationViewmodel = (TranslationViewModel) new MultiRoleHandler(getViewModelStore(), ViewModelFactory).get(Reflection.getOrCreateKotlinClass(TranslationViewModel.class));
+        TranslationViewModel translationViewmodel = this.translationViewmodel;
         // allTranslations may be null; then the list is never filled.
-        LiveData translations = translationViewModel.allTranslations;
+        LiveData translations = translationViewmodel.allTranslations;
         if (translations != null) {
             ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             UiActionCallback UiActionCallback = new UiActionCallback(3, this);
@@ -94,23 +94,23 @@ public final class TranslationFragment extends BaseFragment {
         }
         // Unlike allTranslations, history and errorMessage must be non-null here or observe
         // throws.
-        TranslationViewModel translationViewModel2 = this.translationViewModel;
-        if (translationViewModel2 == null) {
+        TranslationViewModel translationViewmodel2 = this.translationViewmodel;
+        if (translationViewmodel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("translationViewmodel");
             throw null;
         }
-        LiveData history = translationViewModel2.history;
+        LiveData history = translationViewmodel2.history;
         ViewLifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         SubtitleHomeCallback operationsCallback = new SubtitleHomeCallback(3);
         // Each observer is bound to the view's lifecycle, so it stops when the view is destroyed.
         history.observe(lifecycleOwner2, new ObserverWrapper(operationsCallback, 7));
 
-        TranslationViewModel translationViewModel3 = this.translationViewModel;
-        if (translationViewModel3 == null) {
+        TranslationViewModel translationViewmodel3 = this.translationViewmodel;
+        if (translationViewmodel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("translationViewmodel");
             throw null;
         }
-        LiveData errorMessage = translationViewModel3.errorMessage;
+        LiveData errorMessage = translationViewmodel3.errorMessage;
         ViewLifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         SubtitleHomeCallback operationsCallback1 = new SubtitleHomeCallback(4);
         errorMessage.observe(lifecycleOwner3, new ObserverWrapper(operationsCallback1, 7));

@@ -104,7 +104,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 break;
             }
             case 1: {
-                int DEFAULT_INT = Translation.DEFAULT_INT;
+                int DEFAULT_INT = Translation.NO_FLAG;
                 Translation translation = (Translation) this.target;
                 TranslatorBinding binding = translation.binding;
                 if (binding == null) {
@@ -119,7 +119,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 break;
             }
             case 2: {
-                int DEFAULT_INT = Conversation.DEFAULT_INT;
+                int DEFAULT_INT = Conversation.INITIAL_VALUE;
                 Conversation conversation = (Conversation) this.target;
                 TranslatorHomeBindingBase binding = conversation.binding;
                 if (binding == null) {

@@ -1,3 +1,4 @@
+// Stands in for Firebase's AbtRegistrar (Firebase is not served here): its component factories.
 package com.google.firebase.abt.component;
 
 import lookup.ComponentLookup;

@@ -23,7 +23,6 @@ public final class LocaleHelper {
             return base;
         }
         Locale locale = new Locale(lang);
-        Locale.setDefault(locale);
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(locale);
         configuration.setLocales(new LocaleList(locale));

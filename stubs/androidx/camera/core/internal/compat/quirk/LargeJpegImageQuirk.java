@@ -1,3 +1,5 @@
+// Stands in for CameraX's LargeJpegImageQuirk (CameraX is not served here): the set of device models whose
+// JPEG output carries trailing data, and the second device check.
 package androidx.camera.core.internal.compat.quirk;
 
 import java.util.HashSet;

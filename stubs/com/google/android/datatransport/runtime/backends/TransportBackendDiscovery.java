@@ -1,3 +1,4 @@
+// Stands in for datatransport's backend-discovery service (datatransport is not served here).
 package com.google.android.datatransport.runtime.backends;
 
 import android.app.Service;

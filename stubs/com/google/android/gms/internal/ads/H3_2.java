@@ -1,3 +1,4 @@
+// Stands in for a Google Mobile Ads internal load error (the ads SDK is not served here).
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for a Google Mobile Ads internal load error (the ads SDK is not served here). */

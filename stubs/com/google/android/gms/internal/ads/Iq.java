@@ -1,3 +1,4 @@
+// Stands in for a Google Mobile Ads internal click-signal handler (the ads SDK is not served here).
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

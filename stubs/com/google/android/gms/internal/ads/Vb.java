@@ -1,3 +1,4 @@
+// Stands in for Google Mobile Ads' exception reporter (the ads SDK is not served here): it logs.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stands in for the measurement preferences' monitoring sample that R8 filed under this name (Firebase is not
+// served here): its owner and the maximum sampling interval.
 package com.google.android.gms.internal.ads;
 
 /**

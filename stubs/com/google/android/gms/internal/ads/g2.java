@@ -1,3 +1,5 @@
+// Stands in for RecyclerView's package-private ViewBoundsCheck.BoundFlags, which R8 filed under this name: a
+// = the flags, b/c = parent start/end, d/e = child start/end; a() = boundsMatch().
 package com.google.android.gms.internal.ads;
 
 /**

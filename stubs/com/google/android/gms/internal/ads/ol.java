@@ -1,3 +1,4 @@
+// Stands in for Google Mobile Ads' latency ticker (the ads SDK is not served here): named timings.
 package com.google.android.gms.internal.ads;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,5 @@
+// Stands in for a Google Mobile Ads internal signal request (the ads SDK is not served here): X the ad unit,
+// Y and Z the request parcels, d0 the ad size.
 package com.google.android.gms.internal.ads;
 
 import app.translation.support.AdSize;

@@ -1,3 +1,4 @@
+// Stands in for Google Mobile Ads' latency helper (the ads SDK is not served here).
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for Google Mobile Ads' latency helper (the ads SDK is not served here). */

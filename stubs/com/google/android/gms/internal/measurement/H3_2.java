@@ -1,3 +1,5 @@
+// Stands in for app-measurement's phenotype flag accessor (Firebase is not served here): a() loads nothing
+// here.
 package com.google.android.gms.internal.measurement;
 
 /** Stand-in for app-measurement's phenotype flag accessor (Firebase is not served here): a() loads nothing here. */

@@ -1,3 +1,4 @@
+// Stands in for the install-referrer service proxy (Firebase is not served here).
 package com.google.android.gms.internal.measurement;
 
 import android.os.IBinder;

@@ -1,3 +1,5 @@
+// Stands in for an app-measurement internal helper (Firebase is not served here): j reads a result's status
+// value as an int code, -1 when it holds none.
 package com.google.android.gms.internal.measurement;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for an app-measurement internal wrapper around an evaluation state (Firebase is not served here).
 package com.google.android.gms.internal.measurement;
 
 import mapping.MappingState;

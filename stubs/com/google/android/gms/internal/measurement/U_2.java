@@ -1,3 +1,4 @@
+// Stands in for app-measurement's IBundleReceiver binder callback (Firebase is not served here).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

@@ -1,3 +1,5 @@
+// Stands in for app-measurement's InitializationParams parcel (Firebase is not served here): e0 the origin,
+// g0 the extras.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

@@ -1,3 +1,5 @@
+// Stands in for an app-measurement internal state that is copied before a callback runs (Firebase is not
+// served here).
 package com.google.android.gms.internal.measurement;
 
 /** Stand-in for an app-measurement internal state that is copied before a callback runs (Firebase is not served here). */

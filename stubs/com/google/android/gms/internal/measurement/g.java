@@ -1,3 +1,5 @@
+// Stands in for an app-measurement internal result that carries a status value X (Firebase is not served
+// here).
 package com.google.android.gms.internal.measurement;
 
 /** Stand-in for an app-measurement internal result that carries a status value X (Firebase is not served here). */

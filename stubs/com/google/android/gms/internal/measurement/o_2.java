@@ -1,3 +1,4 @@
+// Stands in for an app-measurement internal callable evaluated with arguments (Firebase is not served here).
 package com.google.android.gms.internal.measurement;
 
 import java.util.List;

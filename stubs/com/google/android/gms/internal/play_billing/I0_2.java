@@ -1,3 +1,4 @@
+// Stands in for Play Billing's AIDL parcel helper (Play Billing is not served here).
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Parcel;

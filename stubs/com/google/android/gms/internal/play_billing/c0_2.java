@@ -1,3 +1,4 @@
+// Stands in for Play Billing's IInAppBillingService (Play Billing is not served here); a type only.
 package com.google.android.gms.internal.play_billing;
 
 /** Stand-in for Play Billing's IInAppBillingService (Play Billing is not served here); a type only. */

@@ -1,3 +1,5 @@
+// Stands in for Play Billing's AIDL proxy base (Play Billing is not served here): s1() obtains a request
+// parcel, M1(request, code) transacts it with the remote binder and returns the reply.
 package com.google.android.gms.internal.play_billing;
 
 import android.os.IBinder;

@@ -1,3 +1,4 @@
+// Stands in for app-measurement's dynamite service (Firebase is not served here): its runtime.
 package com.google.android.gms.measurement.internal;
 
 import measurement.MeasurementRuntime;

@@ -1,3 +1,4 @@
+// Stands in for Mobile Vision's DynamiteClearcutLogger (not served here): its logger logs nothing.
 package com.google.android.gms.vision.clearcut;
 
 import com.google.android.gms.internal.vision.O_2;

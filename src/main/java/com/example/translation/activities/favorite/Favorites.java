@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import app.history.ui.FavoritesClickListener;
 
-import app.chat.ui.TranslationFragment;
+import ui.chat.TranslationFragment;
 
 /**
  * Two-tab screen with one fragment container. Both tabs send their clicks to

@@ -25,7 +25,7 @@ import app.history.ui.HistoryNavigationListener;
 
 import app.history.ui2.TranslationFragment;
 
-import app.ads.tasks.Task;
+import functions.Task;
 
 /**
  * Two-tab history screen. The ad helpers are static, so they outlive this activity and are shared
@@ -33,8 +33,8 @@ import app.ads.tasks.Task;
  */
 public final class History extends AppCompatActivity {
     public DualRowBinding binding;
-    public static Task interstitialAdHelper;
-    public static Task bannerAdLoader;
+    public static Task backAction;
+    public static Task clearAllAction;
     public static UiActionCallback nativeAdLoader;
 
     @Override

@@ -29,7 +29,7 @@ import java.util.List;
 
 import com.example.translation.utilities.LocaleHelper;
 
-import o6.f_2;
+import kotlin.Pair;
 
 import p6.j;
 import p6.u_2;
@@ -69,14 +69,14 @@ public final class OnBoardingActivity extends h_2 {
       List onb3Keys = j.M(new String[]{"native_onb3_1", "native_onb3_2", "native_onb3_3"});
       // The group name matches the key of the first map. Every key listed there also appears as a
       // key in the second map.
-      NativeAdManager.loadAds(this, "native_onb3", u_2.O(new f_2("native_onb3", onb3Keys)),
-            u_2.P(new f_2("native_onb3_1", "YOUR_NATIVE_ONB3_1_AD_UNIT_ID"),
-            new f_2("native_onb3_2", "YOUR_NATIVE_ONB3_2_AD_UNIT_ID"),
-            new f_2("native_onb3_3", "YOUR_NATIVE_ONB3_3_AD_UNIT_ID")));
+      NativeAdManager.loadAds(this, "native_onb3", u_2.O(new Pair("native_onb3", onb3Keys)),
+            u_2.P(new Pair("native_onb3_1", "YOUR_NATIVE_ONB3_1_AD_UNIT_ID"),
+            new Pair("native_onb3_2", "YOUR_NATIVE_ONB3_2_AD_UNIT_ID"),
+            new Pair("native_onb3_3", "YOUR_NATIVE_ONB3_3_AD_UNIT_ID")));
       List tosKeys = a_2.s("native_tos_1_1");
       // Same layout as above, but this group has a single slot.
-      NativeAdManager.loadAds(this, "native_tos_1", u_2.O(new f_2("native_tos_1", tosKeys)),
-            u_2.O(new f_2("native_tos_1_1", "YOUR_NATIVE_TOS_1_1_AD_UNIT_ID")));
+      NativeAdManager.loadAds(this, "native_tos_1", u_2.O(new Pair("native_tos_1", tosKeys)),
+            u_2.O(new Pair("native_tos_1_1", "YOUR_NATIVE_TOS_1_1_AD_UNIT_ID")));
       ViewPagerBinding currentBinding = this.binding;
 
       OnBoardingPagerAdapter adapter = new OnBoardingPagerAdapter(this, new BindingCallback(4, currentBinding));

@@ -482,10 +482,10 @@ public final class SubScreenActivity extends AppCompatActivity {
 
             Pair pair = (Pair) item;
 
-            TextView labelView = (TextView) pair.first;
+            TextView labelView = (TextView) pair.getFirst();
             Intrinsics.checkNotNullExpressionValue(labelView, "component1(...)");
 
-            TextView value = (TextView) pair.second;
+            TextView value = (TextView) pair.getSecond();
             Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
 
             if (defaultValue == index) {
