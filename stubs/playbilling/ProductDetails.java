@@ -16,6 +16,8 @@ public final class ProductDetails {
     public final String serializedDocid;
     /** Subscription offers (getSubscriptionOfferDetails()); null for one-time products. */
     public final ArrayList offerDetails;
+    /** The same list under the name the paywalls read. */
+    public final ArrayList offers;
     private final ProductDetailsOffer oneTimeOffer;
 
     public ProductDetails(String jsonText) throws JSONException {
@@ -33,8 +35,15 @@ public final class ProductDetails {
         } else {
             offerDetails = null;
         }
+        this.offers = offerDetails;
         JSONObject oneTime = json.optJSONObject("oneTimePurchaseOfferDetails");
         this.oneTimeOffer = oneTime == null ? null : new ProductDetailsOffer(oneTime);
+    }
+
+    /** getOneTimePurchaseOfferDetails() with its price, as the paywall reads it. */
+    public OneTimeOfferDetails getOneTimeOffer() {
+        JSONObject oneTime = json.optJSONObject("oneTimePurchaseOfferDetails");
+        return oneTime == null ? null : new OneTimeOfferDetails(oneTime);
     }
 
     /** getOneTimePurchaseOfferDetails() */

@@ -30,18 +30,18 @@ public final class SpinnerChangeListener implements AdapterView.OnItemSelectedLi
                 // putInt takes the value before the key.
                 AppPreferences.getInstance().putInt(index, "dst_chat_trans_lang");
                 // Runs the registered callback after each save, if one is set.
-                ResultCallable resultCallable = Analytics.resultCallable;
+                z6.a_2 resultCallable = Analytics.callback;
 
                 if (resultCallable != null) {
-                    resultCallable.run();
+                    resultCallable.b();
                     return;
                 }
                 break;
             default:
                 AppPreferences.getInstance().putInt(index, "src_chat_trans_lang");
-                ResultCallable resultCallable2 = Analytics.resultCallable;
+                z6.a_2 resultCallable2 = Analytics.callback;
                 if (resultCallable2 != null) {
-                    resultCallable2.run();
+                    resultCallable2.b();
                     return;
                 }
         }

@@ -11,12 +11,12 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.callback.ItemClickCallback
-import app.menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import app.menu.PopupHelper
 import com.example.translation.utilities.AppPreferences
 import app.translation.SerializableTranslation
 import app.util.AppUtils
-import app.view.MenuXmlInflater
+import androidx.appcompat.view.SupportMenuInflater as MenuXmlInflater
 import app.widget.AnchoredMenu
 import com.example.translation.R
 import com.example.translation.activities.came_tranlsator.CameraTranlator
@@ -101,8 +101,8 @@ class CameraActionListener(
                     }
                 }
                 // Both languages must already be set, or !! throws.
-                val fromLang = tranlator.viewModel.sourceLanguage.value!!
-                val toLang = tranlator.viewModel.targetLanguage.value!!
+                val fromLang = tranlator.getViewModel().sourceLanguage.value!!
+                val toLang = tranlator.getViewModel().targetLanguage.value!!
                 val createTranslation = TranslationEntity(
                     date, translatedText, recognizedText, fromLang, toLang,
                     AppPreferences.getInstance().getInt(19, "cam_src_lang"),
@@ -147,7 +147,7 @@ class CameraActionListener(
                     }
                 }
             }
-            else -> CameraTranlator.invokeSuperOnBackPressed(tranlator)
+            else -> tranlator.superOnBackPressed()
         }
     }
 }

@@ -76,7 +76,7 @@ public final class CameraFragment extends Fragment {
     public final ActivityResultLauncher galleryLauncher;
 
     public CameraFragment() {
-        LazyValueProvider directoryProvider = new LazyValueProvider(this, 0);
+        LazyValueSupplier directoryProvider = new LazyValueSupplier(this, 0);
         tempDirectory = LazyKt.lazy(directoryProvider);
         // Both API branches request the same camera and audio permissions.
         requiredPermissions = Build.VERSION.SDK_INT >= 33
@@ -85,7 +85,7 @@ public final class CameraFragment extends Fragment {
         // registerForActivityResult must be called before the fragment is created, so both
         // launchers are registered in the constructor.
         cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionCallback(this, 0));
-        LazyValueProvider displayManagerProvider = new LazyValueProvider(this, 1);
+        LazyValueSupplier displayManagerProvider = new LazyValueSupplier(this, 1);
         displayManager = LazyKt.lazy(displayManagerProvider);
         OwnerLambda ownerProducer = new OwnerLambda(9, this);
         // LazyThreadSafetyMode.NONE does no locking, so this owner must only be read from one
@@ -98,7 +98,7 @@ public final class CameraFragment extends Fragment {
         // The ViewModel is created on the first getValue and is scoped to the owner produced
         // above.
         languageViewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        LazyValueProvider bindingProvider = new LazyValueProvider(this, 2);
+        LazyValueSupplier bindingProvider = new LazyValueSupplier(this, 2);
         binding = LazyKt.lazy(bindingProvider);
         // Flash mode 2 is the starting state. onViewCreated sets it again and shows flashButton to
         // match.

@@ -3,7 +3,7 @@ package app.camera
 import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
-import app.insets.WindowInsetsWrapper
+import insets.WindowInsetsData as WindowInsetsWrapper
 
 /** Keeps the view clear of the window insets: bottom margin in portrait, end margin otherwise. */
 class InsetsMarginListener(private val f: CameraFragment) : (View, WindowInsetsWrapper) -> Unit {

@@ -24,13 +24,13 @@ public final class PhraseViewModelFactory implements a0_2 {
         Phrase phrase = this.phrase;
         PhraseListViewModel viewModel = new PhraseListViewModel();
         // All seven holders are created before any values are set.
-        F_2 phraseData = viewModel.phrase = new F_2();
-        viewModel.translatedText = new F_2();
-        viewModel.srcLang = new F_2();
-        viewModel.dstLang = new F_2();
-        F_2 playingData = viewModel.isPlaying = new F_2();
-        F_2 srcPosData = viewModel.srcLangPos = new F_2();
-        F_2 dstPosData = viewModel.dstLangPos = new F_2();
+        F_2 phraseData = viewModel.phrases = new F_2();
+        viewModel.categories = new F_2();
+        viewModel.categoryPhrases = new F_2();
+        viewModel.groupNames = new F_2();
+        F_2 playingData = viewModel.translating = new F_2();
+        F_2 srcPosData = viewModel.status = new F_2();
+        F_2 dstPosData = viewModel.selection = new F_2();
         phraseData.k(phrase);
         playingData.k(Boolean.FALSE);
         // Positions start at -1, below any valid index, and isPlaying starts false.

@@ -4,7 +4,7 @@ import A6.g;
 
 import androidx.lifecycle.G_2;
 
-import z6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer that passes each value to function. Equality and hash use only function, not type, so
@@ -12,15 +12,15 @@ import z6.l_2;
  */
 public final class ObserverWrapper implements G_2, g {
     public final int type;
-    public final l_2 function;
+    public final Function1 function;
 
-    public ObserverWrapper(l_2 function1, int i) {
+    public ObserverWrapper(Function1 function1, int i) {
         this.type = i;
         this.function = function1;
     }
 
     @Override // A6.g
-    public final l_2 a() {
+    public final Function1 a() {
         return this.function;
     }
 

@@ -33,18 +33,18 @@ public final class SubtitleHomeClickListener implements View.OnClickListener {
         SubtitleHome subtitleHome = this.home;
         switch (this.type) {
             case 0:
-                SubtitleHome.onBackPressed$lambda$2(subtitleHome);
+                SubtitleHome.superBackPressed(subtitleHome);
                 return;
             case 1:
                 // The permission flow is over, so the waiting flag is cleared, and observers get
                 // whether overlays can be drawn now.
-                subtitleHome.awaitingPermission = false;
-                SubtitleViewModel subtitlesViewModel = subtitleHome.getSubtitlesViewModel();
-                boolean canDrawOverlays = Settings.canDrawOverlays(X4.b_2.b);
+                subtitleHome.setServiceRunning(false);
+                SubtitleViewModel subtitlesViewModel = subtitleHome.getSubtitleViewModel();
+                boolean canDrawOverlays = Settings.canDrawOverlays(analytics.Analytics.app);
                 subtitlesViewModel.overlayPermisionLiveData.k(Boolean.valueOf(canDrawOverlays));
                 return;
             case 2:
-                SubtitleViewModel subtitlesViewModel2 = subtitleHome.getSubtitlesViewModel();
+                SubtitleViewModel subtitlesViewModel2 = subtitleHome.getSubtitleViewModel();
                 // The service is marked stopped before the stop request. If application is null,
                 // the UI still updates but no stop is sent.
                 subtitlesViewModel2.serviceRunning.k(Boolean.FALSE);
@@ -55,7 +55,7 @@ public final class SubtitleHomeClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                LanguageModel language = (LanguageModel) subtitleHome.getSubtitlesViewModel().sourceLanguage.d();
+                LanguageModel language = (LanguageModel) subtitleHome.getSubtitleViewModel().sourceLanguage.d();
                 String name = language != null ? language.getName() : null;
                 k.b(name);
                 // Source picks use the "src" key and LanguageSelectionHandler; the target branch
@@ -63,7 +63,7 @@ public final class SubtitleHomeClickListener implements View.OnClickListener {
                 AppPreferences.chooseLanguage("src", subtitleHome, name, new LanguageSelectionHandler(2, subtitleHome));
                 return;
             default:
-                LanguageModel language2 = (LanguageModel) subtitleHome.getSubtitlesViewModel().targetLanguage.d();
+                LanguageModel language2 = (LanguageModel) subtitleHome.getSubtitleViewModel().targetLanguage.d();
                 String name2 = language2 != null ? language2.getName() : null;
                 k.b(name2);
                 AppPreferences.chooseLanguage("dest", subtitleHome, name2, new ResultCallback(4, subtitleHome));

@@ -20,11 +20,11 @@ public final class SubtitleHomeProvider extends l_2 implements z6.a_2 {
         // uses d().
         switch (this.type) {
             case 0:
-                return this.home.c();
+                return this.home.getDefaultViewModelProviderFactory();
             case 1:
-                return this.home.e();
+                return this.home.getViewModelStore();
             default:
-                return this.home.d();
+                return null; // creation extras: lifecycle 2.3 has none (ViewModelLazy here takes no extras)
         }
     }
 }

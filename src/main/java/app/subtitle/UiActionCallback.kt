@@ -32,7 +32,7 @@ class UiActionCallback(val kind: Int, val owner: Any) : (Any?) -> Unit {
                     intent?.let {
                         (owner as SubtitleHome).startActivityForResult(
                             it,
-                            (owner as SubtitleHome).servicePermissionRequest
+                            (owner as SubtitleHome).SERVICE_PERMISSION_REQUEST
                         )
                     }
                 } else {
@@ -44,7 +44,7 @@ class UiActionCallback(val kind: Int, val owner: Any) : (Any?) -> Unit {
                             Intent(
                                 Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                                 Uri.parse("package:${(owner as SubtitleHome).packageName}")
-                            ), (owner as SubtitleHome).overlayPermissionRequest
+                            ), (owner as SubtitleHome).OVERLAY_PERMISSION_REQUEST
                         )
                     }
                 }
@@ -64,18 +64,18 @@ class UiActionCallback(val kind: Int, val owner: Any) : (Any?) -> Unit {
                     // b, a].
                     Collections.reverse(it)
                     (owner as ConversationFragment).conversationAdapter?.items = it
-                    (owner as ConversationFragment).conversationAdapter?.f()
+                    (owner as ConversationFragment).conversationAdapter?.notifyDataSetChanged()
                     // Empty and null lists both report false to History.callback and show the
                     // empty text.
                     if (it.isNotEmpty()) {
-                        History.callback?.invoke(true)
+                        History.nativeAdLoader?.invoke(true)
                         (owner as ConversationFragment).binding.emptyText.visibility = View.GONE
                     } else {
-                        History.callback?.invoke(false)
+                        History.nativeAdLoader?.invoke(false)
                         (owner as ConversationFragment).binding.emptyText.visibility = View.VISIBLE
                     }
                 } else {
-                    History.callback?.invoke(false)
+                    History.nativeAdLoader?.invoke(false)
                     (owner as ConversationFragment).binding.emptyText.visibility = View.VISIBLE
                 }
             }
@@ -85,16 +85,16 @@ class UiActionCallback(val kind: Int, val owner: Any) : (Any?) -> Unit {
                 if (it != null) {
                     Collections.reverse(it)
                     (owner as TranslationFragment).translationAdapter?.items = it
-                    (owner as TranslationFragment).translationAdapter?.f()
+                    (owner as TranslationFragment).translationAdapter?.notifyDataSetChanged()
                     if (it.isNotEmpty()) {
-                        History.callback?.invoke(true)
+                        History.nativeAdLoader?.invoke(true)
                         (owner as TranslationFragment).binding.titleLabel.visibility = View.GONE
                     } else {
-                        History.callback?.invoke(false)
+                        History.nativeAdLoader?.invoke(false)
                         (owner as TranslationFragment).binding.titleLabel.visibility = View.VISIBLE
                     }
                 } else {
-                    History.callback?.invoke(false)
+                    History.nativeAdLoader?.invoke(false)
                     (owner as TranslationFragment).binding.titleLabel.visibility = View.VISIBLE
                 }
             }

@@ -76,13 +76,13 @@ public final class InputTextWatcher implements TextWatcher {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        translatorBinding.listenButton.setEnabled(true);
+                        translatorBinding.pronunciationView.setEnabled(true);
                         TranslatorBinding translatorBinding2 = translation.binding;
                         if (translatorBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        translatorBinding2.listenButton.setAlpha(1.0f);
+                        translatorBinding2.pronunciationView.setAlpha(1.0f);
                         TranslatorBinding translatorBinding3 = translation.binding;
                         if (translatorBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -95,13 +95,13 @@ public final class InputTextWatcher implements TextWatcher {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        translatorBinding4.listenButton.setEnabled(false);
+                        translatorBinding4.pronunciationView.setEnabled(false);
                         TranslatorBinding translatorBinding5 = translation.binding;
                         if (translatorBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        translatorBinding5.listenButton.setAlpha(0.4f);
+                        translatorBinding5.pronunciationView.setAlpha(0.4f);
                         TranslatorBinding translatorBinding6 = translation.binding;
                         if (translatorBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -61,7 +61,7 @@ public final class TranslationCallback implements Function1 {
         if (str != null && !str.equals("") && !TextUtils.isEmpty(str)) {
           TranslatorBinding translatorBinding = this.translation.binding;
           if (translatorBinding != null) {
-            translatorBinding.setStatusText(str);
+            translatorBinding.setTranslatedText(str);
           } else {
             // The Kotlin helper always throws UninitializedPropertyAccessException, so the throw
             // null after it is never reached. Every binding and view model access below follows
@@ -175,7 +175,7 @@ public final class TranslationCallback implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          translatorBinding7.setTranslatedText(translationEntity.getDstText());
+          translatorBinding7.setStatusText(translationEntity.getDstText());
           TranslationViewModel translationViewModel2 = translation3.translationViewModel;
           if (translationViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("translationViewModel");
@@ -222,13 +222,13 @@ public final class TranslationCallback implements Function1 {
         if (translatorBinding10 != null) {
           // The swap happens only when the translated field holds text, so an empty result never
           // replaces the source. The Boolean value itself is not read.
-          if (!Intrinsics.areEqual(translatorBinding10.translatedText.getText().toString(), "")) {
+          if (!Intrinsics.areEqual(translatorBinding10.errorView.getText().toString(), "")) {
             TranslatorBinding translatorBinding11 = this.translation.binding;
             if (translatorBinding11 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            if (!TextUtils.isEmpty(translatorBinding11.translatedText.getText().toString())) {
+            if (!TextUtils.isEmpty(translatorBinding11.errorView.getText().toString())) {
               TranslatorBinding translatorBinding12 = this.translation.binding;
               if (translatorBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -236,14 +236,14 @@ public final class TranslationCallback implements Function1 {
               }
               // The translated text is copied before the next call overwrites it. Without this
               // copy, both fields would end up holding the source text.
-              String obj4 = translatorBinding12.translatedText.getText().toString();
+              String obj4 = translatorBinding12.errorView.getText().toString();
               TranslatorBinding translatorBinding13 = this.translation.binding;
               if (translatorBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               // Swap the source and translated texts
-              translatorBinding13.setTranslatedText(translatorBinding13.sourceText.getText().toString());
+              translatorBinding13.setStatusText(translatorBinding13.inputEditText.getText().toString());
               TranslatorBinding translatorBinding14 = this.translation.binding;
               if (translatorBinding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -338,7 +338,7 @@ public final class TranslationCallback implements Function1 {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding23.setTranslatedText(str2);
+            translatorBinding23.setStatusText(str2);
             // Auto speech runs only when the "auto_speak" preference is on. The text is spoken
             // with the target language code, which must be non-null.
             if (AppPreferences.getInstance().getBoolean("auto_speak")) {
@@ -364,7 +364,7 @@ public final class TranslationCallback implements Function1 {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            String obj5 = translatorBinding24.sourceText.getText().toString();
+            String obj5 = translatorBinding24.inputEditText.getText().toString();
             TranslationViewModel translationViewModel6 = translation4.translationViewModel;
             if (translationViewModel6 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("translationViewModel");

@@ -59,8 +59,8 @@ public final class TranslationClickListener implements View.OnClickListener {
                 // Case 0 sets speechActive true and speaks the input text in the source locale.
                 // Case 4 sets it false and speaks the errorView text in the target locale.
                 this.translation.speechActive = true;
-                this.translation.binding.progressBar.setVisibility(View.VISIBLE);
-                this.translation.binding.historyIcon.setVisibility(View.INVISIBLE);
+                this.translation.binding.sourceSpeakProgress.setVisibility(View.VISIBLE);
+                this.translation.binding.sourceSpeakButton.setVisibility(View.INVISIBLE);
                 TranslationViewModel translationViewModel2 = this.translation.translationViewModel;
                 // throwUninitializedPropertyAccessException always throws, and the following throw
                 // only ends the branch. Every case that reads the view model uses this pattern.
@@ -157,8 +157,8 @@ public final class TranslationClickListener implements View.OnClickListener {
                 int NO_FLAG5 = Translation.NO_FLAG;
                 Intrinsics.checkNotNullParameter(this.translation, "this$0");
                 this.translation.speechActive = false;
-                this.translation.binding.loadingBar.setVisibility(View.VISIBLE);
-                this.translation.binding.flagView.setVisibility(View.INVISIBLE);
+                this.translation.binding.translatedSpeakProgress.setVisibility(View.VISIBLE);
+                this.translation.binding.translatedSpeakButton.setVisibility(View.INVISIBLE);
                 TranslationViewModel translationViewModel5 = this.translation.translationViewModel;
                 if (translationViewModel5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("translationViewModel");

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.MultiViewAdapter
 import app.history.ui2.DynamicRangesWrapper
 import app.ui.binding.LanguageSelectBindingImpl
-import app.util.appInstance
+import app.util.AppUtils.Companion.appInstance
 import com.example.translation.activities.phrases.PhrasesCategories
 import com.example.translation.activities.phrases.models.AllPhrases
 import com.example.translation.activities.phrases.models.Phrase
@@ -45,16 +45,12 @@ class PhrasesCategoriesObserver(val categories: PhrasesCategories, val position:
 
             1 -> {
                 val language = value as LanguageModel?
-                if (language != null) (categories.binding as LanguageSelectBindingImpl).setSourceLanguage(
-                    language
-                )
+                if (language != null) (categories.binding as LanguageSelectBindingImpl).run { sourceLanguage = language; invalidateAll() }
             }
 
             else -> {
                 val language = value as LanguageModel?
-                if (language != null) (categories.binding as LanguageSelectBindingImpl).setTargetLanguage(
-                    language
-                )
+                if (language != null) (categories.binding as LanguageSelectBindingImpl).run { targetLanguage = language; invalidateAll() }
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.phrases.ui;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.clicks.ChildClickState;
 import app.language.TranslateTask;
 import app.listener.ChildClickCallback;

@@ -23,12 +23,15 @@ class PhraseListAdapter(
     val activity: PhraseList?,
     val phraseListViewmodel: PhraseListViewModel,
     val phrasesViewmodel: PhrasesViewModel,
-    val helper: MultiCallbackHolder?
+    @JvmField val helper: MultiCallbackHolder?
 ) : BaseExpandableListAdapter() {
 
-    var groups: List<String>? = ArrayList<String>()
+    @JvmField val phraseListViewModel = phraseListViewmodel
+    @JvmField val phrasesViewModel = phrasesViewmodel
 
-    var childrenByGroup: HashMap<String, ArrayList<PhraseItem>>? = HashMap()
+    @JvmField var groups: List<String>? = ArrayList<String>()
+
+    @JvmField var childrenByGroup: HashMap<String, ArrayList<PhraseItem>>? = HashMap()
 
 
     override fun getChild(groupPosition: Int, childPosition: Int): PhraseItem {
@@ -104,7 +107,7 @@ class PhraseListAdapter(
         // Hide the translation of the item that is currently being translated again
         if (childPosition == phraseListViewmodel.status.value!! &&
             groupPosition == phraseListViewmodel.selection.value!! &&
-            phraseListViewmodel.translating.value!!
+            phraseListViewmodel.translating.value as Boolean
         ) {
             // The flag stays cleared on the item, so the translation stays hidden on later binds
             // until something sets it again.

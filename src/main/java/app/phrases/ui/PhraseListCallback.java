@@ -42,7 +42,7 @@ public final class PhraseListCallback implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         int i = 0;
         PhraseList phraseList = this.phraseList;
         switch (this.kind) {

@@ -23,11 +23,11 @@ public final class PhraseListSupplier extends l_2 implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return this.phraseList.c();
+                return this.phraseList.getDefaultViewModelProviderFactory();
             case 1:
-                return this.phraseList.e();
+                return this.phraseList.getViewModelStore();
             default:
-                return this.phraseList.d();
+                return null;
         }
     }
 }

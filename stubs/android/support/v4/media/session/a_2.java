@@ -61,4 +61,14 @@ public final class a_2 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** SafeParcelWriter.writeParcelable (a null value is left out). */
+    public static void H(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = O(parcel, id);
+        value.writeToParcel(parcel, flags);
+        R(parcel, start);
+    }
 }

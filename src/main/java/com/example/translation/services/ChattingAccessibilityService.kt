@@ -6,7 +6,7 @@ import analytics.Analytics
 import app.subscription.ui.ResultCallable
 import com.example.translation.R
 import com.example.translation.utilities.models.LanguageModel
-import com.google.android.gms.internal.measurement.Q1_2
+import app.translation.tasks.ChatTranslationCallback
 import kotlin.jvm.internal.Ref
 import app.listeners.LanguageCatalog
 import app.translation.tasks.ChatOverlayClickListener
@@ -14,7 +14,7 @@ import app.translation.tasks.LanguageSelectedListener
 import app.translation.tasks.OverlayTouchListener
 import app.translation.tasks.ServiceActionTask
 import com.example.translation.utilities.AppPreferences
-import results.ResultCallback
+import app.callbacks.ResultCallback
 import app.language.TranslateTask
 
 import android.accessibilityservice.AccessibilityService
@@ -59,7 +59,7 @@ class ChattingAccessibilityService : AccessibilityService() {
 
     var node: AccessibilityNodeInfo? = null
     var node2: AccessibilityNodeInfo? = null
-    var otherNode: AccessibilityNodeInfo? = null
+    var previousNode: AccessibilityNodeInfo? = null
 
     var messages: ArrayList<ChatMessage> = arrayListOf()
     var message: String = ""
@@ -122,7 +122,7 @@ class ChattingAccessibilityService : AccessibilityService() {
                     handleChatEvent(event)
                 } else if (event.packageName == "com.whatsapp.w4b" && AppPreferences.getInstance().getBoolean("for_whatsapp_business")) {
                     handleChatEvent(event)
-                } else if (event.packageName != packageName && event.className != "android.inputmethodservice.SoftInputWindow" && event.className.isNotEmpty() && event.packageName != "com.android.systemui") {
+                } else if (event.packageName != packageName && event.className != "android.inputmethodservice.SoftInputWindow" && event.className!!.isNotEmpty() && event.packageName != "com.android.systemui") {
                     removeOverlayViews()
                     Log.d("_this","40==>"+event.className+"//"+event.packageName)
                 }
@@ -258,7 +258,7 @@ class ChattingAccessibilityService : AccessibilityService() {
                                     decodedMsg.add(it.message)
                                 }
                                 val listString2 = decodedMsg.toString()
-                                TranslateTask(listString2,targetLanguage.code, sourceLanguage.code, ResultCallback(9,Q1_2(translatedStr,11,this))
+                                TranslateTask(listString2,targetLanguage.code, sourceLanguage.code, ResultCallback(9,ChatTranslationCallback(translatedStr,this))
                                 ).execute()
                             }
                         }

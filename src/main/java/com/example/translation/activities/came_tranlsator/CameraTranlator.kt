@@ -5,7 +5,7 @@ import app.camera.CameraActionListener
 import app.camera.CameraViewModel
 import app.camera.RecognizedText
 import app.translation.support.AdsService
-import callbacks.ResultCallback
+import app.callbacks.ResultCallback
 import app.ui.binding.ToolbarBinding
 import i.h_2
 import com.example.translation.utilities.LocaleHelper
@@ -24,7 +24,7 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import com.example.translation.utilities.models.LanguageModel
 import com.google.android.gms.internal.vision.e_2
 import com.google.android.gms.internal.vision.g
@@ -43,7 +43,7 @@ class CameraTranlator : h_2() {
      */
     var textBlocks: ArrayList<RecognizedText>? = null
     lateinit var binding: ToolbarBinding
-    private val viewModel by viewModels<CameraViewModel>()
+    private val viewModel by lazy { ViewModelProvider(this).get(CameraViewModel::class.java) }
     val textSize = 12f
 
     override fun attachBaseContext(newBase: Context?) {

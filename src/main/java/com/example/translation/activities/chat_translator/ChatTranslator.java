@@ -8,7 +8,7 @@ import app.ui.binding.SettingsBinding;
 
 import app.listeners.LanguageCatalog;
 
-import core.Analytics;
+import analytics.Analytics;
 
 import views.BindingUtil;
 
@@ -173,7 +173,7 @@ public final class ChatTranslator extends BaseActivity {
         super.onResume();
         // Checked on every resume because the permission can change in system settings while this
         // screen is paused.
-        if (!Settings.canDrawOverlays(Analytics.appContext)) {
+        if (!Settings.canDrawOverlays(Analytics.app)) {
             SettingsBinding settingsBinding = this.binding;
             if (settingsBinding == null) {
                 RuntimeChecks.throwUninitializedPropertyAccessException("binding");
@@ -295,7 +295,7 @@ public final class ChatTranslator extends BaseActivity {
             }
             // The callback is installed only while everything is granted and is cleared on the
             // other path.
-            Analytics.resultCallable = new ResultCallable(2, this);
+            Analytics.callback = new ResultCallable(2, this);
             return;
         }
         SettingsBinding settingsBinding13 = this.binding;
@@ -324,6 +324,6 @@ public final class ChatTranslator extends BaseActivity {
             throw null;
         }
         settingsBinding16.targetArrow.setVisibility(View.GONE);
-        Analytics.resultCallable = null;
+        Analytics.callback = null;
     }
 }

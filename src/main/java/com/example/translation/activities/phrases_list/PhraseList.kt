@@ -39,7 +39,7 @@ class PhraseList : h_2() {
     }
 
     fun getSharedViewModel(): PhrasesViewModel {
-        return this.viewModelDelegate.value
+        return this.viewModelDelegate.value as PhrasesViewModel
     }
 
     override fun onBackPressed() {

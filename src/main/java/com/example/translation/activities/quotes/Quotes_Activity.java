@@ -11,7 +11,7 @@ import app.ui.handlers.ViewClickDispatcher;
 
 import app.subtitle.SubtitleHomeCallback;
 
-import observers.LiveDataObserver;
+import app.subtitle.ObserverWrapper;
 
 import recycler.QuotesAdapter;
 
@@ -93,7 +93,7 @@ public final class Quotes_Activity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         binding2.recyclerView.setLayoutManager(layoutManager);
         final ButtonRecyclerBinding2 binding3 = this.binding;
         if(binding3 == null) {
@@ -105,7 +105,7 @@ public final class Quotes_Activity extends AppCompatActivity {
         // fully set up before the first value arrives.
         QuotesViewModel viewModel = (QuotesViewModel) this.viewModel.getValue();
         D_2 liveData = viewModel.quotes;
-        LiveDataObserver liveDataObserver = new LiveDataObserver(new SubtitleHomeCallback(this), 2);
+        ObserverWrapper liveDataObserver = new ObserverWrapper(new SubtitleHomeCallback(this), 2);
         liveData.e(this, liveDataObserver);
 
         final ButtonRecyclerBinding2 binding4 = this.binding;

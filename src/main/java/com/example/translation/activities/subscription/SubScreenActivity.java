@@ -17,14 +17,14 @@ import app.subscription.ui.SubscriptionClickListener;
 
 import app.ui.binding.LanguageSelectionBinding;
 
-import products.OneTimeOfferDetails;
-import products.PricingPhase;
-import products.ProductDetails;
-import products.ProductDetailsOffer;
+import playbilling.OneTimeOfferDetails;
+import playbilling.PricingPhase;
+import playbilling.ProductDetails;
+import playbilling.ProductDetailsOffer;
 
 import billing.BillingManager;
 
-import callbacks.ResultCallback;
+import playbilling.PricingPhases;
 
 import edgetoedge.EdgeToEdgeHelper;
 
@@ -290,7 +290,7 @@ public final class SubScreenActivity extends AppCompatActivity {
         }
 
         PricingPhase targetPhase;
-        ResultCallback offerResult;
+        PricingPhases offerResult;
 
         // Within the chosen offer, the first non-"Free" phase is used. For example, phases
         // ["Free", "$9.99"] put "$9.99" in titleView. The comparison is exact, so only the literal
@@ -363,7 +363,7 @@ public final class SubScreenActivity extends AppCompatActivity {
 
             if (weeklyDetails != null) {
                 ProductDetailsOffer firstOffer;
-                ResultCallback firstResult;
+                PricingPhases firstResult;
                 ArrayList phases;
                 PricingPhase firstPhase;
                 List offers = weeklyDetails.offers;

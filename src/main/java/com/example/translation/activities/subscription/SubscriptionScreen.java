@@ -32,13 +32,13 @@ import billing.BillingManager;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import billingclient.PricingPhase;
-import billingclient.ProductDetails;
-import billingclient.ProductDetailsOffer;
+import playbilling.PricingPhase;
+import playbilling.ProductDetails;
+import playbilling.ProductDetailsOffer;
 
 import appcompat.AppCompatActivity;
 
-import results.ResultCallback;
+import playbilling.PricingPhases;
 
 import com.example.translation.utilities.LocaleHelper;
 
@@ -134,7 +134,7 @@ public final class SubscriptionScreen extends AppCompatActivity {
             ProductDetails details = manager.yearlyDetails;
             List offers;
             ProductDetailsOffer offer;
-            ResultCallback phases;
+            PricingPhases phases;
             ArrayList phaseList;
             PricingPhase phase;
             String price;
@@ -163,7 +163,7 @@ public final class SubscriptionScreen extends AppCompatActivity {
                     ProductDetails productDetails = billingManager.yearlyDetails;
                     List offerList;
                     ProductDetailsOffer firstOffer;
-                    ResultCallback pricingPhases;
+                    PricingPhases pricingPhases;
                     ArrayList pricingPhaseList;
                     PricingPhase firstPhase;
                     Long micros;
@@ -202,7 +202,7 @@ public final class SubscriptionScreen extends AppCompatActivity {
                     ProductDetails productDetails = billingManager.yearlyDetails;
                     List offerList;
                     ProductDetailsOffer firstOffer;
-                    ResultCallback pricingPhases;
+                    PricingPhases pricingPhases;
                     ArrayList pricingPhaseList;
                     PricingPhase secondPhase;
                     String renewalPrice;
@@ -226,7 +226,7 @@ public final class SubscriptionScreen extends AppCompatActivity {
                         ProductDetails renewalDetails = renewalManager.yearlyDetails;
                         List renewalOffers;
                         ProductDetailsOffer renewalOffer;
-                        ResultCallback renewalPhases;
+                        PricingPhases renewalPhases;
                         ArrayList renewalPhaseList;
                         PricingPhase renewalPhase;
                         Long renewalMicros;

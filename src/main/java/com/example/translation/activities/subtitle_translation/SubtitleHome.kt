@@ -53,7 +53,7 @@ class SubtitleHome : h_2() {
     )
 
     val subtitleViewModel: SubtitleViewModel
-        get() = viewModelDelegate.value
+        get() = viewModelDelegate.value as SubtitleViewModel
 
     override fun attachBaseContext(newBase: Context?) {
         val r = newBase?.let { LocaleHelper.wrap(it) }
@@ -71,8 +71,8 @@ class SubtitleHome : h_2() {
         if (requestCode == OVERLAY_PERMISSION_REQUEST) {
             // The permission is re-read with Settings.canDrawOverlays whatever resultCode is, so
             // the stored value follows the real setting.
-            val mhm = subtitleViewModel.overlayPermission
-            mhm.k(Settings.canDrawOverlays(Analytics.context))
+            val mhm = subtitleViewModel.overlayPermisionLiveData
+            mhm.k(Settings.canDrawOverlays(Analytics.app))
         }
         if (requestCode == SERVICE_PERMISSION_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
@@ -118,7 +118,7 @@ class SubtitleHome : h_2() {
         running.k(isRunning)
 
 
-        val khj = subtitleViewModel.overlayPermission
+        val khj = subtitleViewModel.overlayPermisionLiveData
         khj.e(this, ObserverWrapper(UiActionCallback(0, this), 0))
 
         val poi = subtitleViewModel.serviceRunning
