@@ -27,4 +27,20 @@ public class T_2 {
     public Object getValue() {
         return ((ViewModelLazy) this.Y).getValue();
     }
+
+    // ImageCapture.OutputFileOptions role (Builder(...).build() with its metadata): where the picture is saved.
+    public Object file;
+    public Object contentResolver;
+    public Object saveCollection;
+    public Object contentValues;
+    public Object metadata;
+
+    public T_2(java.io.File file, android.content.ContentResolver contentResolver, android.net.Uri saveCollection,
+            android.content.ContentValues contentValues, c0_2 metadata) {
+        this.file = file;
+        this.contentResolver = contentResolver;
+        this.saveCollection = saveCollection;
+        this.contentValues = contentValues;
+        this.metadata = metadata;
+    }
 }

@@ -4,4 +4,10 @@ package C;
 public class i0_2 {
     public void n() {
     }
+
+    public int targetRotation;
+
+    public void setTargetRotation(int rotation) {
+        this.targetRotation = rotation;
+    }
 }

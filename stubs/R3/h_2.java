@@ -10,4 +10,9 @@ public final class h_2 {
     public static Object l(ByteBuffer buffer) {
         return buffer;
     }
+
+    /** CameraX Logger.d. */
+    public static void e(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -16,4 +16,8 @@ public class HandlerExecutor implements Executor {
     public void execute(Runnable command) {
         handler.post(command);
     }
+
+    public HandlerExecutor(Handler handler, int id) {
+        this(handler);
+    }
 }

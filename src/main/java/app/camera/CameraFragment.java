@@ -97,7 +97,7 @@ public final class CameraFragment extends Fragment {
         ExtrasLambda factoryProducer = new ExtrasLambda(this, 2, owner);
         // The ViewModel is created on the first getValue and is scoped to the owner produced
         // above.
-        languageViewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        languageViewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer);
         LazyValueSupplier bindingProvider = new LazyValueSupplier(this, 2);
         binding = LazyKt.lazy(bindingProvider);
         // Flash mode 2 is the starting state. onViewCreated sets it again and shows flashButton to
@@ -148,7 +148,7 @@ public final class CameraFragment extends Fragment {
         getBinding().flashButton.setVisibility(0);
         ImageButton btnTakePicture = getBinding().captureButton;
         Intrinsics.checkNotNullExpressionValue(btnTakePicture, "btnTakePicture");
-        ToggleAction toggleAction = new ToggleAction(this);
+        InsetsMarginListener toggleAction = new InsetsMarginListener(this);
         WeakHashMap weakHashMap = K_2.a;
         A_2.c(btnTakePicture);
         C_2.l(btnTakePicture, new ContentListener(1, toggleAction));

@@ -27,7 +27,7 @@ public final class CameraLanguageProvider extends Lambda implements Function0 {
             case 1:
                 return this.activity.getTextSize();
             default:
-                return this.activity.getDefaultMode();
+                return CameraTranlator.DEFAULT_MODE;
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.listeners.LanguageCatalog;
+import com.example.translation.utilities.models.LanguageModel;
 import com.example.translation.utilities.AppPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the camera screen's source and target languages, starting from the saved preferences.
  */
 public final class CameraViewModel extends AndroidViewModel {
-    public final MutableLiveData sourceLanguage;
-    public final MutableLiveData targetLanguage;
+    public final MutableLiveData<LanguageModel> sourceLanguage;
+    public final MutableLiveData<LanguageModel> targetLanguage;
 
     public CameraViewModel(Application application) {
         super(application);

@@ -45,31 +45,31 @@ public final class CaptureClickListener implements View.OnClickListener {
                     // Another thread may install a scope between the read and the compareAndSet.
                     // When that race is lost, the loop reads again and uses the winner's scope.
                     findScope: while (true) {
-                        AtomicReference scopeRef = lifecycle.getInternalScopeRef();
+                        AtomicReference scopeRef = androidx.lifecycle.LifecycleScopeRef.of(lifecycle);
                         scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
                         if (scope != null) {
                             break;
                         }
                         CoroutineContext context = new J6.h0_2();
-                        Q6.d_2 scheduler = J6.E_2.a;
-                        r6.a_2 immediate = O6.o_2.a.e0;
+                        kotlinx.coroutines.CoroutineDispatcher scheduler = J6.E_2.a;
+                        CoroutineContext immediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
                         Intrinsics.checkNotNullParameter(immediate, "context");
-                        if (immediate != r6.j.X) {
-                            context = (CoroutineContext) immediate.g(context, r6.b_2.Z);
+                        if (immediate != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+                            context = context.plus(immediate);
                         }
                         scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                         do {
                             // Only the thread whose compareAndSet succeeds launches the
                             // registration, so it happens once per lifecycle.
                             if (scopeRef.compareAndSet(null, scope)) {
-                                Q6.d_2 registerScheduler = J6.E_2.a;
-                                J6.x_2.j(scope, O6.o_2.a.e0, new p_2(scope, null), 2);
+                                kotlinx.coroutines.CoroutineDispatcher registerScheduler = J6.E_2.a;
+                                J6.x_2.j(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new p_2(scope, null), 2);
                                 break findScope;
                             }
                         } while (scopeRef.get() == null);
                     }
-                    Q6.d_2 launchScheduler = J6.E_2.a;
-                    J6.x_2.j(scope, O6.o_2.a, new SaveImageCoroutine(this$0, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher launchScheduler = J6.E_2.a;
+                    J6.x_2.j(scope, kotlinx.coroutines.Dispatchers.getMain(), new SaveImageCoroutine(this$0, null), 2);
                     return;
                 }
             case 1:

@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 import app.capture.SaveCallback;
-import app.executors.HandlerExecutor;
+import executors.HandlerExecutor;
 import app.output.OutputOptionsBuilder;
 import kotlin.Lazy;
 import kotlin.ResultKt;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts one image save. It never suspends, so invoke runs it to completion in
  * a single call.
  */
-public final class SaveImageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraFragment fragment;
 
     public SaveImageCoroutine(CameraFragment cameraFragment, Continuation continuation) {

@@ -140,7 +140,7 @@ public final class SpeechAction implements ActionCallback {
                 // This uses the same recognition setup as type 0, but with the Dictionary view
                 // model's language and resultCallback. No text is cleared first.
                 Dictionary dictionary = (Dictionary) this.target;
-                LanguageModel languageModel2 = (LanguageModel) dictionary.getViewModel().language.getValue();
+                LanguageModel languageModel2 = (LanguageModel) dictionary.getViewModel().languageLiveData.getValue();
                 if (languageModel2 != null) {
                     str = languageModel2.getLocale();
                 } else {

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.D_2;
 
-import application.App;
+import analytics.Analytics;
 import app.callbacks.ResultCallback;
 import app.conversation.ConversationViewModel;
 import app.dictionary.DictionaryViewModel;
@@ -156,7 +156,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       case 1:
         // 0 is Toast.LENGTH_SHORT. The listening indicator is hidden as INVISIBLE, which keeps its
         // layout space.
-        Toast.makeText(App.context, "Speak again", 0).show();
+        Toast.makeText(Analytics.app, "Speak again", 0).show();
         TranslatorHomeBindingBase translatorHomeBindingBase = ((Conversation) activity).binding;
         if (translatorHomeBindingBase != null) {
           translatorHomeBindingBase.listeningView.setVisibility(4);
@@ -280,7 +280,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         translatorHomeBindingBase.listeningView.setVisibility(4);
         if (bundle != null) {
           ArrayList<String> stringArrayList2 = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
-          ConversationViewModel conversationViewModel = conversation.conversationViewmodel;
+          ConversationViewModel conversationViewModel = conversation.conversationViewModel;
           if (conversationViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("conversationViewmodel");
             throw null;
@@ -289,9 +289,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             // areEqual with Boolean.TRUE treats a null turn value like false. Without a set turn,
             // the speech is taken as the second speaker's and translated from the second language
             // into the first. Both language values must be non-null.
-            boolean firstSpeaker = Intrinsics.areEqual(conversationViewModel.firstSpeakerTurn.d(), Boolean.TRUE);
-            D_2 secondLanguage = conversationViewModel.secondLanguage;
-            D_2 firstLanguage = conversationViewModel.firstLanguage;
+            boolean firstSpeaker = Intrinsics.areEqual(conversationViewModel.ready.d(), Boolean.TRUE);
+            D_2 secondLanguage = conversationViewModel.dstLang;
+            D_2 firstLanguage = conversationViewModel.srcLang;
             if (firstSpeaker) {
               // The top recognition result is translated, and the full result list is passed to
               // the handler along with it. An empty list makes get(0) throw
@@ -315,7 +315,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
               Object d4 = firstLanguage.d();
               Intrinsics.checkNotNull(d4);
               LanguageModel targetModel2 = (LanguageModel) d4;
-              androidx.room.h_2 roomHandler = new androidx.room.h_2(18, conversationViewModel, stringArrayList2, false);
+              androidx.room.TaggedDispatcher roomHandler = new androidx.room.TaggedDispatcher(18, conversationViewModel, stringArrayList2, false);
               new TranslateTask(str2, sourceModel2.getCode(), targetModel2.getCode(), new ResultCallback(9, roomHandler)).execute(new Void[0]);
             }
           }
@@ -380,10 +380,10 @@ public final class SpeechRecognitionListener implements RecognitionListener {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            dictionaryViewModel.search(translationResultBindingBase8.searchInput.getText().toString());
+            dictionaryViewModel.fetchDefinition(translationResultBindingBase8.searchInput.getText().toString());
           } else {
             // A bundle without results asks the user to speak again; a null bundle shows nothing.
-            Toast.makeText(App.context, "Please speak again", 0).show();
+            Toast.makeText(Analytics.app, "Please speak again", 0).show();
           }
         }
         return;

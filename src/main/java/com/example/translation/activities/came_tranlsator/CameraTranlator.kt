@@ -43,7 +43,7 @@ class CameraTranlator : h_2() {
      */
     var textBlocks: ArrayList<RecognizedText>? = null
     lateinit var binding: ToolbarBinding
-    private val viewModel by lazy { ViewModelProvider(this).get(CameraViewModel::class.java) }
+    @get:JvmName("viewModelLazy") private val viewModel by lazy { ViewModelProvider(this).get(CameraViewModel::class.java) }
     val textSize = 12f
 
     override fun attachBaseContext(newBase: Context?) {
@@ -166,7 +166,7 @@ class CameraTranlator : h_2() {
                         android.support.v4.media.session.a_2.H(data, 2, rect1, 0)
                         android.support.v4.media.session.a_2.R(data, rectStart)
                         val reply = nativeRecognizer.R1(data, 3)
-                        val result: Array<e_2?> = reply.createTypedArray(e_2.CREATOR)
+                        val result: Array<e_2?> = reply.createTypedArray(e_2.CREATOR)!!
                         reply.recycle()
                         result
                     } catch (e: RemoteException) {
@@ -297,8 +297,8 @@ class CameraTranlator : h_2() {
                         Log.d("chk1", "2")
                         // These throw if either language has no value yet or holds something other
                         // than a LanguageModel.
-                        val source = viewModel.sourceLanguage.d()!! as LanguageModel
-                        val target = viewModel.targetLanguage.d()!! as LanguageModel
+                        val source = viewModel.sourceLanguage.value!! as LanguageModel
+                        val target = viewModel.targetLanguage.value!! as LanguageModel
                         val adsService = AdsService(
                             this, flag, textBlockItem, bitmapOverlay
                         )

@@ -8,8 +8,8 @@ import crop.CropImageResult;
 
 import app.ui.binding.SimpleBinding;
 
-import fragments.FragmentBatch;
-import fragments.FragmentHost;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.example.translation.utilities.LocaleHelper;
 
@@ -52,6 +52,10 @@ public final class TestCamera extends BaseActivity {
         // Any result code other than RESULT_OK (-1) shows the error toast.
         if (resultCode != -1) {
             Toast.makeText(AppUtils.context, "Unexpected error, please try again", 0).show();
+        } else {
+            // The cropped picture goes on to the camera translator, which reads it from Analytics.imageUri.
+            analytics.Analytics.imageUri = cropImageResult.getUri();
+            startActivity(new Intent(this, CameraTranlator.class));
         }
     }
 
@@ -67,11 +71,11 @@ public final class TestCamera extends BaseActivity {
         super.onCreate(bundle);
         SimpleBinding binding = (SimpleBinding) BindingUtil.inflate(this, R.layout.test_camera);
         FirebaseAnalytics.getInstance(this).a("CameraTranslation_Screen");
-        FragmentHost fragmentHost = getFragmentHost();
+        FragmentManager fragmentHost = getSupportFragmentManager();
         // This call only serves to throw NullPointerException early if the host is null.
         fragmentHost.getClass();
-        FragmentBatch fragmentBatch = new FragmentBatch(fragmentHost);
-        fragmentBatch.add(R.id.fragment, new CameraFragment(), null);
+        FragmentTransaction fragmentBatch = fragmentHost.beginTransaction();
+        fragmentBatch.add(R.id.test_camera_fragment_container_view_1, new CameraFragment(), null);
         fragmentBatch.addToBackStack(null);
         fragmentBatch.commit();
     }

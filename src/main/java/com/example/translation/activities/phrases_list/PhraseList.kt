@@ -84,6 +84,7 @@ class PhraseList : h_2() {
     }
     companion object {
         const val DEFAULT_CODE = 0
+        const val selectedIndex = DEFAULT_CODE
     }
 
     val viewModelDelegate = T_2(
