@@ -49,8 +49,8 @@ class ChattingAccessibilityService : AccessibilityService() {
     var sendButton: ImageButton? = null
     var messageList: RecyclerView? = null
     var messageInput: EditText? = null
-    var srcLangSpinner: Spinner? = null
-    var dstLangSpinner: Spinner? = null
+    @JvmField var srcLangSpinner: Spinner? = null
+    @JvmField var dstLangSpinner: Spinner? = null
     var backButton: ImageButton? = null
     var refreshButton: ImageButton? = null
     var loadingBar: ProgressBar? = null
