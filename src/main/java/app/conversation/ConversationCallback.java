@@ -45,7 +45,7 @@ public final class ConversationCallback implements z6.l_2 {
                     Toast.makeText(AppUtils.appInstance, "Conversation saved", Toast.LENGTH_SHORT).show();
                     // Replaces the shared history list with an empty one after each successful
                     // save.
-                    AppUtils.historyList = new ArrayList<ConversationModel>();
+                    AppUtils.historyList = new ArrayList<>();
                 }
                 return o6.m_2.a;
 
@@ -62,7 +62,7 @@ public final class ConversationCallback implements z6.l_2 {
                         ShouldShow.k(false);
                     }
                     Toast.makeText(AppUtils.appInstance, "Conversation updated", Toast.LENGTH_SHORT).show();
-                    AppUtils.historyList = new ArrayList<ConversationModel>();
+                    AppUtils.historyList = new ArrayList<>();
                 }
                 return o6.m_2.a;
 

@@ -1,6 +1,5 @@
 package app.conversation;
 
-import app.actions.DialogResultCallback;
 import app.callbacks.ResultCallback;
 import app.subscription.ui.DismissClickListener;
 import app.network.MultiRoleHandler;
@@ -135,7 +134,7 @@ public final class ConversationClickListener implements View.OnClickListener {
 
             default: {
 
-                DialogResultCallback resultCallback = new DialogResultCallback(24, conversation);
+                ConversationHolder resultCallback = new ConversationHolder(24, conversation);
                 Dialog dialog = new Dialog(conversation);
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(2131558599);

@@ -37,7 +37,7 @@ class ConversationViewModel(
         hasConversations.value = false
         if (entity != null) {
             // An entity starts a fresh session history, so hasConversations ends false.
-            ConversationSession.historyList = ArrayList<ConversationModel>()
+            ConversationSession.historyList = ArrayList()
         }
         conversations.value = if (entity != null) {
             // Throws unless the entity's conversation is an ArrayList.

@@ -119,7 +119,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 wrapper.getClass();
                 // The owner must be the PhrasesCategories activity. It serves as both the intent
                 // source and the launcher.
-                Object owner = wrapper.value;
+                Object owner = wrapper.delegate;
                 Context source = (PhrasesCategories) owner;
                 Class<PhraseList> targetActivity = PhraseList.class;
                 context = (PhrasesCategories) owner;

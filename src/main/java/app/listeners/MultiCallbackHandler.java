@@ -16,6 +16,8 @@ import android.widget.ProgressBar;
 
 import app.util.AppUtils;
 
+import app.permission.PermissionDsl;
+
 import app.language.OnPositionChangedListener;
 
 import app.phrases.ui.AudioShareCallback;
@@ -212,16 +214,16 @@ public final class MultiCallbackHandler implements OnPositionChangedListener, d0
             adapter.phraseListViewModel.getClass();
             AppUtils.shareText(phraseItem.getTranslation());
         } else if (itemId == R.id.share_audio) {
-            Y5.a_2 permissionHandler = new Y5.a_2();
+            PermissionDsl permissionHandler = new PermissionDsl();
             AudioShareCallback callback = new AudioShareCallback(adapter, (ProgressBar) button, (ImageButton) holder, phraseItem);
             
-            permissionHandler.b = callback;
-            permissionHandler.d = "Please grant storage permission to avoid inconvenience";
-            permissionHandler.c = new String[]{
+            permissionHandler.callback = callback;
+            permissionHandler.rationale = "Please grant storage permission to avoid inconvenience";
+            permissionHandler.permissions = new String[]{
                     "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE"
             };
-            permissionHandler.a();
+            permissionHandler.request();
         }
     }
 }

@@ -2,7 +2,8 @@ package app.listeners;
 
 import A6.k;
 
-import J1.i_2;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.PopupMenu;
 
 import J6.E_2;
 import J6.x_2;
@@ -36,8 +37,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-
-import n.u_2;
 
 /**
  * Mode 0 saves the current conversation under a typed name. Any other mode opens the share popup
@@ -169,26 +168,24 @@ public final class SaveOrMenuClickListener implements View.OnClickListener {
                 PhraseItem phraseItem = (PhraseItem) extra;
                 ImageButton imageButton = (ImageButton) anchor;
                 
-                PhraseList activity = adapter.activity;
-                i_2 popupMenu = new i_2(activity, imageButton);
+                PhraseList activity = adapter.getActivity();
+                PopupMenu popupMenu = new PopupMenu(activity, imageButton);
                 // The menu is inflated into the popup before its click handler is set and before
                 // it is shown.
-                new m.h_2(activity).inflate(R.menu.share_menu, (n.k) popupMenu.Y);
+                new SupportMenuInflater(activity).inflate(R.menu.share_menu, popupMenu.getMenu());
                 
                 ProgressBar progressBar = (ProgressBar) this.context;
                 // Argument order matters: onMenuItemClick reads the adapter, phrase, progress bar
                 // and button from the owner, dialog, button and holder positions.
-                popupMenu.e0 = new MultiCallbackHandler(adapter, phraseItem, progressBar, imageButton);
+                MultiCallbackHandler itemClickListener = new MultiCallbackHandler(adapter, phraseItem, progressBar, imageButton);
+                popupMenu.setOnMenuItemClickListener(item -> {
+                    itemClickListener.onMenuItemClick(item);
+                    return true;
+                });
                 
-                u_2 menu = (u_2) popupMenu.d0;
                 // The popup is shown only if it is not already showing, and it needs an anchor or
                 // it throws.
-                if (!menu.b()) {
-                    if (menu.e == null) {
-                        throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                    }
-                    menu.d(0, 0, false, false);
-                }
+                popupMenu.show();
                 break;
             }
         }

@@ -994,6 +994,7 @@ abstract class AppUtils : S_2 {
             }
         }
 
+        @JvmStatic
         fun getRecentLanguageOne(): LanguageModel? {
             var language: LanguageModel? = null
             try {
@@ -1007,6 +1008,7 @@ abstract class AppUtils : S_2 {
             return language
         }
 
+        @JvmStatic
         fun getRecentLanguageThree(): LanguageModel? {
             var language: LanguageModel? = null
             try {
@@ -1019,6 +1021,7 @@ abstract class AppUtils : S_2 {
             return language
         }
 
+        @JvmStatic
         fun getRecentLanguageTwo(): LanguageModel? {
             var language: LanguageModel? = null
             try {

@@ -27,7 +27,7 @@ import com.example.translation.services.ChattingAccessibilityService
     // scrolls to the last message; also used for any other action value
     private val SEEK_MESSAGES: Int =3;
     override fun run() {
-        with(service){
+        service.apply {
             when (action){
                 SEND_BUTTON ->{
                     // A null previousNode is only logged, and the input is still cleared below.
@@ -40,7 +40,7 @@ import com.example.translation.services.ChattingAccessibilityService
                     }
                     messageInput.let{
                         if(it != null) {
-                            it.text = "";
+                            it.setText("");
 
                         }
                     }
@@ -99,7 +99,7 @@ import com.example.translation.services.ChattingAccessibilityService
                 else ->{
                     // An empty list is skipped, since size - 1 would be -1.
                     if(messages.size >0)
-                    messageList?.i0(messages.size-1)
+                    messageList?.scrollToPosition(messages.size-1)
                 }
             }
         }
