@@ -268,7 +268,7 @@ public final class TaggedDispatcher
     }
 
     /** Converts raw settings JSON into a structured response. */
-    private SettingsResponse parseSettingsResponse(SettingsManager settingsManager, JSONObject json) {
+    private SettingsResponse parseSettingsResponse(SettingsManager settingsManager, JSONObject json) throws JSONException {
         TaggedWrapper settingsParser = (TaggedWrapper) settingsManager.parser;
         return settingsParser.parseSettings(json);
     }

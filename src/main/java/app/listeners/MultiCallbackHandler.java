@@ -217,7 +217,7 @@ public final class MultiCallbackHandler implements OnPositionChangedListener, d0
             PermissionDsl permissionHandler = new PermissionDsl();
             AudioShareCallback callback = new AudioShareCallback(adapter, (ProgressBar) button, (ImageButton) holder, phraseItem);
             
-            permissionHandler.callback = callback;
+            permissionHandler.callback = callback::execute;
             permissionHandler.rationale = "Please grant storage permission to avoid inconvenience";
             permissionHandler.permissions = new String[]{
                     "android.permission.READ_EXTERNAL_STORAGE",
