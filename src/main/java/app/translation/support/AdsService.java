@@ -20,7 +20,8 @@ import kotlin.jvm.internal.Ref;
  * TranslateTask hands it the block's translation, which it keeps in the block and paints onto the
  * overlay above the picture, one block under the other, in the screen's text size. A failed request
  * ("0" bad address, "1" no connection, or "Fail to Translate") sets the shared flag, so no further
- * block is sent.
+ * block is sent. Its other role, in AppComponent, is datatransport's WorkInitializer factory (four
+ * providers held, nothing run here).
  */
 public final class AdsService implements Function1<Object, Object> {
     public final CameraTranlator activity;
@@ -28,11 +29,33 @@ public final class AdsService implements Function1<Object, Object> {
     public final RecognizedText block;
     public final Bitmap overlay;
 
+    /** Library role (AppComponent): datatransport's WorkInitializer factory, holding its four providers. */
+    public final Object executorProvider;
+    public final Object eventStoreProvider;
+    public final Object workSchedulerProvider;
+    public final Object guardProvider;
+
     public AdsService(CameraTranlator activity, Ref.BooleanRef flag, RecognizedText block, Bitmap overlay) {
         this.activity = activity;
         this.flag = flag;
         this.block = block;
         this.overlay = overlay;
+        this.executorProvider = null;
+        this.eventStoreProvider = null;
+        this.workSchedulerProvider = null;
+        this.guardProvider = null;
+    }
+
+    public AdsService(provider.Provider executor, provider.Provider eventStore, service.ServiceFactory workScheduler,
+            provider.Provider guard) {
+        this.activity = null;
+        this.flag = null;
+        this.block = null;
+        this.overlay = null;
+        this.executorProvider = executor;
+        this.eventStoreProvider = eventStore;
+        this.workSchedulerProvider = workScheduler;
+        this.guardProvider = guard;
     }
 
     @Override

@@ -24,6 +24,7 @@ class QuotesList : h_2() {
         val serializableExtra = intent.getSerializableExtra("quote_list")
         // This cast throws when the "quote_list" extra is missing or is not a Quote.
         val q = serializableExtra as Quote
+        binding.executePendingBindings()
         binding.textView.text = q.quote
     }
 }
