@@ -2,6 +2,8 @@ package com.example.translation;
 
 import android.app.Activity;
 
+import com.example.translation.activities.main.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,9 @@ public class AppStart {
         for (int step = 0; screen != null && step < 12; step++) {
             AppDriver.settle(300);
             System.out.println("screen: " + AppDriver.describe(screen));
+            if (screen instanceof MainActivity) {
+                break; // home: the first-run path ends here
+            }
             UserSteps.act(screen);
             Activity next = AppDriver.next();
             if (next == null && !screen.isFinishing()) {

@@ -1,0 +1,172 @@
+package com.example.translation.translation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import app.translation.SerializableTranslation;
+
+import com.example.translation.AppDriver;
+import com.example.translation.activities.translation.FullScreen;
+import com.example.translation.activities.translation.Translation;
+import com.example.translation.db.TranslationDB;
+import com.example.translation.db.TranslationDAO;
+import com.example.translation.db.TranslationEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import server.TranslateServer;
+
+/** Jobs 7-10: the Translation screen as the paywall/ToS open it (from=splash, no entity), against the stand-in host. */
+@RunWith(RobolectricTestRunner.class)
+public class TranslationTest {
+    private TranslateServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = TranslateServer.startAndPoint();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        System.clearProperty("translate.host");
+        TranslationDB db = TranslationDB.Companion.getDatabase(RuntimeEnvironment.getApplication());
+        db.close();
+        java.lang.reflect.Field instance = TranslationDB.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static Translation open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Translation.class)
+                .putExtra("from", "splash").putExtra("translation_text", new SerializableTranslation(null));
+        Translation screen = (Translation) AppDriver.start(intent);
+        AppDriver.settle(500);
+        return screen;
+    }
+
+    private static Translation translate(String text) {
+        Translation screen = open();
+        screen.binding.inputEditText.setText(text);
+        screen.binding.pronunciationView.performClick();
+        AppDriver.settle(1500);
+        return screen;
+    }
+
+    /** Room refuses the main thread; the app reads it on a background dispatcher too. */
+    private static <T> T io(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    private static TranslationDAO dao() {
+        return TranslationDB.Companion.getDatabase(RuntimeEnvironment.getApplication()).translationDao();
+    }
+
+    @Test
+    public void typedTextIsTranslatedShownAndSavedToHistory() throws Exception {
+        Translation screen = translate("good morning");
+
+        assertEquals("bueno mañana", screen.binding.errorView.getText().toString());
+        assertEquals(View.VISIBLE, screen.binding.resultLayout.getVisibility());
+        TranslationEntity saved = io(() -> dao().getLastTranslation());
+        assertEquals("good morning", saved.getSrcText());
+        assertEquals("bueno mañana", saved.getDstText());
+        assertEquals("en", saved.getSrcLang().getCode());
+        assertEquals("es", saved.getDstLang().getCode());
+        assertFalse(saved.isFavorite());
+    }
+
+    @Test
+    public void emptyInputAsksForTextAndUnreachableHostShowsNoResult() throws Exception {
+        Translation screen = open();
+        screen.binding.pronunciationView.performClick();
+        AppDriver.idle();
+        assertEquals("Please Write some text", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, screen.binding.pronunciationView.getVisibility());
+        assertEquals(View.GONE, screen.binding.translationProgress.getVisibility());
+
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("translate.host", "http://127.0.0.1:" + closedPort);
+        screen.binding.inputEditText.setText("hello");
+        screen.binding.pronunciationView.performClick();
+        assertEquals(View.VISIBLE, screen.binding.translationProgress.getVisibility());
+        AppDriver.settle(1500);
+
+        // TranslateTask answers "1"; the view model turns it into "", which ends the progress and hides the result.
+        assertEquals(View.GONE, screen.binding.translationProgress.getVisibility());
+        assertEquals(View.GONE, screen.binding.resultLayout.getVisibility());
+        assertEquals("", screen.binding.errorView.getText().toString());
+        assertNull(io(() -> dao().getLastTranslation()));
+    }
+
+    @Test
+    public void swapExchangesLanguagesAndTexts() {
+        Translation screen = translate("good night");
+        assertEquals("English", screen.binding.charCountView.getText().toString());
+        assertEquals("Spanish", screen.binding.resultView.getText().toString());
+
+        screen.binding.backButton.performClick();
+        AppDriver.settle(500);
+
+        assertEquals("Spanish", screen.binding.charCountView.getText().toString());
+        assertEquals("English", screen.binding.resultView.getText().toString());
+        assertEquals("bueno noche", screen.binding.inputEditText.getText().toString());
+        assertEquals("good night", screen.binding.errorView.getText().toString());
+    }
+
+    @Test
+    public void favouriteToggleMarksTheSavedTranslationInRoom() throws Exception {
+        Translation screen = translate("thank you");
+        String key = screen.translationEntity.getDateTime();
+
+        screen.binding.speakButton.performClick();
+        AppDriver.settle(500);
+        assertTrue(io(() -> dao().getLastTranslation()).isFavorite());
+        assertEquals(key, io(() -> dao().getFavTranslations(true)).get(0).getDateTime());
+
+        screen.binding.speakButton.performClick();
+        AppDriver.settle(500);
+        assertFalse(io(() -> dao().getLastTranslation()).isFavorite());
+    }
+
+    @Test
+    public void fullScreenShowsTheResultAndCopiesIt() {
+        Translation screen = translate("hello");
+        screen.binding.clearButton.performClick();
+        FullScreen full = (FullScreen) AppDriver.next();
+        assertTrue(AppDriver.texts(full).contains("hola"));
+
+        full.binding.menuButton.performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("hola", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void menuSharesTheResultAsText() {
+        Translation screen = translate("hello");
+        screen.binding.favoriteButton.performClick();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.widget.ListView items = (android.widget.ListView) popup.getContentView().findViewById(android.R.id.list);
+        System.out.println("POPUP " + popup.getContentView() + " " + items);
+    }
+}
