@@ -14,6 +14,7 @@ import android.view.View;
 import app.translation.SerializableTranslation;
 
 import com.example.translation.AppDriver;
+import com.example.translation.R;
 import com.example.translation.activities.translation.FullScreen;
 import com.example.translation.activities.translation.Translation;
 import com.example.translation.db.TranslationDB;
@@ -68,6 +69,19 @@ public class TranslationTest {
         screen.binding.pronunciationView.performClick();
         AppDriver.settle(1500);
         return screen;
+    }
+
+    /** Opens the screen's popup (code 6) and taps the item with the given id. */
+    private static void pick(int itemId, Translation screen) {
+        screen.binding.favoriteButton.performClick();
+        android.widget.ListView items = (android.widget.ListView)
+                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (((android.view.MenuItem) items.getItemAtPosition(i)).getItemId() == itemId) {
+                items.performItemClick(null, i, i);
+            }
+        }
+        AppDriver.idle();
     }
 
     /** Room refuses the main thread; the app reads it on a background dispatcher too. */
@@ -164,9 +178,33 @@ public class TranslationTest {
     @Test
     public void menuSharesTheResultAsText() {
         Translation screen = translate("hello");
-        screen.binding.favoriteButton.performClick();
-        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        android.widget.ListView items = (android.widget.ListView) popup.getContentView().findViewById(android.R.id.list);
-        System.out.println("POPUP " + popup.getContentView() + " " + items);
+        pick(R.id.share_text, screen);
+
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("hola\n\nDownload "));
+    }
+
+    @Test
+    public void menuSharesTheResultAsAudio() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        Translation screen = translate("hello");
+        pick(R.id.share_audio, screen);
+        // Robolectric stands in for the engine: it never initialises or finishes by itself.
+        org.robolectric.shadows.ShadowTextToSpeech engine = shadowOf(app.util.AppUtils.textToSpeech);
+        engine.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertEquals("hola", engine.getLastSynthesizeToFileText());
+        assertEquals("Translation Audio.mp3", engine.getLastSynthesizeToFile().getName());
+        engine.getUtteranceProgressListener().onDone("hola");
+        AppDriver.idle();
+
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("audio/*", share.getType());
+        android.net.Uri audio = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        System.out.println("URI " + audio + " " + chooser);
     }
 }
