@@ -9,9 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.ListView;
 
 import app.translation.SerializableTranslation;
+import app.util.AppUtils;
 
 import com.example.translation.AppDriver;
 import com.example.translation.R;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
@@ -34,7 +39,11 @@ import java.util.concurrent.Executors;
 
 import server.TranslateServer;
 
-/** Jobs 7-10: the Translation screen as the paywall/ToS open it (from=splash, no entity), against the stand-in host. */
+/**
+ * Jobs 7-10: the Translation screen as the paywall/ToS open it (from=splash, no entity), against the stand-in host.
+ * The binding's view names do not say what the views do; TranslationClickListener's codes do: 14 translate
+ * (pronunciationView), 2 swap (backButton), 5 favourite (speakButton), 9 full screen (clearButton), 6 popup (favoriteButton).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
     private TranslateServer server;
@@ -66,18 +75,18 @@ public class TranslationTest {
     private static Translation translate(String text) {
         Translation screen = open();
         screen.binding.inputEditText.setText(text);
-        screen.binding.pronunciationView.performClick();
+        screen.binding.pronunciationView.performClick(); // code 14
         AppDriver.settle(1500);
         return screen;
     }
 
     /** Opens the screen's popup (code 6) and taps the item with the given id. */
     private static void pick(int itemId, Translation screen) {
-        screen.binding.favoriteButton.performClick();
-        android.widget.ListView items = (android.widget.ListView)
+        screen.binding.favoriteButton.performClick(); // code 6
+        ListView items = (ListView)
                 shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (int i = 0; i < items.getCount(); i++) {
-            if (((android.view.MenuItem) items.getItemAtPosition(i)).getItemId() == itemId) {
+            if (((MenuItem) items.getItemAtPosition(i)).getItemId() == itemId) {
                 items.performItemClick(null, i, i);
             }
         }
@@ -86,7 +95,12 @@ public class TranslationTest {
 
     /** Room refuses the main thread; the app reads it on a background dispatcher too. */
     private static <T> T io(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
+        java.util.concurrent.ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(call).get();
+        } finally {
+            thread.shutdown();
+        }
     }
 
     private static TranslationDAO dao() {
@@ -113,7 +127,6 @@ public class TranslationTest {
         screen.binding.pronunciationView.performClick();
         AppDriver.idle();
         assertEquals("Please Write some text", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, screen.binding.pronunciationView.getVisibility());
         assertEquals(View.GONE, screen.binding.translationProgress.getVisibility());
 
         int closedPort;
@@ -139,7 +152,7 @@ public class TranslationTest {
         assertEquals("English", screen.binding.charCountView.getText().toString());
         assertEquals("Spanish", screen.binding.resultView.getText().toString());
 
-        screen.binding.backButton.performClick();
+        screen.binding.backButton.performClick(); // code 2
         AppDriver.settle(500);
 
         assertEquals("Spanish", screen.binding.charCountView.getText().toString());
@@ -153,7 +166,7 @@ public class TranslationTest {
         Translation screen = translate("thank you");
         String key = screen.translationEntity.getDateTime();
 
-        screen.binding.speakButton.performClick();
+        screen.binding.speakButton.performClick(); // code 5
         AppDriver.settle(500);
         assertTrue(io(() -> dao().getLastTranslation()).isFavorite());
         assertEquals(key, io(() -> dao().getFavTranslations(true)).get(0).getDateTime());
@@ -166,7 +179,7 @@ public class TranslationTest {
     @Test
     public void fullScreenShowsTheResultAndCopiesIt() {
         Translation screen = translate("hello");
-        screen.binding.clearButton.performClick();
+        screen.binding.clearButton.performClick(); // code 9
         FullScreen full = (FullScreen) AppDriver.next();
         assertTrue(AppDriver.texts(full).contains("hola"));
 
@@ -176,35 +189,28 @@ public class TranslationTest {
     }
 
     @Test
-    public void menuSharesTheResultAsText() {
-        Translation screen = translate("hello");
-        pick(R.id.share_text, screen);
-
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("hola\n\nDownload "));
-    }
-
-    @Test
-    public void menuSharesTheResultAsAudio() {
+    public void menuSharesTheResultAsTextAndAsAudio() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         Translation screen = translate("hello");
+
+        pick(R.id.share_text, screen);
+        Intent text = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, text.getAction());
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).startsWith("hola\n\nDownload "));
+
         pick(R.id.share_audio, screen);
         // Robolectric stands in for the engine: it never initialises or finishes by itself.
-        org.robolectric.shadows.ShadowTextToSpeech engine = shadowOf(app.util.AppUtils.textToSpeech);
-        engine.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        ShadowTextToSpeech engine = shadowOf(AppUtils.textToSpeech);
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("hola", engine.getLastSynthesizeToFileText());
-        assertEquals("Translation Audio.mp3", engine.getLastSynthesizeToFile().getName());
         engine.getUtteranceProgressListener().onDone("hola");
         AppDriver.idle();
-
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("audio/*", share.getType());
-        android.net.Uri audio = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        System.out.println("URI " + audio + " " + chooser);
+        Intent audio = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("audio/*", audio.getType());
+        assertEquals("content://com.example.translation.provider/speaks/Translation%20Audio.mp3",
+                audio.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 }

@@ -1,0 +1,129 @@
+package com.example.translation.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+
+import app.camera.CameraFragment;
+
+import com.example.translation.AppDriver;
+import com.example.translation.R;
+import com.example.translation.activities.came_tranlsator.CameraTranlator;
+import com.example.translation.activities.came_tranlsator.TestCamera;
+import com.example.translation.activities.main.MainActivity;
+import com.example.translation.utilities.AppPreferences;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.TranslateServer;
+
+/**
+ * Issue 13: a gallery picture goes from the camera screen through the cropper to CameraTranlator, which recognizes its
+ * words (the text-recognizer stand-in runs Debian's tesseract) and translates them; a refused camera permission ends
+ * in the code's own "finish" action. Real pixels are needed for recognition, hence NATIVE graphics.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CameraTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A PNG in the gallery with large black words on white. */
+    private Uri galleryPicture(String words) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(80);
+        canvas.drawText(words, 40, 180, paint);
+        File file = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void galleryPictureIsCroppedRecognizedTranslatedCopiedAndShared() throws Exception {
+        TranslateServer server = TranslateServer.startAndPoint();
+        try {
+            AppPreferences.getInstance().setInt(11, "cam_src_lang");  // English (short list)
+            AppPreferences.getInstance().setInt(22, "cam_dst_lang");  // French (all languages)
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                    Manifest.permission.READ_MEDIA_IMAGES);
+            MainActivity home = (MainActivity) AppDriver.start(new Intent(app, MainActivity.class));
+            home.binding.toolbarLayout.performClick();  // the camera card
+            TestCamera camera = (TestCamera) AppDriver.next();
+
+            // Gallery button (ActionClickListener 3): the picker, answered with the picture.
+            CameraFragment fragment = (CameraFragment) camera.getSupportFragmentManager()
+                    .findFragmentById(R.id.test_camera_fragment_container_view_1);
+            fragment.getBinding().switchCameraButton.performClick();
+            AppDriver.idle();
+            ShadowActivity shadow = shadowOf(camera);
+            Intent pick = shadow.getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_PICK, pick.getAction());
+            shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(galleryPicture("GOOD MORNING")));
+            AppDriver.idle();
+
+            // The cropper (request 203 from the activity), cropped and answered back.
+            ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
+            assertEquals(203, crop.requestCode);
+            Activity cropper = AppDriver.start(crop.intent);
+            AppDriver.tapText(cropper, "Crop");
+            shadow.receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+
+            CameraTranlator result = (CameraTranlator) AppDriver.next();
+            AppDriver.settle(2000);
+            assertEquals(1, result.getTextBlocks().size());
+            assertEquals("GOOD MORNING", result.getTextBlocks().get(0).text);
+            assertEquals("BON MATIN", result.getTextBlocks().get(0).translation);
+
+            result.binding.searchButton.performClick();  // copy (CameraActionListener 2)
+            ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("BON MATIN\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+            result.binding.doneButton.performClick();  // share the image with its overlay (0)
+            Intent share = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertEquals("image/png", share.getType());
+        } finally {
+            server.stop();
+            System.clearProperty("translate.host");
+        }
+    }
+
+    @Test
+    public void refusedCameraPermissionOffersOnlyToLeave() {
+        TestCamera camera = (TestCamera) AppDriver.start(new Intent(app, TestCamera.class));
+        ShadowActivity.PermissionsRequest asked = shadowOf(camera).getLastRequestedPermission();
+        assertEquals(2, asked.requestedPermissions.length);
+        camera.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        AppDriver.idle();
+        // PermissionCallback 0: a bar on the camera view whose action (ActionClickListener 0) leaves the app.
+        AppDriver.tapText(camera, "OK");
+        assertTrue(camera.isFinishing());
+    }
+}
