@@ -98,11 +98,11 @@ public class CameraTest {
             AppDriver.settle(2000);
             assertEquals(1, result.getTextBlocks().size());
             assertEquals("GOOD MORNING", result.getTextBlocks().get(0).text);
-            assertEquals("BON MATIN", result.getTextBlocks().get(0).translation);
+            assertEquals("Bon Matin", result.getTextBlocks().get(0).translation);
 
             result.binding.searchButton.performClick();  // copy (CameraActionListener 2)
             ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-            assertEquals("BON MATIN\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("Bon Matin\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
             result.binding.doneButton.performClick();  // share the image with its overlay (0)
             Intent share = shadowOf(app).getNextStartedActivity();
