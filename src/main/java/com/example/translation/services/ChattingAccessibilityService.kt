@@ -70,8 +70,8 @@ class ChattingAccessibilityService : AccessibilityService() {
      * Both stored values are used as indices into allLanguages, so they must stay valid positions
      * in that list.
      */
-    var sourceLanguage : LanguageModel = LanguageCatalog.allLanguages[AppPreferences.getInstance().getInt(19, "src_chat_trans_lang")]
-    var targetLanguage : LanguageModel = LanguageCatalog.allLanguages[AppPreferences.getInstance().getInt(63, "dst_chat_trans_lang")]
+    var sourceLanguage : LanguageModel = LanguageCatalog.getAllLanguages()[AppPreferences.getInstance().getInt(19, "src_chat_trans_lang")]
+    var targetLanguage : LanguageModel = LanguageCatalog.getAllLanguages()[AppPreferences.getInstance().getInt(63, "dst_chat_trans_lang")]
 
     fun removeOverlayViews() {
         // Attachment is checked first because WindowManager.removeView throws for a view that is
