@@ -1,6 +1,6 @@
 package billing;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.BillingResponse;
 import z6.a_2;

@@ -48,7 +48,7 @@ import app.util.AppUtils;
 import helpers.DispatchQueue;
 import holders.CacheHolder;
 import okhttp3.ResponseBody;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutHelper;
 import logging.LocaleHelper;
 import mapping.MappingState;

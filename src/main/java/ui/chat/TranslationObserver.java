@@ -1,6 +1,6 @@
 package ui.chat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.S_2;
 

@@ -1,6 +1,6 @@
 package com.example.translation.activities.translation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.ViewClickDispatcher;
 
