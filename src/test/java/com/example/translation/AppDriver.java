@@ -52,7 +52,10 @@ public final class AppDriver {
     /** Lets background threads (AsyncTask, coroutines, HTTP) finish, running what they post to the main thread. */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
+        // A slow machine gets up to 10 s more while an AsyncTask (a translation request) is still running.
+        java.util.concurrent.ThreadPoolExecutor tasks = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+        long limit = end + 10_000;
+        while (System.currentTimeMillis() < end || (tasks.getActiveCount() > 0 && System.currentTimeMillis() < limit)) {
             idle();
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
