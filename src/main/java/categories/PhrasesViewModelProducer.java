@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The view-model producers of an activity's `by viewModels()`: kind 0 gives the default factory,
  * kind 1 the view-model store and kind 2 the creation extras (none in this lifecycle version).
  */
-public final class PhrasesViewModelProducer implements Function0<Object> {
+public class PhrasesViewModelProducer implements Function0<Object> {
     public final ComponentActivity activity;
     public final int kind;
 

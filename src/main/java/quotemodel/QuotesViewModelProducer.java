@@ -2,31 +2,14 @@ package quotemodel;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.jvm.functions.Function0;
+import categories.PhrasesViewModelProducer;
 
 /**
- * The view-model producers of Quotes_Activity's `by viewModels()`: kind 0 gives the default
- * factory, kind 1 the view-model store and kind 2 the creation extras (none in this lifecycle
- * version).
+ * The view-model producers of Quotes_Activity's `by viewModels()`, under the name that screen uses:
+ * the same kinds as PhrasesViewModelProducer.
  */
-public final class QuotesViewModelProducer implements Function0<Object> {
-    public final ComponentActivity activity;
-    public final int kind;
-
+public final class QuotesViewModelProducer extends PhrasesViewModelProducer {
     public QuotesViewModelProducer(ComponentActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                return activity.getDefaultViewModelProviderFactory();
-            case 1:
-                return activity.getViewModelStore();
-            default:
-                return null;
-        }
+        super(activity, kind);
     }
 }
