@@ -1,7 +1,5 @@
 package app.translation;
 
-import A6.r_2;
-
 import app.language.LanguageAdapter;
 import app.language.LanguageFilter;
 import app.language.SourceLanguageAdapter;
@@ -13,10 +11,11 @@ import android.text.TextWatcher;
 import com.example.translation.activities.translation.Translation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One watcher serves three roles chosen by $type: 0 updates the Translation screen's listen button
- * and title, 1 filters the LanguageAdapter held in the target's X, and any other value filters a
+ * and title, 1 filters the LanguageAdapter held in the target Ref.ObjectRef, and any other value filters a
  * SourceLanguageAdapter. target must match the $type, or the cast throws ClassCastException.
  */
 public final class InputTextWatcher implements TextWatcher {
@@ -113,7 +112,7 @@ public final class InputTextWatcher implements TextWatcher {
                 }
                 return;
             case 1:
-                LanguageAdapter languageAdapter = (LanguageAdapter) ((r_2) this.target).X;
+                LanguageAdapter languageAdapter = (LanguageAdapter) ((Ref.ObjectRef) this.target).element;
                 languageAdapter.getClass();
                 // Each change builds a new filter. Mode 0 is used here and mode 1 for the
                 // source-language adapter.

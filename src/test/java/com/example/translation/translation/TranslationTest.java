@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.translation.SerializableTranslation;
 import app.util.AppUtils;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -212,5 +217,32 @@ public class TranslationTest {
         assertEquals("audio/*", audio.getType());
         assertEquals("content://com.example.translation.provider/speaks/Translation%20Audio.mp3",
                 audio.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+    }
+
+    @Test
+    public void pickerSearchNarrowsTheListAndATapPicksTheFilteredLanguage() {
+        Translation screen = open();
+        screen.binding.charCountView.performClick(); // code 11: the source-language picker
+        Dialog picker = ShadowDialog.getLatestDialog();
+        EditText search = picker.findViewById(R.id.picker_search);
+        RecyclerView list = picker.findViewById(R.id.picker_list);
+
+        search.setText("Fre");
+        AppDriver.settle(300);
+        assertEquals(1, list.getAdapter().getItemCount());
+        search.setText("");
+        AppDriver.settle(300);
+        assertEquals(80, list.getAdapter().getItemCount());
+        search.setText("ger");
+        AppDriver.settle(300);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(0).performClick();
+        AppDriver.settle(500);
+        assertFalse(picker.isShowing());
+        assertEquals("German", screen.binding.charCountView.getText().toString());
+        assertEquals(25, com.example.translation.utilities.AppPreferences.getInstance().getInt(19, "translation_src_lang"));
     }
 }
