@@ -11,9 +11,9 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.callback.ItemClickCallback
+import app.listeners.LanguageCatalog
 import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import app.menu.PopupHelper
-import com.example.translation.utilities.AppPreferences
 import app.translation.SerializableTranslation
 import app.util.AppUtils
 import androidx.appcompat.view.SupportMenuInflater as MenuXmlInflater
@@ -105,8 +105,8 @@ class CameraActionListener(
                 val toLang = tranlator.getViewModel().targetLanguage.value!!
                 val createTranslation = TranslationEntity(
                     date, translatedText, recognizedText, fromLang, toLang,
-                    AppPreferences.getInstance().getInt(19, "cam_src_lang"),
-                    AppPreferences.getInstance().getInt(19, "cam_dst_lang"),
+                    LanguageCatalog.getAllLanguages().indexOfFirst { it.code == fromLang.code },
+                    toLang.index,
                     false
                 )
                 // With empty recognized text only a toast is shown and nothing is opened.

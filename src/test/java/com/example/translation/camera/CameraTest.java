@@ -24,7 +24,11 @@ import com.example.translation.R;
 import com.example.translation.activities.came_tranlsator.CameraTranlator;
 import com.example.translation.activities.came_tranlsator.TestCamera;
 import com.example.translation.activities.main.MainActivity;
+import com.example.translation.activities.translation.Translation;
+import com.example.translation.db.TranslationEntity;
 import com.example.translation.utilities.AppPreferences;
+
+import app.translation.SerializableTranslation;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -125,5 +129,38 @@ public class CameraTest {
         // PermissionCallback 0: a bar on the camera view whose action (ActionClickListener 0) leaves the app.
         AppDriver.tapText(camera, "OK");
         assertTrue(camera.isFinishing());
+    }
+
+    /** Recognizes a picture on CameraTranlator, taps "open in Translator" and checks what Translation and history keep. */
+    private void openInTranslator(String source, String target, int sourcePos, int targetPos) throws Exception {
+        analytics.Analytics.imageUri = galleryPicture("GOOD MORNING");
+        CameraTranlator camera = (CameraTranlator) AppDriver.start(new Intent(app, CameraTranlator.class));
+        AppDriver.settle(2000);
+        camera.binding.moreButton.performClick();  // CameraActionListener 1
+        Translation translation = (Translation) AppDriver.next();
+        TranslationEntity entity = ((SerializableTranslation) translation.getIntent()
+                .getSerializableExtra("translation_text")).translation;
+        assertEquals(sourcePos, entity.getSrcLangPos());
+        assertEquals(targetPos, entity.getDstLangPos());
+        Translation reopened = (Translation) AppDriver.start(new Intent(app, Translation.class)
+                .putExtra("from", "main").putExtra("translation_text", new SerializableTranslation(null)));
+        for (Translation screen : new Translation[] {translation, reopened}) {
+            assertEquals(source, screen.binding.charCountView.getText().toString());
+            assertEquals(target, screen.binding.resultView.getText().toString());
+        }
+    }
+
+    @Test
+    public void openInTranslatorKeepsTheCameraScreensLanguages() throws Exception {
+        TranslateServer server = TranslateServer.startAndPoint();
+        try {
+            openInTranslator("English", "Icelandic", 19, 34);  // none picked: the camera's defaults
+            AppPreferences.getInstance().setInt(14, "cam_src_lang");  // French (short list)
+            AppPreferences.getInstance().setInt(63, "cam_dst_lang");  // Spanish (all languages)
+            openInTranslator("French", "Spanish", 22, 63);
+        } finally {
+            server.stop();
+            System.clearProperty("translate.host");
+        }
     }
 }
