@@ -84,10 +84,6 @@ public final class ChatOverlayClickListener implements View.OnClickListener {
             params.gravity = Gravity.TOP | Gravity.START;
             this.service.setChatPanelParams(params);
         }
-        View icon = this.service.getFloatingView();
-        if (icon != null && icon.isAttachedToWindow()) {
-            manager.removeView(icon);
-        }
         manager.addView(panel, this.service.getChatPanelParams());
         this.service.setNode(root);
         this.service.extractMessages(root);

@@ -126,7 +126,7 @@ public class ChatTranslatorTest {
     }
 
     @Test
-    public void serviceTranslatesTheChatAndSendsATranslatedReply() throws Exception {
+    public void serviceTranslatesTheChatRereadsItOnScrollAndSendsATranslatedReply() throws Exception {
         TranslateServer server = TranslateServer.startAndPoint();
         try {
             AppPreferences.getInstance().putBoolean("run_service", true);
@@ -164,6 +164,19 @@ public class ChatTranslatorTest {
             List<String> shown = new ArrayList<>();
             texts(service.getMessageList(), shown);
             assertEquals("[bonjour\n \n \nhello, 10:00]", shown.toString());  // message, spacer, translation
+
+            // A scroll brings another message into view: the open panel reads the chat again.
+            AccessibilityNodeInfo next = node("android.widget.LinearLayout", null, null);
+            shadowOf(next).addChild(node("android.widget.TextView", "com.whatsapp:id/message_text", "merci"));
+            shadowOf(next).addChild(node("android.widget.TextView", "com.whatsapp:id/date", "10:01"));
+            shadowOf(list).addChild(next);
+            AccessibilityEvent scrolled = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_SCROLLED);
+            scrolled.setPackageName("com.whatsapp");
+            service.onAccessibilityEvent(scrolled);
+            AppDriver.settle(1500);
+            shown.clear();
+            texts(service.getMessageList(), shown);
+            assertTrue(shown.toString(), shown.contains("merci\n \n \nthank"));
 
             service.getMessageInput().setText("good morning");
             service.getChatPanelView().findViewById(R.id.sendButton).performClick();
