@@ -67,6 +67,17 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
+    /** Runs a second of the main thread's time, drawing the screen every 50 ms, so animations (a drawer sliding) run through. */
+    public static void frames(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            later(50);
+            root.draw(new android.graphics.Canvas(bitmap));
+        }
+        idle();
+    }
+
     /** Taps the shown view whose text is text, or the clickable row holding it. */
     public static void tapText(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);

@@ -39,6 +39,9 @@ public class AppStart {
             AppDriver.settle(300);
             System.out.println("screen: " + AppDriver.describe(screen));
             if (screen instanceof MainActivity) {
+                ((MainActivity) screen).binding.menuButton.performClick(); // the drawer
+                AppDriver.frames(screen);
+                System.out.println("drawer open: " + AppDriver.describe(screen));
                 break; // home: the first-run path ends here
             }
             UserSteps.act(screen);

@@ -12,9 +12,6 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,8 +23,6 @@ import com.example.translation.R;
 import com.example.translation.activities.main.MainActivity;
 import com.example.translation.utilities.AppPreferences;
 import com.example.translation.utilities.SimpleRatingBar;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,15 +61,6 @@ public class HomeTest {
     }
 
     /** Lets the drawer's slide run: the window is drawn frame by frame as the clock moves on. */
-    private static void frames(MainActivity activity) {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            root.draw(new Canvas(bitmap));
-        }
-        AppDriver.idle();
-    }
 
     /** Touches the given star of the dialog's rating bar, as a finger lifting there would. */
     private static void rate(Dialog dialog, int stars) {
@@ -152,17 +138,17 @@ public class HomeTest {
     public void backClosesTheDrawerFirstThenOffersTheExitDialog() {
         MainActivity home = home();
         home.binding.menuButton.performClick();
-        frames(home);
+        AppDriver.frames(home);
         assertTrue(home.binding.drawer.isDrawerOpen(home.binding.navigationView));
         // The drawer's own first item closes it.
         home.binding.appBar.backButton.performClick();
-        frames(home);
+        AppDriver.frames(home);
         assertFalse(home.binding.drawer.isDrawerOpen(home.binding.navigationView));
 
         home.binding.menuButton.performClick();
-        frames(home);
+        AppDriver.frames(home);
         home.onBackPressed();
-        frames(home);
+        AppDriver.frames(home);
         assertFalse(home.binding.drawer.isDrawerOpen(home.binding.navigationView));
         assertNull(ShadowDialog.getLatestDialog());
 

@@ -15,12 +15,14 @@ import com.example.translation.R;
 import com.example.translation.activities.language.LanguageActivity;
 import com.example.translation.activities.onboarding.OnBoardingActivity;
 import com.example.translation.activities.subscription.SubScreenActivity;
+import com.example.translation.activities.subscription.SubscriptionScreen;
 import com.example.translation.activities.term_service.TermAndServicesActivity;
 import com.example.translation.activities.translation.Translation;
 import com.example.translation.utilities.AppPreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -124,6 +126,16 @@ public class FirstRunTest {
         assertEquals(Translation.class.getName(), translation.getComponent().getClassName());
         assertEquals("splash", translation.getStringExtra("from"));
         assertTrue(paywall.isFinishing());
+    }
+
+    @Test
+    public void yearlyPaywallCloseShowsAfterTwoSeconds() {
+        // Not made visible: under Robolectric, showing this screen runs the main clock on past the 2 s.
+        SubscriptionScreen paywall = Robolectric.buildActivity(SubscriptionScreen.class,
+                new Intent(RuntimeEnvironment.getApplication(), SubscriptionScreen.class).putExtra("from", "main")).create().start().resume().get();
+        assertEquals(View.INVISIBLE, paywall.binding.icon.getVisibility());
+        AppDriver.later(2000);
+        assertEquals(View.VISIBLE, paywall.binding.icon.getVisibility());
     }
 
     @Test
