@@ -18,6 +18,7 @@ import com.example.translation.activities.phrases.PhrasesCategories;
 import com.example.translation.activities.quotes.Quotes_Activity;
 import com.example.translation.activities.subscription.SubScreenActivity;
 import com.example.translation.activities.subscription.SubscriptionScreen;
+import com.example.translation.activities.subtitle_translation.SubtitleHome;
 import com.example.translation.activities.translation.Translation;
 
 import app.translation.SerializableTranslation;
@@ -28,7 +29,7 @@ import billing.BillingManager;
  * The click listener of the home screen, one code per view (MainActivity.onCreate):
  * 0 the menu button opens or closes the drawer; the feature cards 10 Translation, 12 Conversation,
  * 13 Dictionary, 14 phrasebook, 15 History, 16 quotes, 17 camera, 18 chat translator (premium
- * only, otherwise the paywall with from=chatTranslator), 19 the premium icon (the yearly-trial
+ * only, otherwise the paywall with from=chatTranslator), 20 live subtitles (the same, with from=subtitle), 19 the premium icon (the yearly-trial
  * paywall); the drawer items 1 home (closes the drawer), 2 app language, 3 history, 4 rate,
  * 5 share app, 6 favourites, 7 privacy policy, 8 more apps, 9 premium, 11 feedback.
  */
@@ -96,16 +97,18 @@ public final class MainClickListener implements View.OnClickListener {
             case 17:
                 activity.startActivity(new Intent(activity, TestCamera.class));
                 break;
-            case 18: {
+            case 18:
+            case 20: {
                 BillingManager billingManager = BillingManager.instance;
                 if (billingManager == null) {
                     billingManager = new BillingManager();
                     BillingManager.instance = billingManager;
                 }
+                boolean chat = code == 18;
                 if (billingManager.queryInProgress) {
-                    activity.startActivity(new Intent(activity, ChatTranslator.class));
+                    activity.startActivity(new Intent(activity, chat ? ChatTranslator.class : SubtitleHome.class));
                 } else {
-                    activity.startActivity(new Intent(activity, SubScreenActivity.class).putExtra("from", "chatTranslator"));
+                    activity.startActivity(new Intent(activity, SubScreenActivity.class).putExtra("from", chat ? "chatTranslator" : "subtitle"));
                 }
                 break;
             }

@@ -21,6 +21,7 @@ import billing.BillingManager;
 import com.example.translation.AppDriver;
 import com.example.translation.R;
 import com.example.translation.activities.main.MainActivity;
+import com.example.translation.activities.subscription.SubScreenActivity;
 import com.example.translation.utilities.AppPreferences;
 import com.example.translation.utilities.SimpleRatingBar;
 
@@ -59,8 +60,6 @@ public class HomeTest {
     private static String screen(Intent intent) {
         return intent.getComponent().getShortClassName();
     }
-
-    /** Lets the drawer's slide run: the window is drawn frame by frame as the clock moves on. */
 
     /** Touches the given star of the dialog's rating bar, as a finger lifting there would. */
     private static void rate(Dialog dialog, int stars) {
@@ -102,6 +101,11 @@ public class HomeTest {
         Intent chat = tap(home.binding.contentLayout);
         assertEquals(".activities.subscription.SubScreenActivity", screen(chat));
         assertEquals("chatTranslator", chat.getStringExtra("from"));
+        Intent subtitle = tap(home.findViewById(R.id.main_relative_layout_14));
+        assertEquals("subtitle", subtitle.getStringExtra("from"));
+        SubScreenActivity paywall = (SubScreenActivity) AppDriver.start(subtitle);
+        AppDriver.later(2000);
+        assertEquals(".activities.subtitle_translation.SubtitleHome", screen(tap(paywall.binding.firstIcon)));
         assertEquals(".activities.subscription.SubscriptionScreen", screen(tap(home.binding.loadingAnimation)));
 
         assertEquals(".activities.language.LanguageActivity", screen(tap(home.binding.appBar.searchButton)));
@@ -120,7 +124,7 @@ public class HomeTest {
     }
 
     @Test
-    public void premiumOpensTheChatTranslatorAndHidesThePremiumIcon() throws Exception {
+    public void premiumOpensTheChatTranslatorAndSubtitlesAndHidesThePremiumIcon() throws Exception {
         // The account owns the yearly subscription, and the Play Store's billing service is there to ask.
         BillingClientImpl.addPurchase("subs", "{\"productId\":\"sku_yearly\",\"purchaseToken\":\"token\",\"purchaseState\":1}");
         ComponentName service = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
@@ -132,6 +136,7 @@ public class HomeTest {
         MainActivity home = home();
         assertEquals(View.GONE, home.binding.loadingAnimation.getVisibility());
         assertEquals(".activities.chat_translator.ChatTranslator", screen(tap(home.binding.contentLayout)));
+        assertEquals(".activities.subtitle_translation.SubtitleHome", screen(tap(home.findViewById(R.id.main_relative_layout_14))));
     }
 
     @Test

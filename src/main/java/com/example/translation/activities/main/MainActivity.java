@@ -130,7 +130,7 @@ public final class MainActivity extends h_2 {
          // Binding must be set here; onResume, onBackPressed and toggleDrawer all read it.
          this.binding = (DrawerNavigationBinding) c_2.b(this, 2131558437);
 
-         // Each view gets a distinct listener code; together they cover 0 to 19 once each.
+         // Each view gets a distinct listener code; together they cover 0 to 20 once each.
          this.binding.menuButton.setOnClickListener(new MainClickListener(this, 0));
          this.binding.rootLayout.setOnClickListener(new MainClickListener(this, 10));
          this.binding.navHeaderLayout.setOnClickListener(new MainClickListener(this, 12));
@@ -141,6 +141,8 @@ public final class MainActivity extends h_2 {
          this.binding.toolbarLayout.setOnClickListener(new MainClickListener(this, 17));
          this.binding.contentLayout.setOnClickListener(new MainClickListener(this, 18));
          this.binding.loadingAnimation.setOnClickListener(new MainClickListener(this, 19));
+         // The live subtitle card (main_relative_layout_14), which the binding casts but does not keep.
+         findViewById(2131362664).setOnClickListener(new MainClickListener(this, 20));
          this.binding.appBar.backButton.setOnClickListener(new MainClickListener(this, 1));
          this.binding.appBar.searchButton.setOnClickListener(new MainClickListener(this, 2));
          this.binding.appBar.historyButton.setOnClickListener(new MainClickListener(this, 3));
