@@ -53,12 +53,12 @@ public final class LanguagePairBindingImpl extends LanguagePairBinding {
         // local.
         LanguageModel targetLanguage = this.targetLanguage;
         LanguageModel sourceLanguage = this.sourceLanguage;
-        // Mask 5 is bits 1 and 4, for the target. Mask 6 is bits 2 and 4, for the source. A null
+        // Mask 6 is bits 2 and 4, for the target. Mask 5 is bits 1 and 4, for the source. A null
         // language sets that view's text from null.
-        long dirtyFlagsTarget = dirtyFlags & 5L;
+        long dirtyFlagsTarget = dirtyFlags & 6L;
         String sourceLanguageStr = null;
         String targetLanguageStr = dirtyFlagsTarget != 0 && targetLanguage != null ? targetLanguage.getName() : null;
-        long dirtyFlagsSource = dirtyFlags & 6L;
+        long dirtyFlagsSource = dirtyFlags & 5L;
         if (dirtyFlagsSource != 0 && sourceLanguage != null) {
             sourceLanguageStr = sourceLanguage.getName();
         }

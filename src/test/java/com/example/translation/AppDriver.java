@@ -67,6 +67,18 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
+    /** A picture of large black words on white, for the text recognizer (needs NATIVE graphics). */
+    public static android.graphics.Bitmap picture(String words) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(900, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        canvas.drawColor(android.graphics.Color.WHITE);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.BLACK);
+        paint.setTextSize(80);
+        canvas.drawText(words, 40, 180, paint);
+        return bitmap;
+    }
+
     /** Runs a second of the main thread's time, drawing the screen every 50 ms, so animations (a drawer sliding) run through. */
     public static void frames(Activity activity) {
         View root = activity.getWindow().getDecorView();

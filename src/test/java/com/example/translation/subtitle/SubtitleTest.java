@@ -2,6 +2,7 @@ package com.example.translation.subtitle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -25,17 +27,27 @@ import com.example.translation.activities.subtitle_translation.SubtitleHome;
 import com.example.translation.utilities.AppPreferences;
 import com.example.translation.utilities.models.LanguageModel;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
+
+import server.TranslateServer;
 
 /**
  * Issue 15: the live subtitle screen as the paywall opens it (from=subtitle): overlay permission and screen-capture
- * consent start BaseConnectionService, stop stops it, the target pick is kept; refusals take the code's own path.
+ * consent start BaseConnectionService with that consent, stop stops it, the target pick shows and is kept; refusals
+ * take the code's own path; the service shows a frame's text translated over other apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubtitleTest {
@@ -68,7 +80,10 @@ public class SubtitleTest {
         assertEquals(home.getSERVICE_PERMISSION_REQUEST(), consent.requestCode);
         shadow.receiveResult(consent.intent, Activity.RESULT_OK, new Intent());
         AppDriver.idle();
-        assertEquals(BaseConnectionService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(BaseConnectionService.class.getName(), started.getComponent().getClassName());
+        assertEquals(Activity.RESULT_OK, started.getIntExtra("resultCode", 0));  // the consent, handed on
+        assertNotNull(started.getParcelableExtra("data"));
         assertEquals(View.VISIBLE, SubtitleHome.binding.enabledView.getVisibility());
 
         SubtitleHome.binding.targetButton.performClick();  // code 2: stop
@@ -88,6 +103,7 @@ public class SubtitleTest {
         while (!french.hasOnClickListeners()) french = (View) french.getParent();
         french.performClick();
         AppDriver.idle();
+        assertEquals("French", SubtitleHome.binding.targetLanguageView.getText().toString());  // shown at once
         assertEquals(22, AppPreferences.getInstance().getInt(63, "subtitle_dst_lang"));
         LanguageModel target = (LanguageModel) open().getSubtitleViewModel().targetLanguage.d();
         assertEquals("French", target.getName());
@@ -118,5 +134,31 @@ public class SubtitleTest {
         AppDriver.idle();
         assertNull(shadowOf(app).getNextStartedService());
         assertEquals(View.VISIBLE, SubtitleHome.binding.disabledView.getVisibility());
+    }
+
+    /** Robolectric cannot capture the screen: the test hands the service a frame as its capture would. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCapturedFrameIsShownTranslatedOverOtherAppsUntilStopped() throws Exception {
+        TranslateServer server = TranslateServer.startAndPoint();
+        try {
+            Intent started = new Intent(app, BaseConnectionService.class)
+                    .putExtra("resultCode", Activity.RESULT_OK).putExtra("data", new Intent());
+            ServiceController<BaseConnectionService> service = Robolectric.buildService(BaseConnectionService.class, started)
+                    .create().startCommand(0, 1);
+            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+            TextView overlay = (TextView) windows.get(windows.size() - 1);
+
+            service.get().onFrame(AppDriver.picture("GOOD MORNING"));
+            AppDriver.settle(1500);
+            assertEquals("Bueno Mañana", overlay.getText().toString());
+            assertTrue(overlay.isShown());
+
+            service.destroy();
+            assertFalse(overlay.isAttachedToWindow());
+        } finally {
+            server.stop();
+            System.clearProperty("translate.host");
+        }
     }
 }

@@ -81,6 +81,7 @@ class SubtitleHome : h_2() {
                 // given true.
                 if (context != null) {
                     val serviceIntent = Intent(context, BaseConnectionService::class.java)
+                        .putExtra("resultCode", resultCode).putExtra("data", data)
                     context.startService(serviceIntent)
                 }
                 val kl = subtitleViewModel.serviceRunning
