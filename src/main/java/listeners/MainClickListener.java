@@ -29,9 +29,10 @@ import billing.BillingManager;
  * The click listener of the home screen, one code per view (MainActivity.onCreate):
  * 0 the menu button opens or closes the drawer; the feature cards 10 Translation, 12 Conversation,
  * 13 Dictionary, 14 phrasebook, 15 History, 16 quotes, 17 camera, 18 chat translator (premium
- * only, otherwise the paywall with from=chatTranslator), 20 live subtitles (the same, with from=subtitle), 19 the premium icon (the yearly-trial
- * paywall); the drawer items 1 home (closes the drawer), 2 app language, 3 history, 4 rate,
- * 5 share app, 6 favourites, 7 privacy policy, 8 more apps, 9 premium, 11 feedback.
+ * only, otherwise the paywall with from=chatTranslator), 20 live subtitles (the same, with
+ * from=subtitle), 19 the premium icon (the yearly-trial paywall); the drawer items 1 home
+ * (closes the drawer), 2 app language, 3 history, 4 rate, 5 share app, 6 favourites, 7 privacy
+ * policy, 8 more apps, 9 premium, 11 feedback.
  */
 public final class MainClickListener implements View.OnClickListener {
     public final MainActivity activity;

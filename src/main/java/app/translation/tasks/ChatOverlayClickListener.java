@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function1;
  * The chat overlay's buttons: 0 the floating icon (opens the panel over the chat and reads its
  * messages), 1 send (translates the typed text from the source to the target language, puts it
  * into the chat's input and presses the chat's send button), 2 refresh (reads the messages again),
- * any other value back (closes the panel and shows the icon again).
+ * any other value back (closes the panel; the icon shows, as it stays attached while the panel is
+ * open).
  */
 public final class ChatOverlayClickListener implements View.OnClickListener {
     public final ChattingAccessibilityService service;
@@ -84,6 +85,7 @@ public final class ChatOverlayClickListener implements View.OnClickListener {
             params.gravity = Gravity.TOP | Gravity.START;
             this.service.setChatPanelParams(params);
         }
+        // The icon stays attached under the panel: the service re-reads a scrolled chat only while it is.
         manager.addView(panel, this.service.getChatPanelParams());
         this.service.setNode(root);
         this.service.extractMessages(root);
