@@ -25,23 +25,28 @@ public class AbstractAppService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        startInForeground(this, CHANNEL_ID, NOTIFICATION_ID, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+        AppPreferences.getInstance().putBoolean("run_service", true);
+        return START_STICKY;
+    }
+
+    /** Posts the service's ongoing notification on its own channel and runs it in the foreground with the given type. */
+    static void startInForeground(Service service, String channelId, int notificationId, int type) {
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+            NotificationManager manager = (NotificationManager) service.getSystemService(NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(new NotificationChannel(channelId,
+                    service.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
         }
-        Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
-                .setContentTitle(getString(R.string.app_name))
+        Notification notification = new NotificationCompat.Builder(service, channelId)
+                .setContentTitle(service.getString(R.string.app_name))
                 .setSmallIcon(android.R.drawable.ic_menu_view)
                 .setOngoing(true)
                 .build();
         if (Build.VERSION.SDK_INT >= 29) {
-            startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+            service.startForeground(notificationId, notification, type);
         } else {
-            startForeground(NOTIFICATION_ID, notification);
+            service.startForeground(notificationId, notification);
         }
-        AppPreferences.getInstance().putBoolean("run_service", true);
-        return START_STICKY;
     }
 
     @Override
