@@ -195,7 +195,7 @@ public final class TranslationCallback implements Function1 {
           if (translationEntity.isFavorite()) {
             TranslatorBinding translatorBinding8 = translation3.binding;
             if (translatorBinding8 != null) {
-              translatorBinding8.favoriteButton.setImageResource(2131231070);
+              translatorBinding8.speakButton.setImageResource(2131231070);
             } else {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
@@ -203,7 +203,7 @@ public final class TranslationCallback implements Function1 {
           } else {
             TranslatorBinding translatorBinding9 = translation3.binding;
             if (translatorBinding9 != null) {
-              translatorBinding9.favoriteButton.setImageResource(2131231069);
+              translatorBinding9.speakButton.setImageResource(2131231069);
             } else {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
@@ -271,7 +271,7 @@ public final class TranslationCallback implements Function1 {
             if (translationEntity2.isFavorite()) {
               TranslatorBinding translatorBinding15 = this.translation.binding;
               if (translatorBinding15 != null) {
-                translatorBinding15.favoriteButton.setImageResource(2131231070);
+                translatorBinding15.speakButton.setImageResource(2131231070);
               } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -279,7 +279,7 @@ public final class TranslationCallback implements Function1 {
             } else {
               TranslatorBinding translatorBinding16 = this.translation.binding;
               if (translatorBinding16 != null) {
-                translatorBinding16.favoriteButton.setImageResource(2131231069);
+                translatorBinding16.speakButton.setImageResource(2131231069);
               } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

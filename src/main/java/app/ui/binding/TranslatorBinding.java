@@ -42,7 +42,8 @@ public abstract class TranslatorBinding extends G0.e_2 {
     public final ImageButton copyButton;
     public final EditText inputEditText;
     public final ImageButton micButton;
-    public final FrameLayout actionLayout;
+    /** The translate button under the name the result observer uses. */
+    public final ConstraintLayout actionLayout;
     public final ImageButton shareButton;
     public final ScrollView scrollView;
     public final ImageButton speakButton;
@@ -81,7 +82,7 @@ public abstract class TranslatorBinding extends G0.e_2 {
         this.copyButton = imageButton5;
         this.inputEditText = editText;
         this.micButton = imageButton6;
-        this.actionLayout = frameLayout2;
+        this.actionLayout = constraintLayout;
         this.shareButton = imageButton7;
         this.scrollView = scrollView;
         this.speakButton = imageButton8;

@@ -118,6 +118,7 @@ public class TranslationTest {
 
         assertEquals("bueno mañana", screen.binding.errorView.getText().toString());
         assertEquals(View.VISIBLE, screen.binding.resultLayout.getVisibility());
+        assertEquals(View.VISIBLE, screen.binding.pronunciationView.getVisibility());
         TranslationEntity saved = io(() -> dao().getLastTranslation());
         assertEquals("good morning", saved.getSrcText());
         assertEquals("bueno mañana", saved.getDstText());
@@ -174,11 +175,14 @@ public class TranslationTest {
         screen.binding.speakButton.performClick(); // code 5
         AppDriver.settle(500);
         assertTrue(io(() -> dao().getLastTranslation()).isFavorite());
+        assertEquals(R.drawable.favorite_filled, shadowOf(screen.binding.speakButton.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_share, shadowOf(screen.binding.favoriteButton.getDrawable()).getCreatedFromResId());
         assertEquals(key, io(() -> dao().getFavTranslations(true)).get(0).getDateTime());
 
         screen.binding.speakButton.performClick();
         AppDriver.settle(500);
         assertFalse(io(() -> dao().getLastTranslation()).isFavorite());
+        assertEquals(R.drawable.favorite_border, shadowOf(screen.binding.speakButton.getDrawable()).getCreatedFromResId());
     }
 
     @Test
