@@ -36,17 +36,17 @@ public abstract class HistoryItemBindingBase extends BindingInflater {
             AppCompatImageView actionIcon, TextView actionLabel) {
         super(component, rootView, 0);
         this.iconView = iconView;
-        this.firstTabIcon = iconView;
+        this.secondTabIcon = iconView;
         this.titleLabel = titleLabel;
-        this.firstTabText = titleLabel;
+        this.secondTabText = titleLabel;
         this.leftRow = leftRow;
-        this.firstTab = leftRow;
+        this.secondTab = leftRow;
         this.rightRow = rightRow;
-        this.secondTab = rightRow;
+        this.firstTab = rightRow;
         this.actionIcon = actionIcon;
-        this.secondTabIcon = actionIcon;
+        this.firstTabIcon = actionIcon;
         this.actionLabel = actionLabel;
-        this.secondTabText = actionLabel;
+        this.firstTabText = actionLabel;
     }
 
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -117,6 +118,10 @@ public class HistoryTest {
         assertEquals(Arrays.asList("English", "Spanish", "cat", "gato"), AppDriver.texts(favorites));
         tap(favorites.binding.secondTab);
         assertEquals(Arrays.asList("evening", "English", "Spanish", "good night", "bueno noche"), AppDriver.texts(favorites));
+        assertEquals(app.getColor(R.color.tab_bg_selected), ((ColorDrawable) favorites.binding.secondTab.getBackground()).getColor());
+        assertEquals(app.getColor(R.color.tab_bg_unselected), ((ColorDrawable) favorites.binding.firstTab.getBackground()).getColor());
+        tap(favorites.binding.firstTab);
+        assertEquals(app.getColor(R.color.tab_bg_selected), ((ColorDrawable) favorites.binding.firstTab.getBackground()).getColor());
 
         // Tapped again, the heart takes the favourite back.
         tap(history.binding.firstTab);
