@@ -69,8 +69,8 @@ public final class DictionaryResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(dictionary, "this$0");
                 TranslationResultBindingBase binding4 = dictionary.binding;
                 if (binding4 != null) {
-                    // The error text goes into the query field; the footer row is made visible
-                    // while the shown result is cleared.
+                    // The error text goes into the word label, which the look-up hid, and is shown
+                    // with the footer row while the shown result is cleared.
                     binding4.setQueryText(str);
                     TranslationResultBindingBase binding5 = dictionary.binding;
                     if (binding5 != null) {
@@ -78,6 +78,7 @@ public final class DictionaryResultCallback implements Function1 {
                         TranslationResultBindingBase binding6 = dictionary.binding;
                         if (binding6 != null) {
                             binding6.footerRow.setVisibility(0);
+                            binding6.counterLabel.setVisibility(0);
                             dictionary.showResponse(null);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,7 @@
 package com.example.translation.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -74,6 +75,11 @@ public class DictionaryTest {
         assertEquals(View.VISIBLE, dictionary.binding.footerRow.getVisibility());
         assertEquals(View.GONE, dictionary.binding.rightPanel.getVisibility());
         assertEquals(View.GONE, dictionary.binding.historyRow.getVisibility());
+        assertTrue(AppDriver.texts(dictionary).contains("No Definitions Found"));
+
+        lookUp("happy");
+        assertEquals("happy", dictionary.binding.counterLabel.getText().toString());
+        assertFalse(AppDriver.texts(dictionary).contains("No Definitions Found"));
     }
 
     @Test
