@@ -428,6 +428,8 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Only the last row has its divider hidden.
                 if (position == ((ArrayList)object).size() - 1) {
                     phraseCategoryViewHolder.dividerView.setVisibility(View.GONE);
+                } else {
+                    phraseCategoryViewHolder.dividerView.setVisibility(View.VISIBLE);
                 }
         }
     }
