@@ -222,11 +222,12 @@ object NativeAdManager {
             shimmerLayoutToUse = shimmerAlternativeLayout
         }
         val layoutResId = if (AdConfig.isAdEnabled("native_layout_default")) R.layout.layout_native_ad_default else R.layout.layout_native_ad_alternate
-        // This disabled path hides the views and returns without invoking the callback.
+        // This disabled path hides the views, invokes the callback and returns.
         if (!AdConfig.isAdEnabled(globalKey)) {
             Log.d("MonetizationManager", "Ads disabled globally for key: " + globalKey)
             adContainer.setVisibility(8)
             shimmerLayoutToUse.setVisibility(8)
+            callback.b()
             return
         }
         shimmerLayoutToUse.setVisibility(0)
@@ -238,6 +239,7 @@ object NativeAdManager {
                 Log.d("MonetizationManager", "Ad loading already completed with no available ads for category: " + placement)
                 adContainer.setVisibility(8)
                 shimmerLayoutToUse.setVisibility(8)
+                callback.b()
             }
         } else if (!hasLoadedAd) {
             Log.d("MonetizationManager", "No ad loaded yet for category: " + placement + ". Waiting for ad load.")
