@@ -64,18 +64,18 @@ class CameraActionListener(
                     dir.mkdirs()
                     // The file name is fixed, so each share overwrites the previous image.
                     val file = File(dir, "shared_image.png")
-                    val fos = FileOutputStream(file)
-                    // PNG is lossless, so the quality value 90 has no effect.
-                    bitmap4.compress(Bitmap.CompressFormat.PNG, 90, fos)
-                    fos.flush()
-                    fos.close()
+                    FileOutputStream(file).use { fos ->
+                        // PNG is lossless, so the quality value 90 has no effect.
+                        bitmap4.compress(Bitmap.CompressFormat.PNG, 90, fos)
+                        fos.flush()
+                    }
                     // FileProvider throws IllegalArgumentException unless a provider with this
                     // authority covers the file.
                     uri = FileProvider.getUriForFile(tranlator, tranlator.applicationContext.packageName + ".provider", file)
                 } catch (e: IOException) {
                     Log.d("TAG", "IOException while trying to write file for sharing: ${e.message}")
                 }
-                val shareUri = uri!!
+                val shareUri = uri ?: return
                 Intent("android.intent.action.SEND").run {
                     putExtra(
                         "android.intent.extra.TEXT",
