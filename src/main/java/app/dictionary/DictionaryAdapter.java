@@ -97,6 +97,8 @@ public final class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // of that row are hidden instead of showing text.
                     if (antonyms.get(i) != null && !Intrinsics.areEqual(antonyms.get(i), "null") && !Intrinsics.areEqual(antonyms.get(i), "") && !TextUtils.isEmpty(antonyms.get(i))) {
                         textView.setText(antonyms.get(i));
+                        textView.setVisibility(0);
+                        antonymViewHolder.labelView.setVisibility(0);
                     } else {
                         textView.setVisibility(8);
                         antonymViewHolder.labelView.setVisibility(8);
@@ -112,6 +114,8 @@ public final class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (definitions != null) {
                     if (definitions.get(i) != null && !Intrinsics.areEqual(definitions.get(i), "null") && !Intrinsics.areEqual(definitions.get(i), "") && !TextUtils.isEmpty(definitions.get(i))) {
                         textView2.setText(definitions.get(i));
+                        textView2.setVisibility(0);
+                        definitionViewHolder.labelView.setVisibility(0);
                     } else {
                         textView2.setVisibility(8);
                         definitionViewHolder.labelView.setVisibility(8);
@@ -128,6 +132,8 @@ public final class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (example != null) {
                     if (example.get(i) != null && !Intrinsics.areEqual(example.get(i), "null") && !Intrinsics.areEqual(example.get(i), "") && !TextUtils.isEmpty(example.get(i))) {
                         textView3.setText(example.get(i));
+                        textView3.setVisibility(0);
+                        wordPairViewHolder.primaryText.setVisibility(0);
                     } else {
                         textView3.setVisibility(8);
                         wordPairViewHolder.primaryText.setVisibility(8);
@@ -145,6 +151,8 @@ public final class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (origin != null) {
                     if (origin.get(i) != null && !Intrinsics.areEqual(origin.get(i), "null") && !Intrinsics.areEqual(origin.get(i), "") && !TextUtils.isEmpty(origin.get(i))) {
                         textView4.setText(origin.get(i));
+                        textView4.setVisibility(0);
+                        phrasePairViewHolder.secondaryText.setVisibility(0);
                     } else {
                         textView4.setVisibility(8);
                         phrasePairViewHolder.secondaryText.setVisibility(8);
