@@ -110,12 +110,16 @@ public final class DictionaryClickListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty((audioResponse != null) ? audioResponse.getAudio() : null)) {
                         // a second click stops and releases the player
                         if (!dictionary.audioPrepared) {
-                            // Set before preparing, so even a failed prepare leaves it on and the
-                            // next click releases that player.
+                            // Set before preparing; a failed prepare releases that player and
+                            // clears it again.
                             dictionary.audioPrepared = true;
                             MediaPlayer mediaPlayer = new MediaPlayer();
                             dictionary.mediaPlayer = mediaPlayer;
                             mediaPlayer.setOnPreparedListener(new DictionaryPreparedListener(dictionary));
+                            mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                                releaseFailedAudio(dictionary);
+                                return true;
+                            });
                             MediaPlayer mediaPlayer2 = dictionary.mediaPlayer;
                             if (mediaPlayer2 != null) {
                                 mediaPlayer2.setOnCompletionListener(new DictionaryCompletionListener(dictionary));
@@ -135,15 +139,16 @@ public final class DictionaryClickListener implements View.OnClickListener {
                                 }
                                 MediaPlayer mediaPlayer5 = dictionary.mediaPlayer;
                                 if (mediaPlayer5 != null) {
-                                    // prepare() blocks until the source is ready; the prepared and
+                                    // prepareAsync() returns at once; the prepared, error and
                                     // completion listeners were set above.
-                                    mediaPlayer5.prepare();
+                                    mediaPlayer5.prepareAsync();
                                 }
                                 return;
                             } catch (IOException e) {
-                                // On failure the player is neither released nor cleared, and
-                                // audioPrepared stays true.
+                                // On failure the player is released and cleared, and
+                                // audioPrepared is reset.
                                 Log.e("LOG_TAG", "prepare() failed");
+                                releaseFailedAudio(dictionary);
                                 return;
                             }
                         } else {
@@ -402,5 +407,14 @@ public final class DictionaryClickListener implements View.OnClickListener {
                     return;
                 }
         }
+    }
+
+    private static void releaseFailedAudio(Dictionary dictionary) {
+        dictionary.audioPrepared = false;
+        if (dictionary.mediaPlayer != null) {
+            dictionary.mediaPlayer.release();
+        }
+        dictionary.mediaPlayer = null;
+        Toast.makeText(AppUtils.appInstance, "Can not play audio", Toast.LENGTH_SHORT).show();
     }
 }
