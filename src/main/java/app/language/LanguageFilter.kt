@@ -37,17 +37,9 @@ class LanguageFilter(
                 result
             }
 
-        // The shared list is set here on the filtering thread and again in publishResults.
-        if (kind == 0) {
-            LanguageAdapter.filteredLangs = filtered
-        } else {
-            SourceLanguageAdapter.filteredLangs = filtered
-        }
-
+        // The shared list is set only in publishResults, on the UI thread.
         val results = FilterResults()
-        results.values =
-            if (kind == 0) LanguageAdapter.filteredLangs
-            else SourceLanguageAdapter.filteredLangs
+        results.values = filtered
         return results
     }
 
