@@ -30,13 +30,18 @@ class TranslateTask(
         val buffer = StringBuffer()
         try {
             val conn = URL(url).openConnection() as HttpURLConnection
-            conn.setRequestProperty("User-Agent", "Mozilla/5.0")
-            val reader = BufferedReader(InputStreamReader(conn.inputStream))
-            var line: String?
-            while (reader.readLine().also { line = it } != null) {
-                buffer.append(line)
+            var reader: BufferedReader? = null
+            try {
+                conn.setRequestProperty("User-Agent", "Mozilla/5.0")
+                reader = BufferedReader(InputStreamReader(conn.inputStream))
+                var line: String?
+                while (reader.readLine().also { line = it } != null) {
+                    buffer.append(line)
+                }
+            } finally {
+                reader?.close()
+                conn.disconnect()
             }
-            reader.close()
         } catch (e: MalformedURLException) {
             e.printStackTrace()
             // Error codes travel through the same result as a translation: "0" for a bad URL, "1"
