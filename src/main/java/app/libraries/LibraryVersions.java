@@ -50,10 +50,10 @@ public final class LibraryVersions {
         }
         // Registered versions follow the construction-time ones after exactly one space.
         StringBuilder sb = new StringBuilder().append(this.versions).append(' ');
-        Set current;
+        String current;
         synchronized ((HashSet) tw.delegate) {
-            current = Collections.unmodifiableSet((HashSet) tw.delegate);
+            current = joinVersions((HashSet) tw.delegate);
         }
-        return sb.append(joinVersions(current)).toString();
+        return sb.append(current).toString();
     }
 }
