@@ -91,7 +91,7 @@ public abstract class LanguageCatalog {
             allLanguages.add(new LanguageModel("Malagasy","mg",2131231213,"mg-MG",true,51));
             allLanguages.add(new LanguageModel("Norwegian","no",2131231267,"no-NO",true,52));
             allLanguages.add(new LanguageModel("Nepali","ne",2131231266,"ne-NP",true,53));
-            allLanguages.add(new LanguageModel("Persian","fa",2131231284,"fa_IR",false,54));
+            allLanguages.add(new LanguageModel("Persian","fa",2131231284,"fa-IR",false,54));
             allLanguages.add(new LanguageModel("Polish","pl",2131231287,"pl-PL",true,55));
             allLanguages.add(new LanguageModel("Papiamento","pap",2131231283,"pap-CW",true,56));
             allLanguages.add(new LanguageModel("Romanian","ro",2131231293,"ro-RO",true,57));
