@@ -51,6 +51,9 @@ public final class RecentLanguageClickListener implements View.OnClickListener {
                 
                 // languageModel is null here when the saved entry could not be parsed or was
                 // absent.
+                if (languageModel == null) {
+                    break;
+                }
                 k.b(languageModel);
                 host.onLanguageSelected(languageModel);
                 break;
@@ -72,6 +75,9 @@ public final class RecentLanguageClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 
+                if (languageModel == null) {
+                    break;
+                }
                 k.b(languageModel);
                 host.onLanguageSelected(languageModel);
                 break;
@@ -94,6 +100,9 @@ public final class RecentLanguageClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 
+                if (languageModel == null) {
+                    break;
+                }
                 k.b(languageModel);
                 host.onLanguageSelected(languageModel);
                 break;
