@@ -45,8 +45,12 @@ public final class SynthesizeToFileListener implements TextToSpeech.OnInitListen
         Activity activity = this.activity;
         k.e(activity, "$activity");
         
-        // Unlike the speaking listener, this does not check status, so synthesis is attempted
-        // after a failed init too.
+        // Like the speaking listener, this checks status, so synthesis is not attempted
+        // after a failed init.
+        if (status != TextToSpeech.SUCCESS) {
+            callback.onFailed();
+            return;
+        }
         Locale locale = new Locale(language);
         TextToSpeech textToSpeech = AppUtils.textToSpeech;
         if (textToSpeech != null) {
@@ -69,7 +73,9 @@ public final class SynthesizeToFileListener implements TextToSpeech.OnInitListen
             Log.d("_abc_", outputFile.getAbsolutePath() + "<>" + text + "<>" + outputFile);
             textToSpeech = AppUtils.textToSpeech;
             if (textToSpeech != null) {
-                textToSpeech.synthesizeToFile(text, params, outputFile.getAbsolutePath());
+                if (textToSpeech.synthesizeToFile(text, params, outputFile.getAbsolutePath()) == TextToSpeech.ERROR) {
+                    callback.onFailed();
+                }
             }
         } catch (Exception exception) {
             callback.onFailed();
