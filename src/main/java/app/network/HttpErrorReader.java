@@ -35,6 +35,9 @@ public final class HttpErrorReader implements Closeable {
                         .append("Unable to fetch ").append(conn.getURL()).append(". Failed with ")
                         .append(conn.getResponseCode())
                         .append("\n");
+                if (conn.getErrorStream() == null) {
+                    return errorMessageBuilder.toString();
+                }
                 BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
                 StringBuilder errorBuilder = new StringBuilder();
                 String line;
