@@ -59,7 +59,7 @@ public final class ParcelFieldCursor extends ParcelFieldBase {
             if (position < endPosition) {
                 if (currentField == field) {
                     return true;
-                } else if (String.valueOf(currentField).compareTo(String.valueOf(field)) > 0) {
+                } else if (currentField > field) {
                     return false;
                 } else {
                     // Each field starts with its total size followed by its id.
