@@ -20,6 +20,7 @@ import com.example.translation.activities.translation.Translation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -68,7 +69,7 @@ public final class PhraseListCallback implements l_2 {
                     // over.
                     categories.k(new ArrayList());
                     D_2 categoryPhrases = viewModel.categoryPhrases;
-                    categoryPhrases.k(new HashMap());
+                    categoryPhrases.k(new LinkedHashMap());
                     List<Categoriesdata> categoriesdata = phrase.getCategoriesdata();
                     k.b(categoriesdata);
                     for (Categoriesdata categoriesdata2 : categoriesdata) {
@@ -99,7 +100,7 @@ public final class PhraseListCallback implements l_2 {
                     }
                     HashMap m3 = (HashMap) categoryPhrases.d();
                     Set keySet = m3 != null ? m3.keySet() : null;
-                    // Group order follows HashMap iteration order, not the order of
+                    // Group order follows insertion order, which is the order of
                     // getCategoriesdata().
                     viewModel.groupNames.k(new ArrayList((Collection) keySet));
                 }
