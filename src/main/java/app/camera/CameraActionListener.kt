@@ -90,8 +90,7 @@ class CameraActionListener(
             }
             1 -> {
                 val recognizedText = tranlator.getRecognizedText()
-                // hh is a 12-hour hour with no AM/PM field, so 14:05:09 prints as 02:05:09.
-                val date = SimpleDateFormat("dd-MM-yyyy hh:mm:ss").format(Calendar.getInstance().time)
+                val date = SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(Calendar.getInstance().time)
                 var translatedText = ""
                 // Each block is followed by a newline, so blocks "a" and "b" give "a\nb\n". A null
                 // or empty list leaves "".

@@ -107,9 +107,7 @@ public final class SaveOrMenuClickListener implements View.OnClickListener {
                             // already closed.
                             if (size > 0) {
                                 Date currentDate = Calendar.getInstance().getTime();
-                                // hh is a 12-hour clock with no AM/PM marker, in the default
-                                // locale, so 14:05:09 is stored as 02:05:09.
-                                SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+                                SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
                                 String formattedDate = sdf.format(currentDate);
                                 k.d(formattedDate, "format(...)");
                                 

@@ -357,7 +357,7 @@ public final class TranslationCallback implements Function1 {
             Date time = Calendar.getInstance().getTime();
             // The timestamp uses the device's default locale and time zone and is stored as text
             // in the entity.
-            String insertedTime = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss").format(time);
+            String insertedTime = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(time);
             Intrinsics.checkNotNullExpressionValue(insertedTime, "format(...)");
             TranslatorBinding translatorBinding24 = translation4.binding;
             if (translatorBinding24 == null) {

@@ -67,7 +67,7 @@ public final class PhraseButtonClickListener implements View.OnClickListener {
                 LanguageModel languageModel3 = (LanguageModel) targetValue;
                 multiCallbackHolder.getClass();
                 // The timestamp is stored as text, formatted in the device's default locale.
-                String format = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss").format(Calendar.getInstance().getTime());
+                String format = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(Calendar.getInstance().getTime());
                 k.d(format, "format(...)");
                 String phrase = item.getPhrase();
                 String translation = item.getTranslation();
