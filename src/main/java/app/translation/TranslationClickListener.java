@@ -150,7 +150,7 @@ public final class TranslationClickListener implements View.OnClickListener {
                 // Only the first item of the primary clip is used. With no clipboard service or no
                 // clip, the item stays null.
                 ClipData.Item itemAt = clipData != null ? clipData.getItemAt(0) : (ClipData.Item) null;
-                this.translation.binding.inputEditText.setText(String.valueOf(itemAt != null ? itemAt.getText() : null));
+                this.translation.binding.inputEditText.setText(itemAt != null && itemAt.getText() != null ? String.valueOf(itemAt.getText()) : "");
                 return;
 
             case 4:
