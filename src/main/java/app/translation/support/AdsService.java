@@ -5,8 +5,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import androidx.core.graphics.ColorUtils;
+
 import app.camera.RecognizedText;
 
+import com.example.translation.R;
 import com.example.translation.activities.came_tranlsator.CameraTranlator;
 
 import java.util.ArrayList;
@@ -83,6 +86,9 @@ public final class AdsService implements Function1<Object, Object> {
         if (blocks == null) {
             return;
         }
+        // Back to the backdrop CameraTranlator drew (camera_overlay at alpha 190), so no earlier
+        // line stays under the repainted ones.
+        this.overlay.eraseColor(ColorUtils.setAlphaComponent(this.activity.getColor(R.color.camera_overlay), 190));
         for (RecognizedText text : blocks) {
             if (text.translation == null || text.translation.isEmpty()) {
                 continue;
