@@ -586,8 +586,8 @@ abstract class AppUtils : S_2 {
                 if (json == null) {
                     return null
                 }
-                json = json.optJSONObject(path[0])
-                i = 1
+                json = json.optJSONObject(path[i])
+                i++
             }
             return json
         }
