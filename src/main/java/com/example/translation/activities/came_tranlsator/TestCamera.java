@@ -74,10 +74,12 @@ public final class TestCamera extends BaseActivity {
         FragmentManager fragmentHost = getSupportFragmentManager();
         // This call only serves to throw NullPointerException early if the host is null.
         fragmentHost.getClass();
-        FragmentTransaction fragmentBatch = fragmentHost.beginTransaction();
-        fragmentBatch.add(R.id.test_camera_fragment_container_view_1, new CameraFragment(), null);
-        fragmentBatch.addToBackStack(null);
-        fragmentBatch.commit();
+        if (bundle == null) {
+            FragmentTransaction fragmentBatch = fragmentHost.beginTransaction();
+            fragmentBatch.add(R.id.test_camera_fragment_container_view_1, new CameraFragment(), null);
+            fragmentBatch.addToBackStack(null);
+            fragmentBatch.commit();
+        }
     }
 
     @Override
