@@ -113,6 +113,10 @@ public final class DictionaryClickListener implements View.OnClickListener {
                             // Set before preparing; a failed prepare releases that player and
                             // clears it again.
                             dictionary.audioPrepared = true;
+                            // The player showResponse made for the result is let go first.
+                            if (dictionary.mediaPlayer != null) {
+                                dictionary.mediaPlayer.release();
+                            }
                             MediaPlayer mediaPlayer = new MediaPlayer();
                             dictionary.mediaPlayer = mediaPlayer;
                             mediaPlayer.setOnPreparedListener(new DictionaryPreparedListener(dictionary));

@@ -97,6 +97,15 @@ public final class Dictionary extends h_2 {
         binding.emptyLabel.setOnClickListener(new DictionaryClickListener(this, 2));
     }
 
+    @Override
+    public final void onDestroy() {
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     public final DictionaryViewModel getViewModel() {
         return (DictionaryViewModel) this.viewModelDelegate.getValue();
     }
@@ -113,7 +122,11 @@ public final class Dictionary extends h_2 {
             result.getAudioText();
             result.getAudio();
             String audio = result.getAudio();
+            if (this.mediaPlayer != null) {
+                this.mediaPlayer.release();
+            }
             MediaPlayer mediaPlayer = new MediaPlayer();
+            this.mediaPlayer = mediaPlayer;
             mediaPlayer.setAudioStreamType(3);
             StringBuilder sb = new StringBuilder();
             sb.append("https:");
