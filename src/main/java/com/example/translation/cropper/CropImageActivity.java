@@ -93,6 +93,9 @@ public class CropImageActivity extends Activity {
         try (InputStream in = getContentResolver().openInputStream(uri)) {
             BitmapFactory.decodeStream(in, null, options);
         }
+        if (options.outWidth <= 0 || options.outHeight <= 0) {
+            throw new IllegalArgumentException("Image cannot be decoded");
+        }
         return new Rect(0, 0, Math.max(options.outWidth, 0), Math.max(options.outHeight, 0));
     }
 }
