@@ -41,6 +41,10 @@ public abstract class TranslationDB extends RoomDatabase {
       }
       TranslationDB instance;
       synchronized (this) {
+        instance = TranslationDB.INSTANCE;
+        if (instance != null) {
+          return instance;
+        }
         // The application context is used so the cached database does not hold on to the caller's
         // Activity or Service.
         Context applicationContext = context.getApplicationContext();
