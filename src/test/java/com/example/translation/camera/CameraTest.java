@@ -29,13 +29,17 @@ import app.translation.SerializableTranslation;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import server.TranslateServer;
 
@@ -107,6 +111,33 @@ public class CameraTest {
             server.stop();
             System.clearProperty("translate.host");
         }
+    }
+
+    @Test
+    public void aPickedFileThatIsNoPictureEndsInTheErrorToast() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        ActivityController<TestCamera> controller = Robolectric.buildActivity(TestCamera.class).setup();
+        controller.recreate();  // turning the phone keeps one camera
+        TestCamera camera = controller.get();
+        assertEquals(1, camera.getSupportFragmentManager().getFragments().size());
+
+        File notes = new File(app.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "GOOD MORNING".getBytes());
+        ((CameraFragment) camera.getSupportFragmentManager().getFragments().get(0))
+                .getBinding().switchCameraButton.performClick();
+        AppDriver.idle();
+        ShadowActivity shadow = shadowOf(camera);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        AppDriver.idle();
+        ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
+        Activity cropper = AppDriver.start(crop.intent);
+        AppDriver.tapText(cropper, "Crop");
+        shadow.receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        AppDriver.idle();
+
+        assertEquals("Unexpected error, please try again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.example.translation.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,7 +12,9 @@ import android.view.inputmethod.EditorInfo;
 
 import com.example.translation.AppDriver;
 import com.example.translation.activities.dictionary.Dictionary;
+import com.example.translation.activities.dictionary.models.FinalResponse;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.After;
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import server.DictionaryServer;
 
@@ -92,5 +97,17 @@ public class DictionaryTest {
         assertEquals("cheerful", dictionary.binding.counterLabel.getText().toString());
         List<String> shown = AppDriver.texts(dictionary);
         assertTrue(shown.toString(), shown.contains("bright"));
+    }
+
+    @Test
+    public void aPronunciationThatCannotLoadSaysSoAndLetsThePlayerGo() {
+        lookUp("hello");
+        String audio = "https:" + ((FinalResponse) dictionary.getViewModel().responseLiveData.getValue()).getAudio();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(audio), new IOException("offline"));
+
+        dictionary.binding.counterLabel.performClick(); // code 3 plays the word
+        assertEquals("Can not play audio", ShadowToast.getTextOfLatestToast());
+        assertFalse(dictionary.audioPrepared);
+        assertNull(dictionary.mediaPlayer);
     }
 }

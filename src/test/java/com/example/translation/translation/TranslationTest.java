@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -195,6 +196,18 @@ public class TranslationTest {
         full.binding.menuButton.performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("hola", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void pasteTakesTheClipboardTextAndAnEmptyClipboardLeavesTheInputEmpty() {
+        Translation screen = open();
+        screen.binding.shareButton.performClick(); // code 3 pastes
+        assertEquals("", screen.binding.inputEditText.getText().toString());
+
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "good night"));
+        screen.binding.shareButton.performClick();
+        assertEquals("good night", screen.binding.inputEditText.getText().toString());
     }
 
     @Test
