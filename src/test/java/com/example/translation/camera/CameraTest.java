@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.TranslateServer;
 
 /**
- * Issue 13: a gallery picture goes from the camera screen through the cropper to CameraTranlator, which recognizes its
+ * A gallery picture goes from the camera screen through the cropper to CameraTranlator, which recognizes its
  * words (the text-recognizer stand-in runs Debian's tesseract) and translates them; a refused camera permission ends
  * in the code's own "finish" action. Real pixels are needed for recognition, hence NATIVE graphics.
  */

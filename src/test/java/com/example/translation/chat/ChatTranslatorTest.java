@@ -46,7 +46,7 @@ import playbilling.BillingClientImpl;
 import server.TranslateServer;
 
 /**
- * Issue 14: the chat translator's set-up screen behind the premium gate (the paywall for unpaid users is HomeTest's),
+ * The chat translator's set-up screen behind the premium gate (the paywall for unpaid users is HomeTest's),
  * and the accessibility service over a chat window the test builds.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.TranslateServer;
 
-/** Job 9: a two-person conversation, spoken on each side's mic and translated through the translate stand-in. */
+/** A two-person conversation, spoken on each side's mic and translated through the translate stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
     private static final int SAVE_BUTTON = 0x7f0a02eb; // save-name dialog: confirm

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 26: translations and conversations kept in Room the way the repositories keep them. */
+/** Translations and conversations kept in Room the way the repositories keep them. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationDBTest {
     private final TranslationDB db = TranslationDB.Companion.getDatabase(RuntimeEnvironment.getApplication());

@@ -29,7 +29,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import server.DictionaryServer;
 
-/** Job 10: Dictionary lookups through the dictionary stand-in. */
+/** Dictionary lookups through the dictionary stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import playbilling.BillingClientImpl;
 
-/** Jobs 23-24: the home hub's cards and drawer items, its premium gate, and Back's drawer, rating and exit. */
+/** The home hub's cards and drawer items, its premium gate, and Back's drawer, rating and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.TranslateServer;
 
-/** Jobs 16 and 22: the phrasebook against the stand-in translation host, and the quotes. */
+/** The phrasebook against the stand-in translation host, and the quotes. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2-5: the first-run screens, each started as the screen before it starts it. */
+/** The first-run screens, each started as the screen before it starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import playbilling.BillingClientImpl;
 
-/** Job 1's billing step and the premium rule (an active sku_yearly subscription), as the app starts billing. */
+/** The billing step at start and the premium rule (an active sku_yearly subscription), as the app starts billing. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumCheckTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -45,7 +45,7 @@ import org.robolectric.shadow.api.Shadow;
 import server.TranslateServer;
 
 /**
- * Issue 15: the live subtitle screen as the paywall opens it (from=subtitle): overlay permission and screen-capture
+ * The live subtitle screen as the paywall opens it (from=subtitle): overlay permission and screen-capture
  * consent start BaseConnectionService with that consent, stop stops it, the target pick shows and is kept; refusals
  * take the code's own path; the service shows a frame's text translated over other apps.
  */

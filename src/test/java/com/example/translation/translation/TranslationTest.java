@@ -46,7 +46,7 @@ import java.util.concurrent.Executors;
 import server.TranslateServer;
 
 /**
- * Jobs 7-10: the Translation screen as the paywall/ToS open it (from=splash, no entity), against the stand-in host.
+ * The Translation screen as the paywall/ToS open it (from=splash, no entity), against the stand-in host.
  * The binding's view names do not say what the views do; TranslationClickListener's codes do: 14 translate
  * (pronunciationView), 2 swap (backButton), 5 favourite (speakButton), 9 full screen (clearButton), 6 popup (favoriteButton).
  */
