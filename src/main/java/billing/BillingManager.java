@@ -1,7 +1,7 @@
 package billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CastErrors;
-import runtime.Intrinsics;
 
 import flowparams.BillingFlowParams;
 

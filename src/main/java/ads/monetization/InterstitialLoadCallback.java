@@ -1,7 +1,7 @@
 package ads.monetization;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.m_2;
 
 import android.util.Log;
@@ -43,7 +43,7 @@ public final class InterstitialLoadCallback extends p3.b_2 {
    @Override
    public final void e(Object ad) {
       p3.a_2 value = (p3.a_2) ad;
-      k.e(value, "ad");
+      Intrinsics.checkNotNullParameter(value, "ad");
 
       // The ad is stored and loading cleared before onLoadFinished runs, so the callback sees the
       // ad as available.

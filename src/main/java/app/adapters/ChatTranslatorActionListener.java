@@ -1,7 +1,7 @@
 package app.adapters;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.AppPreferences;
 
 import android.app.Dialog;
@@ -43,7 +43,7 @@ public final class ChatTranslatorActionListener implements View.OnClickListener 
             case 0: {
                 int enabledInt = ChatTranslator.DEFAULT_INT;
 
-                k.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             }
@@ -54,13 +54,13 @@ public final class ChatTranslatorActionListener implements View.OnClickListener 
                 // Once the prompt is accepted, go straight to the settings screen matching
                 // permissionState; any other state does nothing.
                 if (activity.flagUnused) {
-                    if (k.a(activity.permissionState, "draw")) {
+                    if (Intrinsics.areEqual(activity.permissionState, "draw")) {
                         // The package: URI lets the overlay settings open directly on this app's
                         // entry.
                         Uri parse = Uri.parse("package:" + activity.getPackageName());
 
                         activity.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", parse));
-                    } else if (k.a(activity.permissionState, "accessibility")) {
+                    } else if (Intrinsics.areEqual(activity.permissionState, "accessibility")) {
                         Intent intent2 = new Intent("com.samsung.accessibility.installed_service");
 
                         // Falls back to the stock accessibility settings when the Samsung screen is missing
@@ -117,7 +117,7 @@ public final class ChatTranslatorActionListener implements View.OnClickListener 
                 if (activity.serviceRunning) {
                     SettingsBinding theme = activity.binding;
                     if (theme == null) {
-                        k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     theme.swapButton.setImageResource(0x7F080262);
@@ -132,7 +132,7 @@ public final class ChatTranslatorActionListener implements View.OnClickListener 
                 } else {
                     SettingsBinding theme = activity.binding;
                     if (theme == null) {
-                        k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     theme.swapButton.setImageResource(0x7F080261);
@@ -143,7 +143,7 @@ public final class ChatTranslatorActionListener implements View.OnClickListener 
             // Launches WhatsApp
             case 3: {
                 int enabledInt = ChatTranslator.DEFAULT_INT;
-                k.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage("com.whatsapp");
                 // Null when that package is not installed; the click is then ignored.
                 if (launchIntent != null) {
@@ -154,7 +154,7 @@ public final class ChatTranslatorActionListener implements View.OnClickListener 
             // Launches WhatsApp Business
             default: {
                 int enabledInt = ChatTranslator.DEFAULT_INT;
-                k.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage("com.whatsapp.w4b");
 
                 if (launchIntent != null) {

@@ -1,7 +1,7 @@
 package app.adapters;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.View;
 
@@ -30,8 +30,8 @@ public final class DialogToggleListener implements View.OnClickListener {
                 int enabledInt = ChatTranslator.DEFAULT_INT;
 
                 // Both branches dismiss, so the non-cancelable dialog closes on either button.
-                k.e(activity, "this$0");
-                k.e(toggleDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(toggleDialog, "$dialog");
                 activity.flagUnused = false;
                 toggleDialog.dismiss();
                 break;
@@ -39,8 +39,8 @@ public final class DialogToggleListener implements View.OnClickListener {
             default: {
                 int enabledInt = ChatTranslator.DEFAULT_INT;
 
-                k.e(activity, "this$0");
-                k.e(toggleDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(toggleDialog, "$dialog");
                 activity.flagUnused = true;
                 toggleDialog.dismiss();
             }

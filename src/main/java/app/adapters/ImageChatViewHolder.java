@@ -1,7 +1,7 @@
 package app.adapters;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,7 +21,7 @@ public final class ImageChatViewHolder extends Y_2 {
      */
     public ImageChatViewHolder(View itemView) {
         super(itemView);
-        k.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         this.nameView = itemView.findViewById(0x7F0A0230);
         this.timeView = itemView.findViewById(0x7F0A03A2);
         this.imageView = itemView.findViewById(0x7F0A02D0);

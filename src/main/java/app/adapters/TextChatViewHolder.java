@@ -1,7 +1,7 @@
 package app.adapters;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +19,7 @@ public final class TextChatViewHolder extends Y_2 {
      */
     public TextChatViewHolder(View itemView) {
         super(itemView);
-        k.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         this.nameView = itemView.findViewById(0x7F0A01EC);
         this.timeView = itemView.findViewById(0x7F0A01EF);
         ConstraintLayout layout = (ConstraintLayout) itemView.findViewById(0x7F0A01ED);

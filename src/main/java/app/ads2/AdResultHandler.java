@@ -1,7 +1,7 @@
 package app.ads2;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -33,9 +33,9 @@ public final class AdResultHandler implements l_2 {
     public final Object invoke(Object obj) {
         NativeAdHolder result = (NativeAdHolder) obj;
         String category = this.category;
-        k.e(category, "$category");
+        Intrinsics.checkNotNullParameter(category, "$category");
         String adKey = this.adKey;
-        k.e(adKey, "$adKey");
+        Intrinsics.checkNotNullParameter(adKey, "$adKey");
         ArrayList adKeys = this.adKeys;
         LinkedHashMap cache = NativeAdManager.adCache;
         Map catMap = (Map) NativeAdManager.adCache.get(category);

@@ -1,5 +1,6 @@
 package app.conversation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,14 +34,14 @@ public final class ConversationAdapter extends y_2 {
     @Override
     public final int a() {
         ArrayList messages = this.messages;
-        A6.k.b(messages);
+        Intrinsics.checkNotNull(messages);
         return messages.size();
     }
 
     @Override
     public final int e(int position) {
         ArrayList messages = this.messages;
-        A6.k.b(messages);
+        Intrinsics.checkNotNull(messages);
         int viewType;
         // side 0 is a source message, and any other value uses the target layout.
         if (((ConversationModel) messages.get(position)).side == 0) {
@@ -58,24 +59,24 @@ public final class ConversationAdapter extends y_2 {
         if (holder.getItemViewType() == 0) {
             SourceMessageHolder holder1 = (SourceMessageHolder)holder;
             ArrayList messages = this.messages;
-            A6.k.b(messages);
+            Intrinsics.checkNotNull(messages);
 
             String str = ((ConversationModel)messages.get(position)).srcText;
             holder1.srcTextView.setText((CharSequence)str);
             messages = this.messages;
-            A6.k.b(messages);
+            Intrinsics.checkNotNull(messages);
 
             str = ((ConversationModel)messages.get(position)).dstText;
             holder1.dstTextView.setText((CharSequence)str);
         } else {
             TargetMessageHolder holder1 = (TargetMessageHolder)holder;
             ArrayList messages = this.messages;
-            A6.k.b(messages);
+            Intrinsics.checkNotNull(messages);
 
             String str = ((ConversationModel)messages.get(position)).srcText;
             holder1.srcTextView.setText(str);
             messages = this.messages;
-            A6.k.b(messages);
+            Intrinsics.checkNotNull(messages);
 
             str = ((ConversationModel)messages.get(position)).dstText;
             holder1.dstTextView.setText(str);
@@ -90,12 +91,12 @@ public final class ConversationAdapter extends y_2 {
             // view itself.
             View view = LayoutInflater.from((Context) conversation).inflate(2131558511, parent, false);
 
-            A6.k.b(view);
+            Intrinsics.checkNotNull(view);
             return new SourceMessageHolder(view);
         }
         Conversation conversation = this.conversation;
         View view = LayoutInflater.from((Context) conversation).inflate(2131558594, parent, false);
-        A6.k.b(view);
+        Intrinsics.checkNotNull(view);
         return new TargetMessageHolder(view);
     }
 }

@@ -1,5 +1,6 @@
 package app.conversation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ResultCallback;
 import app.subscription.ui.DismissClickListener;
 import app.network.MultiRoleHandler;
@@ -47,7 +48,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 if (model != null) {
                     str = model.getName();
                 }
-                A6.k.b(str);
+                Intrinsics.checkNotNull(str);
                 AppPreferences.showLanguagePicker(conversation, str,  new ResultCallback(24, conversation));
 
                 break;
@@ -60,7 +61,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 if (model != null) {
                     str = model.getName();
                 }
-                A6.k.b(str);
+                Intrinsics.checkNotNull(str);
                 AppPreferences.showLanguagePicker(conversation, str, new SpeechController(27, conversation));
 
                 break;

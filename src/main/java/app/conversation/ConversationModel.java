@@ -1,5 +1,6 @@
 package app.conversation;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.models.LanguageModel;
 
 import java.io.Serializable;
@@ -46,7 +47,7 @@ public final class ConversationModel implements Serializable {
         // dstText goes through a separate helper.
         if (!srcText.equals(it.srcText)) return false;
 
-        if (!A6.k.a(dstText, it.dstText)) return false;
+        if (!Intrinsics.areEqual(dstText, it.dstText)) return false;
 
         if (!srcLang.equals(it.srcLang)) return false;
 

@@ -1,5 +1,6 @@
 package app.conversation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.action.ActionCallback;
 import app.ads.AdUnitIds;
 import app.translation.SpeechRecognitionListener;
@@ -33,7 +34,7 @@ public final class SpeechStarter implements ActionCallback {
                 if (model != null) {
                     str = model.getLocale();
                 }
-                A6.k.b(str);
+                Intrinsics.checkNotNull(str);
                 startListening(str);
                 // Passes true for the source side here and false for the target side below, so the
                 // two sides are told apart.
@@ -48,7 +49,7 @@ public final class SpeechStarter implements ActionCallback {
                 if (model != null) {
                     str = model.getLocale();
                 }
-                A6.k.b(str);
+                Intrinsics.checkNotNull(str);
                 startListening(str);
                 conversation.conversationViewModel.ready.k(false);
 

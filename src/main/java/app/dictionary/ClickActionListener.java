@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -36,12 +37,12 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 MultiViewAdapter multiViewAdapter = (MultiViewAdapter) adapter;
-                A6.k.e(multiViewAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(multiViewAdapter, "this$0");
                 // With no synonyms the click does nothing.
                 ArrayList<String> synonyms = ((FinalResponse) multiViewAdapter.data).getSynonyms();
                 if (synonyms != null) {
                     Object item = synonyms.get(position);
-                    A6.k.d(item, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                     String synonym = (String) item;
                     MultiCallbackHolder multiCallbackHolder = (MultiCallbackHolder) multiViewAdapter.items;
                     multiCallbackHolder.getClass();
@@ -53,14 +54,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     // The binding must be set. A null binding aborts the click with an exception
                     // here and at each later check.
                     if (translationResultBindingBase == null) {
-                        A6.k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     translationResultBindingBase.inputField.setText(synonym);
                     TranslationResultBindingBase translationResultBindingBase2 =
                             dictionary.binding;
                     if (translationResultBindingBase2 == null) {
-                        A6.k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The synonym becomes a new query. Visibility 8 (GONE) hides a view and 0
@@ -69,35 +70,35 @@ public final class ClickActionListener implements View.OnClickListener {
                     TranslationResultBindingBase translationResultBindingBase3 =
                             dictionary.binding;
                     if (translationResultBindingBase3 == null) {
-                        A6.k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     translationResultBindingBase3.rightPanel.setVisibility(0);
                     TranslationResultBindingBase translationResultBindingBase4 =
                             dictionary.binding;
                     if (translationResultBindingBase4 == null) {
-                        A6.k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     translationResultBindingBase4.counterLabel.setVisibility(8);
                     TranslationResultBindingBase translationResultBindingBase5 =
                             dictionary.binding;
                     if (translationResultBindingBase5 == null) {
-                        A6.k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     translationResultBindingBase5.sectionRow.setVisibility(0);
                     TranslationResultBindingBase translationResultBindingBase6 =
                             dictionary.binding;
                     if (translationResultBindingBase6 == null) {
-                        A6.k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     translationResultBindingBase6.footerRow.setVisibility(8);
                     TranslationResultBindingBase translationResultBindingBase7 =
                             dictionary.binding;
                     if (translationResultBindingBase7 == null) {
-                        A6.k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     translationResultBindingBase7.statusLabel.setText(synonym);
@@ -109,10 +110,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             default:
                 MultiViewAdapter multiViewAdapter2 = (MultiViewAdapter) adapter;
-                A6.k.e(multiViewAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(multiViewAdapter2, "this$0");
                 Object entry =
                         ((ArrayList) multiViewAdapter2.data).get(position);
-                A6.k.d(entry, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
                 Phrase phrase = (Phrase) entry;
                 DynamicRangesWrapper wrapper =
                         (DynamicRangesWrapper) multiViewAdapter2.items;

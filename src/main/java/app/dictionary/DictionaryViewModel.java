@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.speech.SpeechRecognizer;
 
@@ -30,7 +31,7 @@ public final class DictionaryViewModel extends a_2 {
 
     public DictionaryViewModel(Application application) {
         super();
-        A6.k.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.baseUrl = System.getProperty("dictionary.host", "https://api.dictionaryapi.dev/api/v2/");
         this.responseLiveData = new F_2();
         this.errorLiveData = new F_2();
@@ -64,7 +65,7 @@ public final class DictionaryViewModel extends a_2 {
      * later by a ResponseCallback of kind 25 that holds this view model.
      */
     public final void fetchDefinition(String word) {
-        A6.k.e(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(this.baseUrl).addConverterFactory(GsonConverterFactory.create(new Gson()));
         Retrofit retrofit = builder.build();
         DictionaryService dictionaryService = null;
@@ -77,7 +78,7 @@ public final class DictionaryViewModel extends a_2 {
             // is null here.
             LanguageModel languageModel = (LanguageModel) this.languageLiveData.d();
             String code = languageModel != null ? languageModel.getCode() : null;
-            A6.k.b(code);
+            Intrinsics.checkNotNull(code);
             call = dictionaryService.requestExplore(code, word);
         }
         if (call != null) {

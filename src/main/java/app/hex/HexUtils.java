@@ -1,7 +1,7 @@
 package app.hex;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import d7.u_2;
 
 public abstract class HexUtils {
@@ -31,13 +31,13 @@ public abstract class HexUtils {
      * 2.
      */
     public static final int findSegment(u_2 segment, int offset) {
-        k.e(segment, "$this$segment");
+        Intrinsics.checkNotNullParameter(segment, "$this$segment");
         int targetSearchValue = offset + 1;          
         // Only the first e0.length entries of f0 are searched. They must be ascending.
         int size = segment.e0.length;       
         int[] directory = segment.f0;          
         
-        k.e(directory, "$this$binarySearch");
+        Intrinsics.checkNotNullParameter(directory, "$this$binarySearch");
         int left = 0;
         int right = size - 1;
         

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class LanguageAdapter extends y_2 implements Filterable {
 
    public LanguageAdapter(Context ctx, String query, Q1_2 client) {
       super();
-      A6.k.e(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       this.context = ctx;
       this.query = "";
       LanguageAdapter.languageSelection = client;
@@ -48,7 +49,7 @@ public final class LanguageAdapter extends y_2 implements Filterable {
       ArrayList langs;
       // A null list is an error here; throw null runs only if the preceding call returns.
       if ((langs = filteredLangs) == null) {
-         A6.k.j("filteredLangs");
+         Intrinsics.throwUninitializedPropertyAccessException("filteredLangs");
          throw null;
       } else {
          return langs.size();
@@ -70,7 +71,7 @@ public final class LanguageAdapter extends y_2 implements Filterable {
    public final void i(Y_2 holder, int position) {
       LanguageHolder languageHolder = (LanguageHolder)holder;
       TextView titleView = languageHolder.titleView;
-      A6.k.b(titleView);
+      Intrinsics.checkNotNull(titleView);
       titleView.setText(((LanguageModel)filteredLangs.get(position)).getName());
       // The currently chosen language is marked as selected
       if (kotlin.text.StringsKt.equals(((LanguageModel)filteredLangs.get(position)).getName(), this.query, true)) {
@@ -102,10 +103,10 @@ public final class LanguageAdapter extends y_2 implements Filterable {
 
    @Override
    public final Y_2 n(ViewGroup parent, int viewType) {
-      A6.k.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // attachToRoot is false because RecyclerView attaches the row itself.
       View view = LayoutInflater.from(this.context).inflate(2131558458, parent, false);
-      A6.k.b(view);
+      Intrinsics.checkNotNull(view);
       LanguageHolder holder = new LanguageHolder(view);
       holder.titleView = (TextView)view.findViewById(2131362274);
       holder.checkContainer = (RelativeLayout)view.findViewById(2131362261);

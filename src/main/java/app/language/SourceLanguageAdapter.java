@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
    public SourceLanguageAdapter(String mode, Context context, String language, MultiRoleAdapter client) {
       super();
       // Only language is checked; a null mode throws NullPointerException at mode.equals.
-      A6.k.e(language, "language");
+      Intrinsics.checkNotNullParameter(language, "language");
       this.context = context;
       this.query = "";
       SourceLanguageAdapter.languageSelection = client;
@@ -57,7 +58,7 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
       ArrayList langs;
       // A null list is an error here; throw null runs only if the preceding call returns.
       if ((langs = filteredLangs) == null) {
-         A6.k.j("filteredLangs");
+         Intrinsics.throwUninitializedPropertyAccessException("filteredLangs");
          throw null;
       } else {
          return langs.size();
@@ -79,7 +80,7 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
    public final void i(Y_2 holder, int position) {
       SourceLanguageHolder languageHolder = (SourceLanguageHolder)holder;
       TextView titleView = languageHolder.titleView;
-      A6.k.b(titleView);
+      Intrinsics.checkNotNull(titleView);
       titleView.setText(((LanguageModel)filteredLangs.get(position)).getName());
       // The currently chosen language is marked as selected
       if (kotlin.text.StringsKt.equals(((LanguageModel)filteredLangs.get(position)).getName(), this.query, true)) {
@@ -110,10 +111,10 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
 
    @Override
    public final Y_2 n(ViewGroup parent, int viewType) {
-      A6.k.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // attachToRoot is false because RecyclerView attaches the row itself.
       View view = LayoutInflater.from(this.context).inflate(2131558458, parent, false);
-      A6.k.b(view);
+      Intrinsics.checkNotNull(view);
       SourceLanguageHolder holder = new SourceLanguageHolder(view);
       holder.titleView = (TextView)view.findViewById(2131362274);
       holder.checkContainer = (RelativeLayout)view.findViewById(2131362261);

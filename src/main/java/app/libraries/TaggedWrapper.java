@@ -1,5 +1,6 @@
 package app.libraries;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.O0_2;
 import E.P0_2;
 import E.R0_2;
@@ -167,7 +168,7 @@ public final class TaggedWrapper implements H.c_2, d_2, t_2, g, o_2, i_2, O0_2, 
 
     @Override
     public final void g(String response) {
-        A6.k.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // "0" and "1" are status codes, not text to show.
         if (response.equals("0") || response.equals("1")) {
             ((TranslationViewModel) this.delegate).inputText.k("");
@@ -278,7 +279,7 @@ public final class TaggedWrapper implements H.c_2, d_2, t_2, g, o_2, i_2, O0_2, 
             // 8 is View.GONE, so the bar also gives up its layout space.
             binding.actionBar.setVisibility(8);
         } else {
-            A6.k.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // throw null raises a NullPointerException when the binding is not yet set.
             throw null;
         }
@@ -397,7 +398,7 @@ public final class TaggedWrapper implements H.c_2, d_2, t_2, g, o_2, i_2, O0_2, 
             default:
                 TranslationViewModel translationViewModel = ((TranslationFragment) this.delegate).translationViewmodel;
                 if (translationViewModel == null) {
-                    A6.k.j("translationViewmodel");
+                    Intrinsics.throwUninitializedPropertyAccessException("translationViewmodel");
                     throw null;
                 }
                 J6.x_2.j(S_2.g(translationViewModel), E_2.b, new DeleteAllCoroutine(translationViewModel, null), 2);

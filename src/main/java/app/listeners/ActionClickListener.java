@@ -1,7 +1,7 @@
 package app.listeners;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import M4.h_2;
 import M4.i_2;
 
@@ -44,9 +44,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 // Handle dialog and confirmation callback
                 Dialog dialog = (Dialog) target;
-                k.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Callback callback = (Callback) extra;
-                k.e(callback, "$historyDelettionConfirmation");
+                Intrinsics.checkNotNullParameter(callback, "$historyDelettionConfirmation");
                 dialog.dismiss();
                 callback.onConfirmed();
                 break;
@@ -89,7 +89,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Handle LocalizationModel and adapter
                 LocalizationModel model = (LocalizationModel) target;
                 LocalizationAdapter viewModel = (LocalizationAdapter) extra;
-                k.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 
                 // Save the chosen language code to shared preferences
                 MultiRoleHandler preferences = AppPreferences.getInstance();

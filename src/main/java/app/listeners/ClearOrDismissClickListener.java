@@ -1,7 +1,7 @@
 package app.listeners;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,12 +30,12 @@ public final class ClearOrDismissClickListener implements View.OnClickListener {
                 // Handle text clearing or dialog dismissal
                 Dialog dialog = this.dialog;
                 EditText editText = this.input;
-                k.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 
                 String editTextValue = editText.getText().toString();
                 // The text must pass both the literal empty-string test and TextUtils.isEmpty to
                 // be cleared; failing either dismisses.
-                if (!k.a(editTextValue, "") &&
+                if (!Intrinsics.areEqual(editTextValue, "") &&
                         !TextUtils.isEmpty(editText.getText().toString())) {
                     editText.setText("");
                 } else {
@@ -48,10 +48,10 @@ public final class ClearOrDismissClickListener implements View.OnClickListener {
                 // Handle text clearing or dialog dismissal with default case
                 Dialog dialog = this.dialog;
                 EditText editText = this.input;
-                k.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 
                 String editTextValue = editText.getText().toString();
-                if (!k.a(editTextValue, "") &&
+                if (!Intrinsics.areEqual(editTextValue, "") &&
                         !TextUtils.isEmpty(editText.getText().toString())) {
                     editText.setText("");
                 } else {

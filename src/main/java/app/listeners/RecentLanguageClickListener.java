@@ -1,7 +1,7 @@
 package app.listeners;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.View;
 
@@ -54,7 +54,7 @@ public final class RecentLanguageClickListener implements View.OnClickListener {
                 if (languageModel == null) {
                     break;
                 }
-                k.b(languageModel);
+                Intrinsics.checkNotNull(languageModel);
                 host.onLanguageSelected(languageModel);
                 break;
             }
@@ -78,7 +78,7 @@ public final class RecentLanguageClickListener implements View.OnClickListener {
                 if (languageModel == null) {
                     break;
                 }
-                k.b(languageModel);
+                Intrinsics.checkNotNull(languageModel);
                 host.onLanguageSelected(languageModel);
                 break;
             }
@@ -103,7 +103,7 @@ public final class RecentLanguageClickListener implements View.OnClickListener {
                 if (languageModel == null) {
                     break;
                 }
-                k.b(languageModel);
+                Intrinsics.checkNotNull(languageModel);
                 host.onLanguageSelected(languageModel);
                 break;
             }

@@ -1,7 +1,7 @@
 package app.listeners;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.widget.PopupMenu;
 
@@ -68,12 +68,12 @@ public final class SaveOrMenuClickListener implements View.OnClickListener {
                 EditText editText = (EditText) source;
                 
                 // An empty name keeps the dialog open and puts an error on the field.
-                if (!k.a(editText.getText().toString(), "") && !TextUtils.isEmpty(editText.getText().toString())) {
+                if (!Intrinsics.areEqual(editText.getText().toString(), "") && !TextUtils.isEmpty(editText.getText().toString())) {
                     // The dialog closes as soon as the name is non-empty, before any save checks;
                     // the checks below may still save nothing.
                     dialog.dismiss();
                     String name = editText.getText().toString();
-                    k.e(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     
                     Conversation fragment = (Conversation) dialogFragment.owner;
                     ConversationViewModel conversationViewModel = fragment.conversationViewModel;
@@ -83,7 +83,7 @@ public final class SaveOrMenuClickListener implements View.OnClickListener {
                     // The view model must be set by the time a name is confirmed; otherwise this
                     // throws.
                     if (conversationViewModel == null) {
-                        k.j("conversationViewmodel");
+                        Intrinsics.throwUninitializedPropertyAccessException("conversationViewmodel");
                         throw null;
                     }
                     
@@ -95,13 +95,13 @@ public final class SaveOrMenuClickListener implements View.OnClickListener {
                     // a non-empty list.
                     if (!conversationViewModel.ttsActive) {
                         Object hasConversationsValue = hasConversations.d();
-                        k.b(hasConversationsValue);
+                        Intrinsics.checkNotNull(hasConversationsValue);
                         Boolean hasConversationsBool = (Boolean) hasConversationsValue;
                         
                         if (hasConversationsBool && (ArrayList<?>) conversations.d() != null) {
                             ArrayList<?> conversationList = (ArrayList<?>) conversations.d();
                             Integer size = conversationList != null ? conversationList.size() : null;
-                            k.b(size);
+                            Intrinsics.checkNotNull(size);
                             
                             // With an empty list nothing is saved, even though the dialog has
                             // already closed.
@@ -109,10 +109,10 @@ public final class SaveOrMenuClickListener implements View.OnClickListener {
                                 Date currentDate = Calendar.getInstance().getTime();
                                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
                                 String formattedDate = sdf.format(currentDate);
-                                k.d(formattedDate, "format(...)");
+                                Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                                 
                                 Object conversationsData = conversations.d();
-                                k.b(conversationsData);
+                                Intrinsics.checkNotNull(conversationsData);
                                 
                                 ConversationEntity newEntity = new ConversationEntity(name, formattedDate, (List) conversationsData, false);
                                 x_2.j(
@@ -127,24 +127,24 @@ public final class SaveOrMenuClickListener implements View.OnClickListener {
                     
                     if (conversationViewModel.ttsActive) {
                         Object hasConversationsValue = hasConversations.d();
-                        k.b(hasConversationsValue);
+                        Intrinsics.checkNotNull(hasConversationsValue);
                         Boolean hasConversationsBool = (Boolean) hasConversationsValue;
                         
                         if (hasConversationsBool && (ArrayList<?>) conversations.d() != null) {
                             ArrayList<?> conversationList = (ArrayList<?>) conversations.d();
                             Integer size = conversationList != null ? conversationList.size() : null;
-                            k.b(size);
+                            Intrinsics.checkNotNull(size);
                             
                             if (size > 0) {
                                 Object conversationsData = conversations.d();
-                                k.b(conversationsData);
+                                Intrinsics.checkNotNull(conversationsData);
                                 
                                 ArrayList conversationItems = (ArrayList) conversationsData;
                                 // The update is keyed by the loaded entity's stored date-time,
                                 // which must be present here.
                                 ConversationEntity entity = conversationViewModel.entity;
                                 String entityDate = (entity != null) ? entity.getConversationDateTime() : null;
-                                k.b(entityDate);
+                                Intrinsics.checkNotNull(entityDate);
                                 
                                 x_2.j(
                                     S_2.g(conversationViewModel),

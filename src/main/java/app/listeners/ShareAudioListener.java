@@ -1,7 +1,7 @@
 package app.listeners;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +33,7 @@ public final class ShareAudioListener implements TextToSpeech.OnUtteranceComplet
     @Override
     public final void onUtteranceCompleted(String utteranceId) {
         Activity activity = this.activity;
-        k.e(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         File audioFile = this.audioFile;
         ShareProgressCallback callback = this.callback;
         

@@ -1,7 +1,7 @@
 package app.listeners;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.speech.tts.TextToSpeech;
 
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         String language = this.language;
         String text = this.text;
-        k.e(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         
         // Set the language for text-to-speech
         TextToSpeech textToSpeech = AppUtils.textToSpeech;

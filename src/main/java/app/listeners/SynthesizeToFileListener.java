@@ -1,7 +1,7 @@
 package app.listeners;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
@@ -38,12 +38,12 @@ public final class SynthesizeToFileListener implements TextToSpeech.OnInitListen
     public final void onInit(int status) {
         String language = this.language;
         String text = this.text;
-        k.e(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         
         File outputFile = this.outputFile;
         ShareProgressCallback callback = this.callback;
         Activity activity = this.activity;
-        k.e(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         
         // Like the speaking listener, this checks status, so synthesis is not attempted
         // after a failed init.

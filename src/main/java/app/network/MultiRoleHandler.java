@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import speech.SpeechController;
 
 import app.dispatch.PendingResult;
@@ -116,7 +117,6 @@ import logs.Logger;
 import base.Platform;
 
 import kotlin.reflect.KClass;
-import runtime.Intrinsics;
 
 import providers.ViewModelLookup;
 

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.example.translation.activities.dictionary.Dictionary;
@@ -17,7 +18,6 @@ import app.translation.TranslationViewModel;
 import app.ui.binding.TranslatorBinding;
 import app.util.AppUtils;
 import com.example.translation.utilities.AppPreferences;
-import runtime.Intrinsics;
 
 /**
  * One object for several roles, picked by kind, with owner as the object the role works on.

@@ -1,7 +1,7 @@
 package app.subtitle;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.LanguagePairBinding;
 import app.ui.binding.LanguagePairBindingImpl;
 
@@ -42,32 +42,32 @@ public final class SubtitleHomeCallback implements l_2 {
             case 0:
                 Boolean bool = (Boolean) obj;
                 LanguagePairBinding languagePairBinding = SubtitleHome.binding;
-                k.b(bool);
+                Intrinsics.checkNotNull(bool);
                 // true shows enabledView and hides disabledView; false does the reverse. Here 0 is
                 // View.VISIBLE and 8 is View.GONE.
                 if (bool.booleanValue()) {
                     LanguagePairBinding languagePairBinding2 = SubtitleHome.binding;
                     if (languagePairBinding2 == null) {
-                        k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     languagePairBinding2.disabledView.setVisibility(8);
                     LanguagePairBinding languagePairBinding3 = SubtitleHome.binding;
                     if (languagePairBinding3 == null) {
-                        k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     languagePairBinding3.enabledView.setVisibility(0);
                 } else {
                     LanguagePairBinding languagePairBinding4 = SubtitleHome.binding;
                     if (languagePairBinding4 == null) {
-                        k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     languagePairBinding4.disabledView.setVisibility(0);
                     LanguagePairBinding languagePairBinding5 = SubtitleHome.binding;
                     if (languagePairBinding5 == null) {
-                        k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     languagePairBinding5.enabledView.setVisibility(8);
@@ -79,7 +79,7 @@ public final class SubtitleHomeCallback implements l_2 {
                 if (languageModel != null) {
                     LanguagePairBinding languagePairBinding6 = SubtitleHome.binding;
                     if (languagePairBinding6 == null) {
-                        k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LanguagePairBindingImpl languagePairBindingImpl = (LanguagePairBindingImpl) languagePairBinding6;
@@ -101,7 +101,7 @@ public final class SubtitleHomeCallback implements l_2 {
                 if (languageModel2 != null) {
                     LanguagePairBinding languagePairBinding8 = SubtitleHome.binding;
                     if (languagePairBinding8 == null) {
-                        k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LanguagePairBindingImpl languagePairBindingImpl2 = (LanguagePairBindingImpl) languagePairBinding8;

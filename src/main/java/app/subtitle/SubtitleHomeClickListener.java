@@ -1,7 +1,7 @@
 package app.subtitle;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ResultCallback;
 import app.handlers.LanguageSelectionHandler;
 import com.example.translation.utilities.AppPreferences;
@@ -57,7 +57,7 @@ public final class SubtitleHomeClickListener implements View.OnClickListener {
             case 3:
                 LanguageModel language = (LanguageModel) subtitleHome.getSubtitleViewModel().sourceLanguage.d();
                 String name = language != null ? language.getName() : null;
-                k.b(name);
+                Intrinsics.checkNotNull(name);
                 // Source picks use the "src" key and LanguageSelectionHandler; the target branch
                 // uses "dest" and a ResultCallback.
                 AppPreferences.chooseLanguage("src", subtitleHome, name, new LanguageSelectionHandler(2, subtitleHome));
@@ -65,7 +65,7 @@ public final class SubtitleHomeClickListener implements View.OnClickListener {
             default:
                 LanguageModel language2 = (LanguageModel) subtitleHome.getSubtitleViewModel().targetLanguage.d();
                 String name2 = language2 != null ? language2.getName() : null;
-                k.b(name2);
+                Intrinsics.checkNotNull(name2);
                 AppPreferences.chooseLanguage("dest", subtitleHome, name2, new ResultCallback(4, subtitleHome));
                 return;
         }

@@ -1,7 +1,7 @@
 package app.subtitle;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.listeners.LanguageCatalog;
 import com.example.translation.utilities.AppPreferences;
 
@@ -18,7 +18,7 @@ public final class SubtitleViewModel extends androidx.lifecycle.a_2 {
 
     public SubtitleViewModel(Application application) {
         super();
-        k.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         this.overlayPermisionLiveData = new F_2();
         this.serviceRunning = new F_2();

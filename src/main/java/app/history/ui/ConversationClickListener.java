@@ -1,7 +1,7 @@
 package app.history.ui;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import J6.E_2;
 import J6.x_2;
 
@@ -43,7 +43,7 @@ public final class ConversationClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 MultiViewAdapter multiViewAdapter = this.owner;
-                k.e(multiViewAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(multiViewAdapter, "this$0");
                 // Reading the list at click time means a list that shrank since binding makes get
                 // throw IndexOutOfBoundsException.
                 ConversationEntity conversationEntity = (ConversationEntity) ((List) multiViewAdapter.items).get(this.position);
@@ -56,7 +56,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 return;
             default:
                 MultiViewAdapter multiViewAdapter2 = this.owner;
-                k.e(multiViewAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(multiViewAdapter2, "this$0");
                 ConversationEntity conversationEntity2 = (ConversationEntity) ((List) multiViewAdapter2.items).get(this.position);
                 TaggedWrapper taggedWrapper2 = (TaggedWrapper) multiViewAdapter2.data;
                 ConversationViewModel conversationViewModel = ((ConversationFragment) taggedWrapper2.delegate).conversationViewmodel;
@@ -71,7 +71,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                     x_2.j(S_2.g(conversationViewModel), E_2.b, addFavorite, 2);
                     return;
                 }
-                k.j("conversationViewmodel");
+                Intrinsics.throwUninitializedPropertyAccessException("conversationViewmodel");
                 throw null;
         }
     }

@@ -1,7 +1,7 @@
 package app.history.ui;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -34,7 +34,7 @@ public final class FavoritesClickListener implements View.OnClickListener {
         Favorites favorites2 = this.favorites;
         switch (kind) {
             case 0:
-                k.e(favorites2, "this$0");
+                Intrinsics.checkNotNullParameter(favorites2, "this$0");
                 favorites2.showDefaultTab();
                 return;
             default:
@@ -61,27 +61,27 @@ public final class FavoritesClickListener implements View.OnClickListener {
                                     if (historyItemBindingBase6 != null) {
                                         historyItemBindingBase6.titleLabel.setTextColor(favorites2.getResources().getColor(2131100473));
                                     } else {
-                                        k.j("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    k.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k.j("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            k.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    k.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A new fragment is built on every click, and only after all styling has

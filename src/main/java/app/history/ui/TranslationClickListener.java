@@ -1,7 +1,7 @@
 package app.history.ui;
 
-import A6.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adapters.MultiViewAdapter;
 import app.translation.SerializableTranslation;
 import app.translation.TranslationViewModel;
@@ -39,7 +39,7 @@ public final class TranslationClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 MultiViewAdapter multiViewAdapter = this.owner;
-                k.e(multiViewAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(multiViewAdapter, "this$0");
                 // The entity is read at click time, so the adapter's list must still hold this
                 // position.
                 TranslationEntity translationEntity = (TranslationEntity) ((List) multiViewAdapter.items).get(this.position);
@@ -51,12 +51,12 @@ public final class TranslationClickListener implements View.OnClickListener {
                     translationViewModel.recordDateTime(translationEntity.getDateTime(), !translationEntity.isFavorite());
                     return;
                 } else {
-                    k.j("translationViewmodel");
+                    Intrinsics.throwUninitializedPropertyAccessException("translationViewmodel");
                     throw null;
                 }
             default:
                 MultiViewAdapter multiViewAdapter2 = this.owner;
-                k.e(multiViewAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(multiViewAdapter2, "this$0");
                 TranslationEntity translationEntity2 = (TranslationEntity) ((List) multiViewAdapter2.items).get(this.position);
                 ResourceCache resourceCache2 = (ResourceCache) multiViewAdapter2.data;
                 Context context = ((TranslationFragment) resourceCache2.owner).J();

@@ -1,6 +1,6 @@
 package app.history.ui2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import app.adapters.MultiViewAdapter;

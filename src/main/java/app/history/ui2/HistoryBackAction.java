@@ -1,7 +1,7 @@
 package app.history.ui2;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.AppPreferences;
 
 import fragment.BaseFragment;

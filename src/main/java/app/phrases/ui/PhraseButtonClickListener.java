@@ -1,10 +1,10 @@
 package app.phrases.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.MultiCallbackHolder;
 import com.example.translation.utilities.AppPreferences;
 import app.util.AppUtils;
 
-import A6.k;
 
 import J6.E_2;
 import J6.x_2;
@@ -52,7 +52,7 @@ public final class PhraseButtonClickListener implements View.OnClickListener {
                 LanguageModel languageModel = (LanguageModel) adapter.phrasesViewModel.targetLanguage.d();
                 // The locale is null when no target language is selected.
                 String locale = languageModel != null ? languageModel.getLocale() : null;
-                k.b(locale);
+                Intrinsics.checkNotNull(locale);
                 adapter.phraseListViewModel.getClass();
                 AppUtils.speakText(item.getTranslation(), locale, null);
                 return;
@@ -60,15 +60,15 @@ public final class PhraseButtonClickListener implements View.OnClickListener {
                 MultiCallbackHolder multiCallbackHolder = adapter.helper;
                 PhraseList phraseList = (PhraseList) multiCallbackHolder.target;
                 Object sourceValue = phraseList.getSharedViewModel().sourceLanguage.d();
-                k.b(sourceValue);
+                Intrinsics.checkNotNull(sourceValue);
                 LanguageModel languageModel2 = (LanguageModel) sourceValue;
                 Object targetValue = phraseList.getSharedViewModel().targetLanguage.d();
-                k.b(targetValue);
+                Intrinsics.checkNotNull(targetValue);
                 LanguageModel languageModel3 = (LanguageModel) targetValue;
                 multiCallbackHolder.getClass();
                 // The timestamp is stored as text, formatted in the device's default locale.
                 String format = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(Calendar.getInstance().getTime());
-                k.d(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 String phrase = item.getPhrase();
                 String translation = item.getTranslation();
                 PhraseList phraseList2 = (PhraseList) multiCallbackHolder.target;
@@ -80,7 +80,7 @@ public final class PhraseButtonClickListener implements View.OnClickListener {
                 phraseList2.translationEntity = new TranslationEntity(format, phrase, translation, languageModel2, languageModel3, sourceLanguageIndex, AppPreferences.getInstance().getInt(63, "phrase_dst_lang"), false);
                 PhrasesViewModel sharedViewModel = phraseList2.getSharedViewModel();
                 TranslationEntity translationEntity = phraseList2.translationEntity;
-                k.b(translationEntity);
+                Intrinsics.checkNotNull(translationEntity);
                 // Inserts the entity that was just stored on the activity.
                 x_2.j(S_2.g(sharedViewModel), E_2.b, new InsertTranslationContinuation(sharedViewModel, translationEntity, null), 2);
                 return;

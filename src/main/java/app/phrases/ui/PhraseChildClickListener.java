@@ -1,11 +1,11 @@
 package app.phrases.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ResultCallback;
 import app.clicks.ChildClickState;
 import app.language.TranslateTask;
 import app.listener.ChildClickCallback;
 
-import A6.k;
 
 import androidx.lifecycle.D_2;
 
@@ -40,7 +40,7 @@ public final class PhraseChildClickListener implements ExpandableListView.OnChil
         PhraseListViewModel phraseListViewModel = phraseList.phraseListViewModel;
         String phrase = null;
         if (phraseListViewModel == null) {
-            k.j("phraseListViewmodel");
+            Intrinsics.throwUninitializedPropertyAccessException("phraseListViewmodel");
             throw null;
         }
         PhrasesViewModel sharedViewModel = phraseList.getSharedViewModel();
@@ -79,12 +79,12 @@ public final class PhraseChildClickListener implements ExpandableListView.OnChil
                 }
             }
         }
-        k.b(phrase);
+        Intrinsics.checkNotNull(phrase);
         Object sourceValue = sharedViewModel.sourceLanguage.d();
-        k.b(sourceValue);
+        Intrinsics.checkNotNull(sourceValue);
         LanguageModel languageModel = (LanguageModel) sourceValue;
         Object targetValue = sharedViewModel.targetLanguage.d();
-        k.b(targetValue);
+        Intrinsics.checkNotNull(targetValue);
         LanguageModel languageModel2 = (LanguageModel) targetValue;
         String code = languageModel.getCode();
         String code2 = languageModel2.getCode();

@@ -1,8 +1,8 @@
 package app.phrases.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.ExpandableListBinding;
 
-import A6.k;
 
 import com.example.translation.activities.phrases_list.PhraseList;
 
@@ -25,10 +25,10 @@ public final class PhraseGroupClickListener implements ExpandableListView.OnGrou
     public final boolean onGroupClick(ExpandableListView expandableListView, View view, int group, long id) {
         PhraseList act = phraseList;
         int i = PhraseList.DEFAULT_CODE;
-        k.e(act, "this$0");
+        Intrinsics.checkNotNullParameter(act, "this$0");
         ExpandableListBinding expandableListBinding = act.binding;
         if (expandableListBinding == null) {
-            k.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         expandableListBinding.expandableList.expandGroup(group);

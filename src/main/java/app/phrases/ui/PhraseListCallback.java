@@ -1,10 +1,10 @@
 package app.phrases.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.translation.SerializableTranslation;
 import app.ui.binding.ExpandableListBinding;
 import app.util.AppUtils;
 
-import A6.k;
 
 import androidx.lifecycle.D_2;
 
@@ -50,18 +50,18 @@ public final class PhraseListCallback implements l_2 {
             case 0:
                 Phrase phrase = (Phrase) obj;
                 int i2 = PhraseList.DEFAULT_CODE;
-                k.e(phraseList, "this$0");
+                Intrinsics.checkNotNullParameter(phraseList, "this$0");
                 // A null phrase leaves the screen and view model untouched.
                 if (phrase != null) {
                     ExpandableListBinding expandableListBinding = phraseList.binding;
                     if (expandableListBinding == null) {
-                        k.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     expandableListBinding.titleText.setText(phrase.getName());
                     PhraseListViewModel viewModel = phraseList.phraseListViewModel;
                     if (viewModel == null) {
-                        k.j("phraseListViewmodel");
+                        Intrinsics.throwUninitializedPropertyAccessException("phraseListViewmodel");
                         throw null;
                     }
                     D_2 categories = viewModel.categories;
@@ -71,7 +71,7 @@ public final class PhraseListCallback implements l_2 {
                     D_2 categoryPhrases = viewModel.categoryPhrases;
                     categoryPhrases.k(new LinkedHashMap());
                     List<Categoriesdata> categoriesdata = phrase.getCategoriesdata();
-                    k.b(categoriesdata);
+                    Intrinsics.checkNotNull(categoriesdata);
                     for (Categoriesdata categoriesdata2 : categoriesdata) {
                         // The categories list is reused as scratch space and refilled for each
                         // category.
@@ -108,14 +108,14 @@ public final class PhraseListCallback implements l_2 {
             case 1:
                 List list = (List) obj;
                 int i3 = PhraseList.DEFAULT_CODE;
-                k.e(phraseList, "this$0");
+                Intrinsics.checkNotNullParameter(phraseList, "this$0");
                 if (list != null) {
                     PhraseListAdapter phraseListAdapter = phraseList.adapter;
                     // Without an adapter, the groups are still expanded below.
                     if (phraseListAdapter != null) {
                         PhraseListViewModel phraseListViewModel = phraseList.phraseListViewModel;
                         if (phraseListViewModel == null) {
-                            k.j("phraseListViewmodel");
+                            Intrinsics.throwUninitializedPropertyAccessException("phraseListViewmodel");
                             throw null;
                         }
                         HashMap map = (HashMap) phraseListViewModel.categoryPhrases.d();
@@ -135,7 +135,7 @@ public final class PhraseListCallback implements l_2 {
                             expandableListBinding2.expandableList.expandGroup(i);
                             i = i4;
                         } else {
-                            k.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }

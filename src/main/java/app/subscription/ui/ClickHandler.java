@@ -1,7 +1,7 @@
 package app.subscription.ui;
 
-import A6.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.translation.SerializableTranslation;
 
 import app.ui.binding.SingleImageBinding;
@@ -91,7 +91,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 int i4 = SubscriptionScreen.DEFAULT_INT;
-                Intrinsics.e(subscriptionScreen, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionScreen, "this$0");
                 try {
                     subscriptionScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/home")));
                     return;
@@ -100,7 +100,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 3:
                 int i5 = SubscriptionScreen.DEFAULT_INT;
-                Intrinsics.e(subscriptionScreen, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionScreen, "this$0");
                 try {
                     subscriptionScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://publisher.example/home")));
                     return;
@@ -116,7 +116,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int i7 = SingleImageBinding.numBindings;
                 DataBinderMapperImpl dataBinderMapperImpl = G0.c_2.a;
                 SingleImageBinding singleImageBinding = (SingleImageBinding) G0.e_2.C(layoutInflater, 2131558609, null, false, null);
-                Intrinsics.d(singleImageBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(singleImageBinding, "inflate(...)");
                 dialog.setContentView(singleImageBinding.d0);
                 Window window = dialog.getWindow();
                 if (window != null) {

@@ -1,7 +1,7 @@
 package app.subscription.ui;
 
-import A6.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.P_2;
 import C.T_2;
 import C.Z_2;
@@ -83,7 +83,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 int i = SubScreenActivity.DEFAULT_INDEX;
                 SubScreenActivity subScreenActivity = (SubScreenActivity) this.target;
-                Intrinsics.e(subScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subScreenActivity, "this$0");
                 LanguageSelectionBinding languageSelectionBinding = subScreenActivity.binding;
                 // binding must be assigned before this runs. When it is null, Intrinsics.j is
                 // called and the throw follows, so setVisibility is never reached.
@@ -92,19 +92,19 @@ public final class DispatchRunnable implements Runnable {
                     languageSelectionBinding.firstIcon.setVisibility(0);
                     return;
                 } else {
-                    Intrinsics.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 1:
                 int i2 = SubscriptionScreen.DEFAULT_INT;
                 SubscriptionScreen subscriptionScreen = (SubscriptionScreen) this.target;
-                Intrinsics.e(subscriptionScreen, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionScreen, "this$0");
                 ImageTextBinding imageTextBinding = subscriptionScreen.binding;
                 if (imageTextBinding != null) {
                     imageTextBinding.icon.setVisibility(0);
                     return;
                 } else {
-                    Intrinsics.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 2:
@@ -177,7 +177,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11:
                 ShareProgressCallback loadingDialogVisibility = (ShareProgressCallback) this.target;
-                Intrinsics.e(loadingDialogVisibility, "$loadingDialogVisibility");
+                Intrinsics.checkNotNullParameter(loadingDialogVisibility, "$loadingDialogVisibility");
                 loadingDialogVisibility.refresh();
                 return;
             case 12:

@@ -1,5 +1,6 @@
 package app.subscription.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import com.example.translation.R;
 
 import recycler.PositionedItem;
 
-import runtime.Intrinsics;
 
 public final class ImageCardViewHolder extends PositionedItem {
     public final LinearLayout container;
@@ -23,13 +23,13 @@ public final class ImageCardViewHolder extends PositionedItem {
     public ImageCardViewHolder(View itemView) {
         super(itemView);
         View containerView = itemView.findViewById(R.id.container);
-        Intrinsics.d(containerView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(containerView, "findViewById(...)");
         this.container = (LinearLayout) containerView;
         View iconView = itemView.findViewById(R.id.imageView9);
-        Intrinsics.d(iconView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
         this.icon = (ImageView) iconView;
         View titleView = itemView.findViewById(R.id.textView11);
-        Intrinsics.d(titleView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(titleView, "findViewById(...)");
         this.title = (TextView) titleView;
     }
 }

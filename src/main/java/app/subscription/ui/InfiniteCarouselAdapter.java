@@ -1,5 +1,6 @@
 package app.subscription.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import java.util.List;
 import recycler.ItemAdapter;
 import recycler.PositionedItem;
 
-import runtime.Intrinsics;
 
 public final class InfiniteCarouselAdapter extends ItemAdapter {
     public final List items;
@@ -47,11 +47,11 @@ public final class InfiniteCarouselAdapter extends ItemAdapter {
 
     @Override
     public final PositionedItem onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The view gets the parent's layout params but is not attached; attaching is left to the
         // list.
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_card, parent, false);
-        Intrinsics.b(viewInflate);
+        Intrinsics.checkNotNull(viewInflate);
         return new ImageCardViewHolder(viewInflate);
     }
 }

@@ -1,5 +1,6 @@
 package app.subscription.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics.priority.PriorityMapping;
 
 import android.database.Cursor;
@@ -53,7 +54,6 @@ import java.util.Set;
 
 import lookup.ComponentLookup;
 
-import runtime.Intrinsics;
 
 import scheduling.ScheduleCallback;
 
@@ -119,9 +119,9 @@ public final class MultiRegistry implements
                 return insets;
             default:
                 int defaultValue = LoadingAdActivity.DEFAULT_INT;
-                Intrinsics.e(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 EdgeInsets barInsets = insets.impl.getInsets(519);
-                Intrinsics.d(barInsets, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(barInsets, "getInsets(...)");
                 view.setPadding(barInsets.left, barInsets.top, barInsets.right, barInsets.bottom);
                 return insets;
         }
@@ -246,7 +246,7 @@ public final class MultiRegistry implements
 
     @Override
     public void onEventIgnored(TaskResult task) {
-        Intrinsics.e(task, "<unused var>");
+        Intrinsics.checkNotNullParameter(task, "<unused var>");
     }
 
     @Override

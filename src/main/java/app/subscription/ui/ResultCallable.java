@@ -1,7 +1,7 @@
 package app.subscription.ui;
 
-import A6.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.AppPreferences;
 
 import app.ui.binding.SettingsBinding;
@@ -60,14 +60,14 @@ public final class ResultCallable implements a_2 {
             case 0:
                 int i = SubscriptionScreen.DEFAULT_INT;
                 SubscriptionScreen subscriptionScreen = (SubscriptionScreen) this.target;
-                Intrinsics.e(subscriptionScreen, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionScreen, "this$0");
                 ImageTextBinding imageTextBinding = subscriptionScreen.binding;
                 if (imageTextBinding != null) {
                     // callOnClick runs the icon's click listener as if it had been tapped.
                     imageTextBinding.icon.callOnClick();
                     return unit;
                 }
-                Intrinsics.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 1:
                 int i2 = ChattingAccessibilityService.INITIAL_STATE;
@@ -95,10 +95,10 @@ public final class ResultCallable implements a_2 {
                         chatTranslatorBinding2.sourceSpinner.setSelection(AppPreferences.getInstance().getInt(63, "dst_chat_trans_lang"));
                         return unit;
                     }
-                    Intrinsics.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 3:
                 int i4 = LanguageActivity.DEFAULT_INT;
@@ -113,25 +113,25 @@ public final class ResultCallable implements a_2 {
                             new Pair("native_onb1_2", "YOUR_NATIVE_ONB1_2_AD_UNIT_ID")));
                     ShimmerListBinding3 shimmerListBinding3 = languageActivity.binding;
                     if (shimmerListBinding3 == null) {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout frameLayout = shimmerListBinding3.containerLayout;
-                    Intrinsics.d(frameLayout, "adContainer");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "adContainer");
                     ShimmerListBinding3 shimmerListBinding32 = languageActivity.binding;
                     if (shimmerListBinding32 == null) {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ShimmerFrameLayout shimmerFrameLayout = shimmerListBinding32.shimmerSecond;
-                    Intrinsics.d(shimmerFrameLayout, "shimmerContainerNative");
+                    Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "shimmerContainerNative");
                     ShimmerListBinding3 shimmerListBinding33 = languageActivity.binding;
                     if (shimmerListBinding33 == null) {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ShimmerFrameLayout shimmerFrameLayout2 = shimmerListBinding33.shimmerFirst;
-                    Intrinsics.d(shimmerFrameLayout2, "shimmerContainerAlternativeNative");
+                    Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout2, "shimmerContainerAlternativeNative");
                     NativeAdManager.showAdWithFallbackLayout(frameLayout, shimmerFrameLayout, shimmerFrameLayout2, "native_lang_2", "native_lang_2",
                             j.M(new String[]{"native_lang_2_1", "native_lang_2_2", "native_lang_2_3"}), languageActivity, new EmptyAction(0));
                     languageActivity.adsRequested = true;
@@ -139,13 +139,13 @@ public final class ResultCallable implements a_2 {
                 // A missing appLang falls back to "fr", so the title is hidden (8 is View.GONE)
                 // only when an empty value was actually stored.
                 String appLang = AppPreferences.getInstance().getString("appLang", "fr");
-                Intrinsics.d(appLang, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(appLang, "getString(...)");
                 if (appLang.length() == 0) {
                     ShimmerListBinding3 shimmerListBinding = languageActivity.binding;
                     if (shimmerListBinding != null) {
                         shimmerListBinding.titleText.setVisibility(8);
                     } else {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -153,7 +153,7 @@ public final class ResultCallable implements a_2 {
                     if (shimmerListBinding2 != null) {
                         shimmerListBinding2.titleText.setVisibility(0);
                     } else {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -161,7 +161,7 @@ public final class ResultCallable implements a_2 {
             case 4:
                 int i5 = OnBoardingActivity.INITIAL_STATE;
                 ViewPagerBinding viewPagerBinding = (ViewPagerBinding) this.target;
-                Intrinsics.e(viewPagerBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(viewPagerBinding, "$this_with");
                 ViewPager2 viewPager2 = viewPagerBinding.pager;
                 // No upper bound is checked here. nextItem is always the current page plus one;
                 // for example, page 1 gives 2.
@@ -171,10 +171,10 @@ public final class ResultCallable implements a_2 {
                 return unit;
             default:
                 IntroPageThree introPageThree = (IntroPageThree) this.target;
-                Intrinsics.e(introPageThree, "this$0");
+                Intrinsics.checkNotNullParameter(introPageThree, "this$0");
                 ShimmerListBindingBase shimmerListBindingBase = introPageThree.binding;
                 if (shimmerListBindingBase == null) {
-                    Intrinsics.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Shows rootLayout and hides frameContainer. Both steps need binding to be set, or
@@ -185,7 +185,7 @@ public final class ResultCallable implements a_2 {
                     shimmerListBindingBase2.frameContainer.setVisibility(8);
                     return unit;
                 }
-                Intrinsics.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.subscription.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -26,7 +27,6 @@ import app.ui.binding.SingleImageBinding;
 
 import playbilling.ProductDetails;
 
-import runtime.Intrinsics;
 
 import app.translation.SerializableTranslation;
 
@@ -49,7 +49,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int defaultIndex = SubScreenActivity.DEFAULT_INDEX;
-                Intrinsics.e(subScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subScreenActivity, "this$0");
                 // startActivity throws when no app can open the link; the click is then ignored.
                 try {
                     subScreenActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site-one.example/home")));
@@ -68,7 +68,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 int flags = SingleImageBinding.DEFAULT_FLAGS;
                 DataBinderMapperImpl mapper = BindingUtil.mapper;
                 SingleImageBinding binding = (SingleImageBinding) BindingInflater.inflate(layoutInflater, R.layout.single_image, null, false, null);
-                Intrinsics.d(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 dialog.setContentView(binding.root);
                 Window window = dialog.getWindow();
                 // Without a window, the transparent background is skipped and the dialog still
@@ -83,7 +83,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             }
             case 2: {
                 int defaultIndex = SubScreenActivity.DEFAULT_INDEX;
-                Intrinsics.e(subScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subScreenActivity, "this$0");
                 // Kinds 2, 3 and 4 select plans 0, 1 and 2. The purchase kind reads this index
                 // back.
                 subScreenActivity.selectPlan(0);
@@ -91,13 +91,13 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             }
             case 3: {
                 int defaultIndex = SubScreenActivity.DEFAULT_INDEX;
-                Intrinsics.e(subScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subScreenActivity, "this$0");
                 subScreenActivity.selectPlan(1);
                 return;
             }
             case 4: {
                 int defaultIndex = SubScreenActivity.DEFAULT_INDEX;
-                Intrinsics.e(subScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subScreenActivity, "this$0");
                 subScreenActivity.selectPlan(2);
                 return;
             }
@@ -164,7 +164,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultIndex = SubScreenActivity.DEFAULT_INDEX;
-                Intrinsics.e(subScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subScreenActivity, "this$0");
                 try {
                     // Every kind above 6 opens the second site. As with kind 0, a missing handler
                     // is ignored.

@@ -1,7 +1,7 @@
 package com.example.translation.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
 
 import android.content.Context;
 import androidx.room.Room;

@@ -1,7 +1,7 @@
 package com.example.translation.db;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;

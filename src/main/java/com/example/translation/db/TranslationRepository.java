@@ -1,7 +1,7 @@
 package com.example.translation.db;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;

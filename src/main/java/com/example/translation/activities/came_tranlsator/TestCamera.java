@@ -1,7 +1,7 @@
 package com.example.translation.activities.came_tranlsator;
 
-import runtime.RuntimeChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import views.BindingUtil;
 
 import crop.CropImageResult;
@@ -48,7 +48,7 @@ public final class TestCamera extends BaseActivity {
         }
         cropImageResult = (CropImageResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
         // Throws if the crop result extra is missing.
-        RuntimeChecks.checkNotNullExpressionValue(cropImageResult, "getActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(cropImageResult, "getActivityResult(...)");
         // Any result code other than RESULT_OK (-1) shows the error toast.
         if (resultCode != -1) {
             Toast.makeText(AppUtils.appInstance, "Unexpected error, please try again", 0).show();

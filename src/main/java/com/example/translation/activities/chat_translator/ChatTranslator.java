@@ -1,7 +1,7 @@
 package com.example.translation.activities.chat_translator;
 
-import runtime.RuntimeChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.AppPreferences;
 
 import app.ui.binding.SettingsBinding;
@@ -77,19 +77,19 @@ public final class ChatTranslator extends BaseActivity {
         arrayAdapter.setDropDownViewResource(R.layout.spinner_dropdown_layout);
         SettingsBinding settingsBinding = this.binding;
         if (settingsBinding == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding.targetSpinner.setAdapter(arrayAdapter);
         SettingsBinding settingsBinding2 = this.binding;
         if (settingsBinding2 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding2.sourceSpinner.setAdapter(arrayAdapter);
         SettingsBinding settingsBinding3 = this.binding;
         if (settingsBinding3 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The stored preference value is used as a spinner position, so it must be a valid index
@@ -97,25 +97,25 @@ public final class ChatTranslator extends BaseActivity {
         settingsBinding3.targetSpinner.setSelection(AppPreferences.getInstance().getInt(19, "src_chat_trans_lang"));
         SettingsBinding settingsBinding4 = this.binding;
         if (settingsBinding4 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding4.sourceSpinner.setSelection(AppPreferences.getInstance().getInt(63, "dst_chat_trans_lang"));
         SettingsBinding settingsBinding5 = this.binding;
         if (settingsBinding5 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding5.sourceSpinner.setOnItemSelectedListener(new SpinnerChangeListener(0));
         SettingsBinding settingsBinding6 = this.binding;
         if (settingsBinding6 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding6.targetSpinner.setOnItemSelectedListener(new SpinnerChangeListener(1));
         SettingsBinding settingsBinding7 = this.binding;
         if (settingsBinding7 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The integer picks which action the shared listener runs. Views 0 to 4 must stay
@@ -123,43 +123,43 @@ public final class ChatTranslator extends BaseActivity {
         settingsBinding7.editButton.setOnClickListener(new ChatTranslatorActionListener(this, 0));
         SettingsBinding settingsBinding8 = this.binding;
         if (settingsBinding8 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding8.swapLabel.setOnClickListener(new ChatTranslatorActionListener(this, 1));
         SettingsBinding settingsBinding9 = this.binding;
         if (settingsBinding9 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding9.swapButton.setOnClickListener(new ChatTranslatorActionListener(this, 2));
         SettingsBinding settingsBinding10 = this.binding;
         if (settingsBinding10 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding10.autoDetectSwitch.setOnCheckedChangeListener(new ChatToggleListener(0));
         SettingsBinding settingsBinding11 = this.binding;
         if (settingsBinding11 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding11.darkModeSwitch.setOnCheckedChangeListener(new ChatToggleListener(1));
         SettingsBinding settingsBinding12 = this.binding;
         if (settingsBinding12 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding12.sourceArrow.setOnClickListener(new ChatTranslatorActionListener(this, 3));
         SettingsBinding settingsBinding13 = this.binding;
         if (settingsBinding13 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding13.targetArrow.setOnClickListener(new ChatTranslatorActionListener(this, 4));
         SettingsBinding settingsBinding14 = this.binding;
         if (settingsBinding14 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Runs the swap label's click action once at startup, as if the user had tapped it.
@@ -176,7 +176,7 @@ public final class ChatTranslator extends BaseActivity {
         if (!Settings.canDrawOverlays(Analytics.app)) {
             SettingsBinding settingsBinding = this.binding;
             if (settingsBinding == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             settingsBinding.sourceFlag.setImageResource(R.drawable.ic_cross);
@@ -184,7 +184,7 @@ public final class ChatTranslator extends BaseActivity {
         } else {
             SettingsBinding settingsBinding2 = this.binding;
             if (settingsBinding2 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             settingsBinding2.sourceFlag.setImageResource(R.drawable.ic_check);
@@ -209,7 +209,7 @@ public final class ChatTranslator extends BaseActivity {
                         if (AppPreferences.getInstance().getBoolean("AccessibilityConnect")) {
                             SettingsBinding settingsBinding3 = this.binding;
                             if (settingsBinding3 == null) {
-                                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             settingsBinding3.avatarImage.setImageResource(R.drawable.ic_check);
@@ -227,7 +227,7 @@ public final class ChatTranslator extends BaseActivity {
                 AppPreferences.getInstance().putBoolean("AccessibilityConnect", false);
                 SettingsBinding settingsBinding4 = this.binding;
                 if (settingsBinding4 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 settingsBinding4.avatarImage.setImageResource(R.drawable.ic_cross);
@@ -236,41 +236,41 @@ public final class ChatTranslator extends BaseActivity {
         }
         // "done" is reached only when both overlay and accessibility are granted; any other state
         // shows the permission rows instead.
-        if (RuntimeChecks.areEqual(this.permissionState, "done")) {
+        if (Intrinsics.areEqual(this.permissionState, "done")) {
             SettingsBinding settingsBinding5 = this.binding;
             if (settingsBinding5 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             settingsBinding5.targetRow.setVisibility(View.GONE);
             SettingsBinding settingsBinding6 = this.binding;
             if (settingsBinding6 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             settingsBinding6.sourceRow.setVisibility(View.VISIBLE);
             SettingsBinding settingsBinding7 = this.binding;
             if (settingsBinding7 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             settingsBinding7.sourceArrow.setVisibility(View.VISIBLE);
             SettingsBinding settingsBinding8 = this.binding;
             if (settingsBinding8 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             settingsBinding8.targetArrow.setVisibility(View.VISIBLE);
             SettingsBinding settingsBinding9 = this.binding;
             if (settingsBinding9 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             boolean preferencesApp = AppPreferences.getInstance().getBoolean("for_whatsapp");
             settingsBinding9.autoDetectSwitch.setChecked(preferencesApp);
             SettingsBinding settingsBinding10 = this.binding;
             if (settingsBinding10 == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             boolean preferencesApp2 = AppPreferences.getInstance().getBoolean("for_whatsapp_business");
@@ -281,14 +281,14 @@ public final class ChatTranslator extends BaseActivity {
             if (boolean1) {
                 SettingsBinding settingsBinding11 = this.binding;
                 if (settingsBinding11 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 settingsBinding11.swapButton.setImageResource(R.drawable.ic_on);
             } else {
                 SettingsBinding settingsBinding12 = this.binding;
                 if (settingsBinding12 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 settingsBinding12.swapButton.setImageResource(R.drawable.ic_off);
@@ -300,7 +300,7 @@ public final class ChatTranslator extends BaseActivity {
         }
         SettingsBinding settingsBinding13 = this.binding;
         if (settingsBinding13 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // At least one permission is missing, so the permission rows are shown and the language
@@ -308,19 +308,19 @@ public final class ChatTranslator extends BaseActivity {
         settingsBinding13.targetRow.setVisibility(View.VISIBLE);
         SettingsBinding settingsBinding14 = this.binding;
         if (settingsBinding14 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding14.sourceRow.setVisibility(View.GONE);
         SettingsBinding settingsBinding15 = this.binding;
         if (settingsBinding15 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding15.sourceArrow.setVisibility(View.GONE);
         SettingsBinding settingsBinding16 = this.binding;
         if (settingsBinding16 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding16.targetArrow.setVisibility(View.GONE);

@@ -1,6 +1,6 @@
 package com.example.translation.activities.phrases;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import app.dispatch.PrefsWriter;

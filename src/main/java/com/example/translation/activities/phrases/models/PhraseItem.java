@@ -1,6 +1,7 @@
 package com.example.translation.activities.phrases.models;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Only phrase is fixed. translation and the two flags are mutable, so one item can be updated in
