@@ -1,6 +1,7 @@
 package app.ads2;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o6.m_2;
 
 import t3.NativeAdHolder;
 
@@ -89,6 +89,6 @@ public final class AdResultHandler implements l_2 {
             cache3.remove(category);
         }
         
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-import o6.m_2;
 
 import z6.a_2;
 
@@ -17,8 +16,8 @@ public final class EmptyAction implements a_2 {
 
     @Override
     public final Object b() {
-        Unit unit2 = m_2.a;
-        // Every variant returns the same m_2.a, so the variant does not change the result.
+        Unit unit2 = Unit.INSTANCE;
+        // Every variant returns the same Unit.INSTANCE, so the variant does not change the result.
         switch (this.variant) {
             case 0:
                 LinkedHashMap categoryCache = NativeAdManager.adCache;

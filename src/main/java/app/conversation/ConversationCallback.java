@@ -1,5 +1,6 @@
 package app.conversation;
 
+import kotlin.Unit;
 import android.widget.Toast;
 
 import androidx.lifecycle.D_2;
@@ -47,7 +48,7 @@ public final class ConversationCallback implements z6.l_2 {
                     // save.
                     AppUtils.historyList = new ArrayList<>();
                 }
-                return o6.m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -64,7 +65,7 @@ public final class ConversationCallback implements z6.l_2 {
                     Toast.makeText(AppUtils.appInstance, "Conversation updated", Toast.LENGTH_SHORT).show();
                     AppUtils.historyList = new ArrayList<>();
                 }
-                return o6.m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -72,7 +73,7 @@ public final class ConversationCallback implements z6.l_2 {
 
                 final Boolean value = (Boolean) arg;
                 conversation.shouldSaveHistory = value;
-                return o6.m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -102,7 +103,7 @@ public final class ConversationCallback implements z6.l_2 {
                     final int positions = i - 1;
                     home_binding.historyList.scrollToPosition(positions);
                 }
-                return o6.m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -122,7 +123,7 @@ public final class ConversationCallback implements z6.l_2 {
                 }
                 homeBinding.q();
                 homeBinding.F();
-                return o6.m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -138,7 +139,7 @@ public final class ConversationCallback implements z6.l_2 {
                 }
                 homeBinding.q();
                 homeBinding.F();
-                return o6.m_2.a;
+                return Unit.INSTANCE;
 
             }
         }

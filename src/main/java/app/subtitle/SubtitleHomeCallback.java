@@ -1,6 +1,7 @@
 package app.subtitle;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.LanguagePairBinding;
 import app.ui.binding.LanguagePairBindingImpl;
@@ -17,7 +18,6 @@ import com.example.translation.utilities.models.LanguageModel;
 
 import java.util.HashMap;
 
-import o6.m_2;
 
 import z6.l_2;
 
@@ -72,7 +72,7 @@ public final class SubtitleHomeCallback implements l_2 {
                     }
                     languagePairBinding5.enabledView.setVisibility(8);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LanguageModel languageModel = (LanguageModel) obj;
                 // A null language leaves the binding unchanged.
@@ -95,7 +95,7 @@ public final class SubtitleHomeCallback implements l_2 {
                 } else {
                     LanguagePairBinding languagePairBinding7 = SubtitleHome.binding;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LanguageModel languageModel2 = (LanguageModel) obj;
                 if (languageModel2 != null) {
@@ -115,7 +115,7 @@ public final class SubtitleHomeCallback implements l_2 {
                 } else {
                     LanguagePairBinding languagePairBinding9 = SubtitleHome.binding;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Only a positive count shows the toast, so a delete that removed nothing stays
                 // silent.
@@ -123,25 +123,25 @@ public final class SubtitleHomeCallback implements l_2 {
                     Context applicationContext = AppUtils.appInstance;
                     Toast.makeText(applicationContext, "Deleted", 0).show();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // As with deletes, a zero count shows no toast.
                 if (((Integer) obj).intValue() > 0) {
                     Context applicationContext2 = AppUtils.appInstance;
                     Toast.makeText(applicationContext2, "History Cleared", 0).show();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 HashMap hashMap = (HashMap) obj;
                 int i = PhraseList.selectedIndex;
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any non-null argument throws ClassCastException, so only null is accepted here.
                 if (obj != null) {
                     throw new ClassCastException();
                 }
                 int index = Quotes_Activity.DEFAULT_INDEX;
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

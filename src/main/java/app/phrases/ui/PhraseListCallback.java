@@ -1,5 +1,6 @@
 package app.phrases.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.translation.SerializableTranslation;
 import app.ui.binding.ExpandableListBinding;
@@ -24,7 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import o6.m_2;
 
 import z6.l_2;
 
@@ -43,7 +43,7 @@ public final class PhraseListCallback implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         int i = 0;
         PhraseList phraseList = this.phraseList;
         switch (this.kind) {

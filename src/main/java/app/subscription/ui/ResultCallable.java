@@ -1,6 +1,7 @@
 package app.subscription.ui;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.AppPreferences;
 
@@ -28,7 +29,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import o6.m_2;
 
 import kotlin.Pair;
 
@@ -40,7 +40,7 @@ import intro.IntroPageThree;
 import z6.a_2;
 
 /**
- * Every branch that does not throw returns the unit value m_2.a. kind picks the action, and any
+ * Every branch that does not throw returns the unit value Unit.INSTANCE. kind picks the action, and any
  * value above 4 goes to the default branch.
  */
 public final class ResultCallable implements a_2 {
@@ -55,7 +55,7 @@ public final class ResultCallable implements a_2 {
 
     @Override
     public final Object b() {
-        final Object unit = m_2.a;
+        final Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int i = SubscriptionScreen.DEFAULT_INT;
