@@ -1,6 +1,7 @@
 package app.ads2;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -12,13 +13,12 @@ import java.util.Map;
 
 import t3.NativeAdHolder;
 
-import z6.l_2;
 
 /**
  * Stores one ad key's load result in its category's cache. It then settles the category's pending
  * callbacks once every key is loaded or none is.
  */
-public final class AdResultHandler implements l_2 {
+public final class AdResultHandler implements Function1<Object, Object> {
     public final String category;
     public final String adKey;
     public final ArrayList adKeys;

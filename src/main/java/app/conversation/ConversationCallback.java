@@ -1,5 +1,6 @@
 package app.conversation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.widget.Toast;
 
@@ -19,7 +20,7 @@ import java.util.ArrayList;
  * its own type (Long, Integer, Boolean, list, LanguageModel), so a mismatched mode and value
  * throws ClassCastException.
  */
-public final class ConversationCallback implements z6.l_2 {
+public final class ConversationCallback implements Function1<Object, Object> {
     public final int mode;
     public final Conversation conversation;
 

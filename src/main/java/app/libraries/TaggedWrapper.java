@@ -1,5 +1,6 @@
 package app.libraries;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import E.O0_2;
 import E.P0_2;
@@ -441,7 +442,7 @@ public final class TaggedWrapper implements H.c_2, d_2, t_2, g, o_2, i_2, O0_2, 
         }
     }
 
-    public TaggedWrapper(z6.l_2 function) {
+    public TaggedWrapper(Function1<Object, Object> function) {
         this.kind = 6;
         this.delegate = (A6.l_2) function;
     }

@@ -1,6 +1,7 @@
 package app.subtitle;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.LanguagePairBinding;
@@ -19,13 +20,12 @@ import com.example.translation.utilities.models.LanguageModel;
 import java.util.HashMap;
 
 
-import z6.l_2;
 
 /**
  * One callback class serves several observers, and type picks the branch. The Quotes_Activity
  * constructor always sets type 6, which takes the default branch.
  */
-public final class SubtitleHomeCallback implements l_2 {
+public final class SubtitleHomeCallback implements Function1<Object, Object> {
     public final int type;
 
     public SubtitleHomeCallback(int i) {
@@ -36,7 +36,7 @@ public final class SubtitleHomeCallback implements l_2 {
         this.type = 6;
     }
 
-    @Override // z6.l_2
+    @Override
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:

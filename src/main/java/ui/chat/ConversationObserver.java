@@ -1,5 +1,6 @@
 package ui.chat;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.S_2;
@@ -17,14 +18,13 @@ import java.util.List;
 
 import core.Unit;
 
-import functions.Function1;
 
 /**
  * One class serves both observers of ConversationFragment. Kind 0 takes the favourites list and
  * any other kind takes an Integer. A value whose type does not match the cast for its kind throws
  * ClassCastException.
  */
-public final class ConversationObserver implements Function1 {
+public final class ConversationObserver implements Function1<Object, Object> {
     public final int kind;
     public final ConversationFragment owner;
 

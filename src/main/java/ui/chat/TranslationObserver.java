@@ -1,5 +1,6 @@
 package ui.chat;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.S_2;
@@ -17,14 +18,13 @@ import java.util.List;
 
 import core.Unit;
 
-import functions.Function1;
 
 /**
  * Handles both observers of TranslationFragment. Kind 0 receives the list from sourceText, and
  * every other kind receives an Integer from isListening. A value of the wrong type for its kind
  * throws ClassCastException.
  */
-public final class TranslationObserver implements Function1 {
+public final class TranslationObserver implements Function1<Object, Object> {
     public final int kind;
     public final TranslationFragment owner;
 

@@ -1,5 +1,6 @@
 package app.phrases.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.translation.SerializableTranslation;
@@ -26,13 +27,12 @@ import java.util.List;
 import java.util.Set;
 
 
-import z6.l_2;
 
 /**
  * kind 0 rebuilds categories from a Phrase, kind 1 pushes group names into the adapter, and any
  * other kind reacts to a Long by opening Translation or showing a toast.
  */
-public final class PhraseListCallback implements l_2 {
+public final class PhraseListCallback implements Function1<Object, Object> {
     public final int kind;
     public final PhraseList phraseList;
 
