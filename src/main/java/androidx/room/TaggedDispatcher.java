@@ -1,5 +1,6 @@
 package androidx.room;
 
+import androidx.lifecycle.ViewModelKt;
 import adloader.AdLoader;
 import ads.config.AdLog;
 import taskutils.Analytics;
@@ -989,7 +990,7 @@ public final class TaggedDispatcher
     @Override
     public void launchLoad() {
         ConversationViewModel viewModel = (ConversationViewModel) primary;
-        CoroutineLaunchers.launch(androidx.lifecycle.S_2.g(viewModel), DefaultDispatchers.IO,
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), DefaultDispatchers.IO,
             new DeleteById(viewModel, (String) secondary, null), 2);
     }
 

@@ -1,5 +1,8 @@
 package app.camera;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -51,7 +54,7 @@ public final class CaptureClickListener implements View.OnClickListener {
                             break;
                         }
                         CoroutineContext context = new J6.h0_2();
-                        kotlinx.coroutines.CoroutineDispatcher scheduler = J6.E_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
                         CoroutineContext immediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
                         Intrinsics.checkNotNullParameter(immediate, "context");
                         if (immediate != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
@@ -62,14 +65,14 @@ public final class CaptureClickListener implements View.OnClickListener {
                             // Only the thread whose compareAndSet succeeds launches the
                             // registration, so it happens once per lifecycle.
                             if (scopeRef.compareAndSet(null, scope)) {
-                                kotlinx.coroutines.CoroutineDispatcher registerScheduler = J6.E_2.a;
-                                J6.x_2.j(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new p_2(scope, null), 2);
+                                kotlinx.coroutines.CoroutineDispatcher registerScheduler = Dispatchers.getDefault();
+                                BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new p_2(scope, null));
                                 break findScope;
                             }
                         } while (scopeRef.get() == null);
                     }
-                    kotlinx.coroutines.CoroutineDispatcher launchScheduler = J6.E_2.a;
-                    J6.x_2.j(scope, kotlinx.coroutines.Dispatchers.getMain(), new SaveImageCoroutine(this$0, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher launchScheduler = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, new SaveImageCoroutine(this$0, null));
                     return;
                 }
             case 1:

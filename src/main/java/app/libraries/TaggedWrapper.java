@@ -1,5 +1,9 @@
 package app.libraries;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import E.O0_2;
@@ -20,7 +24,6 @@ import I0.g;
 
 import I2.d_2;
 
-import J6.E_2;
 
 import M4.h_2;
 
@@ -40,7 +43,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.S_2;
 
 import app.ui.binding.ToolbarBinding;
 
@@ -394,7 +396,7 @@ public final class TaggedWrapper implements H.c_2, d_2, t_2, g, o_2, i_2, O0_2, 
                 // Kind 24 expects a ConversationViewModel; every other kind expects a
                 // TranslationFragment whose view model is already set, else it throws.
                 ConversationViewModel conversationViewModel = (ConversationViewModel) this.delegate;
-                J6.x_2.j(S_2.g(conversationViewModel), E_2.b, new DeleteAll(conversationViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteAll(conversationViewModel, null));
                 return;
             default:
                 TranslationViewModel translationViewModel = ((TranslationFragment) this.delegate).translationViewmodel;
@@ -402,7 +404,7 @@ public final class TaggedWrapper implements H.c_2, d_2, t_2, g, o_2, i_2, O0_2, 
                     Intrinsics.throwUninitializedPropertyAccessException("translationViewmodel");
                     throw null;
                 }
-                J6.x_2.j(S_2.g(translationViewModel), E_2.b, new DeleteAllCoroutine(translationViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(translationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteAllCoroutine(translationViewModel, null));
                 return;
         }
     }

@@ -1,12 +1,14 @@
 package app.listeners;
 
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.widget.PopupMenu;
 
-import J6.E_2;
-import J6.x_2;
 
 import app.conversation.ConversationHolder;
 import app.conversation.ConversationViewModel;
@@ -24,7 +26,6 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.S_2;
 
 import com.example.translation.R;
 import com.example.translation.activities.conversation.Conversation;
@@ -115,11 +116,11 @@ public final class SaveOrMenuClickListener implements View.OnClickListener {
                                 Intrinsics.checkNotNull(conversationsData);
                                 
                                 ConversationEntity newEntity = new ConversationEntity(name, formattedDate, (List) conversationsData, false);
-                                x_2.j(
-                                    S_2.g(conversationViewModel),
-                                    E_2.b,
-                                    new InsertConversation(conversationViewModel, newEntity, null),
-                                    2
+                                BuildersKt.launch(
+                                    ViewModelKt.getViewModelScope(conversationViewModel),
+                                    Dispatchers.getIO(),
+                                    CoroutineStart.DEFAULT,
+                                    new InsertConversation(conversationViewModel, newEntity, null)
                                 );
                             }
                         }
@@ -146,11 +147,11 @@ public final class SaveOrMenuClickListener implements View.OnClickListener {
                                 String entityDate = (entity != null) ? entity.getConversationDateTime() : null;
                                 Intrinsics.checkNotNull(entityDate);
                                 
-                                x_2.j(
-                                    S_2.g(conversationViewModel),
-                                    E_2.b,
-                                    new UpdateConversation(conversationViewModel, conversationItems, entityDate, null),
-                                    2
+                                BuildersKt.launch(
+                                    ViewModelKt.getViewModelScope(conversationViewModel),
+                                    Dispatchers.getIO(),
+                                    CoroutineStart.DEFAULT,
+                                    new UpdateConversation(conversationViewModel, conversationItems, entityDate, null)
                                 );
                             }
                         }

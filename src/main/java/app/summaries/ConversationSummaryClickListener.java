@@ -1,15 +1,16 @@
 package app.summaries;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import java.util.List;
 
-import J6.E_2;
-import J6.x_2;
 
-import androidx.lifecycle.S_2;
 
 import app.adapters.MultiViewAdapter;
 import app.callbacks.ResultCallback;
@@ -57,7 +58,7 @@ public final class ConversationSummaryClickListener implements View.OnClickListe
             default:
                 ConversationViewModel conversationViewModel = fragment.conversationViewModel;
                 AddFavorite addFavorite = new AddFavorite(conversationViewModel, !conversationEntity.isFavorite(), conversationEntity.getConversationDateTime(), null);
-                x_2.j(S_2.g(conversationViewModel), E_2.b, addFavorite, 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, addFavorite);
                 return;
         }
     }

@@ -1,10 +1,11 @@
 package app.translation;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.TranslationInputBinding;
 import app.ui.binding.TranslatorBinding;
 
-import J6.E_2;
-import J6.x_2;
 
 import android.text.TextUtils;
 
@@ -407,7 +408,7 @@ public final class TranslationCallback implements Function1 {
               Intrinsics.throwUninitializedPropertyAccessException("translationViewModel");
               throw null;
             }
-            x_2.j(ViewModelKt.getViewModelScope(translationViewModel10), E_2.b, new InsertTranslationCoroutine(translationViewModel10, translationEntity3, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(translationViewModel10), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertTranslationCoroutine(translationViewModel10, translationEntity3, null));
           }
         }
         return Unit.INSTANCE;

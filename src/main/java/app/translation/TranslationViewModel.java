@@ -1,9 +1,10 @@
 package app.translation;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.speech.SpeechController;
 
-import J6.E_2;
-import J6.x_2;
 
 import app.listeners.LanguageCatalog;
 
@@ -82,7 +83,7 @@ public final class TranslationViewModel extends ViewModel {
         TranslationRepository translationRepository = new TranslationRepository(TranslationDB.Companion.getDatabase(context).translationDao());
         this.repository = translationRepository;
         this.allTranslations = translationRepository.getAllTranslations();
-        x_2.j(ViewModelKt.getViewModelScope(this), E_2.b, new ViewModelLoadCoroutine(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelLoadCoroutine(this, null));
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class TranslationViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(str, "dateTime");
         // Launches AddFavoriteCoroutine with the flag and the timestamp. dateTime must not be
         // null.
-        x_2.j(ViewModelKt.getViewModelScope(this), E_2.b, new AddFavoriteCoroutine(this, z, str, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddFavoriteCoroutine(this, z, str, null));
     }
 
     public final String getTargetLocale() {

@@ -1,5 +1,6 @@
 package ui.chat;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
@@ -10,7 +11,6 @@ import databinding.BindingUtil;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -88,7 +88,7 @@ public final class ConversationFragment extends BaseFragment {
         }
         // This is the initial load. Kind 1 launches the same job again each time favoriteResult
         // delivers a positive number.
-        CoroutineLaunchers.launch(S_2.g(viewModel), DefaultDispatchers.dispatcher, new LoadFavorites(viewModel, null), 2);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), DefaultDispatchers.dispatcher, new LoadFavorites(viewModel, null), 2);
         ConversationViewModel viewModel1 = this.conversationViewmodel;
         if (viewModel1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("conversationViewmodel");

@@ -1,9 +1,9 @@
 package ui.chat;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.S_2;
 
 import app.adapters.MultiViewAdapter;
 import app.conversation.ConversationViewModel;
@@ -95,7 +95,7 @@ public final class ConversationObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("conversationViewmodel");
                         throw null;
                     }
-                    CoroutineLaunchers.launch(S_2.g(viewModel), DefaultDispatchers.dispatcher, new LoadFavorites(viewModel, null), 2);
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), DefaultDispatchers.dispatcher, new LoadFavorites(viewModel, null), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package ui.chat;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
@@ -11,7 +12,6 @@ import databinding.BindingUtil;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -100,7 +100,7 @@ public final class TranslationFragment extends BaseFragment {
             throw null;
         }
         // The initial fetch is launched after both observers are attached.
-        CoroutineLaunchers.launch(S_2.g(viewModel1), DefaultDispatchers.dispatcher, new FetchFavoritesCoroutine(viewModel1, null), 2);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel1), DefaultDispatchers.dispatcher, new FetchFavoritesCoroutine(viewModel1, null), 2);
         ButtonRecyclerListBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,9 +1,9 @@
 package ui.chat;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.S_2;
 
 import app.adapters.MultiViewAdapter;
 import app.coroutines.job.CoroutineLaunchers;
@@ -92,7 +92,7 @@ public final class TranslationObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("translationViewmodel");
                         throw null;
                     }
-                    CoroutineLaunchers.launch(S_2.g(viewModel), DefaultDispatchers.dispatcher, new FetchFavoritesCoroutine(viewModel, null), 2);
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), DefaultDispatchers.dispatcher, new FetchFavoritesCoroutine(viewModel, null), 2);
                 }
                 return Unit.INSTANCE;
             }

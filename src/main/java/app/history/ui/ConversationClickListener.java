@@ -1,9 +1,11 @@
 package app.history.ui;
 
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
-import J6.E_2;
-import J6.x_2;
 
 import app.adapters.MultiViewAdapter;
 import app.conversation.AddFavorite;
@@ -14,7 +16,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.S_2;
 
 import com.example.translation.activities.conversation.Conversation;
 import com.example.translation.db.ConversationEntity;
@@ -68,7 +69,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                     // becomes non-favorite and vice versa. The conversation date-time goes with
                     // it.
                     AddFavorite addFavorite = new AddFavorite(conversationViewModel, !isFavorite, conversationEntity2.getConversationDateTime(), null);
-                    x_2.j(S_2.g(conversationViewModel), E_2.b, addFavorite, 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, addFavorite);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("conversationViewmodel");

@@ -1,15 +1,16 @@
 package app.phrases.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.MultiCallbackHolder;
 import com.example.translation.utilities.AppPreferences;
 import app.util.AppUtils;
 
 
-import J6.E_2;
-import J6.x_2;
 
-import androidx.lifecycle.S_2;
 
 import android.view.View;
 
@@ -82,7 +83,7 @@ public final class PhraseButtonClickListener implements View.OnClickListener {
                 TranslationEntity translationEntity = phraseList2.translationEntity;
                 Intrinsics.checkNotNull(translationEntity);
                 // Inserts the entity that was just stored on the activity.
-                x_2.j(S_2.g(sharedViewModel), E_2.b, new InsertTranslationContinuation(sharedViewModel, translationEntity, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sharedViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertTranslationContinuation(sharedViewModel, translationEntity, null));
                 return;
         }
     }
