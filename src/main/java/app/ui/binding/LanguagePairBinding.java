@@ -32,9 +32,9 @@ public abstract class LanguagePairBinding extends G0.e_2 {
         super(dataBindingComponent, view, 0);
         this.swapButton = imageButton;
         this.sourceLanguageView = textView;
-        this.targetLabel = textView;
+        this.sourceLabel = textView;
         this.targetLanguageView = textView2;
-        this.sourceLabel = textView2;
+        this.targetLabel = textView2;
         this.sourceLanguageButton = imageButton2;
         this.disabledView = imageButton2;
         this.sourceButton = imageButton2;

@@ -58,7 +58,7 @@ public final class TranslatorHomeBinding extends TranslatorHomeBindingBase {
     private TranslatorHomeBinding(View rootView, Object[] bindings) {
         // Arguments are positional. Several ImageButtons share a type, so a wrong slot still
         // compiles but binds the wrong view.
-        super(null, rootView, (SwitchCompat) bindings[5], (ImageButton) bindings[4], (ImageButton) bindings[8], (TextView) bindings[2], (TextView) bindings[1], (RecyclerView) bindings[6], (LinearLayout) bindings[9], (ImageButton) bindings[12], (ImageButton) bindings[16], (ImageButton) bindings[7], (LottieAnimationView) bindings[14]);
+        super(null, rootView, (SwitchCompat) bindings[5], (ImageButton) bindings[4], (ImageButton) bindings[8], (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[6], (LinearLayout) bindings[9], (ImageButton) bindings[12], (ImageButton) bindings[16], (ImageButton) bindings[7], (LottieAnimationView) bindings[14]);
         // Views the binding keeps no field for
         RelativeLayout relativeLayout = (RelativeLayout) bindings[15];
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[10];
@@ -117,10 +117,10 @@ public final class TranslatorHomeBinding extends TranslatorHomeBindingBase {
         }
         // Only labels whose bits are set are written. The others keep their current text.
         if (targetDirty != 0) {
-            Analytics.setText(this.sourceLabel, targetName);
+            Analytics.setText(this.targetLabel, targetName);
         }
         if (sourceDirty != 0) {
-            Analytics.setText(this.targetLabel, sourceName);
+            Analytics.setText(this.sourceLabel, sourceName);
         }
     }
 

@@ -92,8 +92,8 @@ public class SubtitleTest {
         assertEquals(View.VISIBLE, SubtitleHome.binding.disabledView.getVisibility());
 
         // The source label is disabled by the screen; the target one (code 4) opens the picker.
-        assertFalse(SubtitleHome.binding.targetLabel.isEnabled());
-        SubtitleHome.binding.sourceLabel.performClick();
+        assertFalse(SubtitleHome.binding.sourceLabel.isEnabled());
+        SubtitleHome.binding.targetLabel.performClick();
         AppDriver.idle();
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView list = picker.findViewById(R.id.picker_list);

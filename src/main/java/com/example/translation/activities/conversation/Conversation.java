@@ -108,8 +108,8 @@ public final class Conversation extends h_2 {
                 new CheckedChangeDispatcher(this, 2));
 
         binding.micButton.setOnClickListener(new ConversationClickListener(this, 6));
-        binding.targetLabel.setOnClickListener(new ConversationClickListener(this, 0));
-        binding.sourceLabel.setOnClickListener(new ConversationClickListener(this, 1));
+        binding.sourceLabel.setOnClickListener(new ConversationClickListener(this, 0));
+        binding.targetLabel.setOnClickListener(new ConversationClickListener(this, 1));
         binding.clearButton.setOnClickListener(new ConversationClickListener(this, 2));
         binding.swapButton.setOnClickListener(new ConversationClickListener(this, 3));
     }

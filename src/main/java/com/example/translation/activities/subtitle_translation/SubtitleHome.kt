@@ -97,7 +97,7 @@ class SubtitleHome : h_2() {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         firebaseAnalytics.a("Subtitle_Screen")
 
-        binding.targetLabel.isEnabled = false
+        binding.sourceLabel.isEnabled = false
 
         val running = subtitleViewModel.serviceRunning
         val context = subtitleViewModel.application
@@ -141,9 +141,9 @@ class SubtitleHome : h_2() {
         binding.targetButton.setOnClickListener(SubtitleHomeClickListener(this, 2))
 
         // extra buttons
-        binding.targetLabel.setOnClickListener(SubtitleHomeClickListener(this, 3))
+        binding.sourceLabel.setOnClickListener(SubtitleHomeClickListener(this, 3))
 
-        binding.sourceLabel.setOnClickListener(SubtitleHomeClickListener(this, 4))
+        binding.targetLabel.setOnClickListener(SubtitleHomeClickListener(this, 4))
 
         val sharedPrefsbullshit = AppPreferences.getInstance()
         val theAllMighty: SharedPreferences = sharedPrefsbullshit.sharedPreferences as SharedPreferences
