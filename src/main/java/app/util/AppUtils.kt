@@ -814,14 +814,13 @@ abstract class AppUtils : S_2 {
             return allIntents
         }
 
-        fun getColorAttr(context: Context, attribute: Int, fallbackColor: Int): Int {
+        fun resolveInteger(context: Context, attribute: Int, defaultValue: Int): Int {
             val typedValue: TypedValue? = com.google.android.material.resources.MaterialAttributes.resolve(context, attribute)
-            // Only TYPE_INT_DEC values are used. Any other type, including the color types,
-            // returns fallbackColor.
+            // Only TYPE_INT_DEC values are used. Any other type returns defaultValue.
             return if (typedValue != null && typedValue.type == TypedValue.TYPE_INT_DEC) {
                 typedValue.data
             } else {
-                fallbackColor
+                defaultValue
             }
         }
 

@@ -11,7 +11,8 @@ public final class PhraseListSupplier extends l_2 implements a_2 {
     public final PhraseList phraseList;
 
     /**
-     * kind 0 returns c(), kind 1 returns e(), and any other value returns d().
+     * kind 0 returns the view model factory, kind 1 the view model store, and any other value null
+     * (the view-model lazy never asks for creation extras).
      */
     public PhraseListSupplier(PhraseList phraseList, int i) {
         super(0);
