@@ -45,7 +45,6 @@ public final class AdResultHandler implements Function1<Object, Object> {
             catMap.put(adKey, result);
         }
 
-        LinkedHashMap cache2 = NativeAdManager.adCache;
         boolean allLoaded = NativeAdManager.areAllAdsLoaded(category, adKeys);
         Map catMap2 = (Map) NativeAdManager.adCache.get(category);
         // stays true while no key of the category holds a loaded ad

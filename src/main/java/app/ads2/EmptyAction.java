@@ -20,7 +20,6 @@ public final class EmptyAction implements a_2 {
         // Every variant returns the same Unit.INSTANCE, so the variant does not change the result.
         switch (this.variant) {
             case 0:
-                LinkedHashMap categoryCache = NativeAdManager.adCache;
                 return unit2;
             default:
                 return unit2;

@@ -43,7 +43,6 @@ public final class NativeAdFailureCallback implements AdCallback {
 
     @Override
     public final void retry() {
-        LinkedHashMap map = NativeAdManager.adCache;
         NativeAdManager.showOnboardingAd(this.container, this.shimmerView, this.pendingKeys, this.adLoader, this.onFailure);
     }
 }

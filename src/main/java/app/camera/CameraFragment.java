@@ -149,7 +149,6 @@ public final class CameraFragment extends Fragment {
         ImageButton btnTakePicture = getBinding().captureButton;
         Intrinsics.checkNotNullExpressionValue(btnTakePicture, "btnTakePicture");
         InsetsMarginListener toggleAction = new InsetsMarginListener(this);
-        WeakHashMap weakHashMap = K_2.a;
         A_2.c(btnTakePicture);
         C_2.l(btnTakePicture, new ContentListener(1, toggleAction));
         ((DisplayManager) this.displayManager.getValue()).registerDisplayListener(this.displayListener, null);

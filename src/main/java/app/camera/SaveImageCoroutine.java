@@ -65,7 +65,6 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
         if (imageCapture != null) {
             c0_2 metadata = new c0_2(1);
             Intrinsics.areEqual(cameraFragment.cameraSelector, CameraSelector.DEFAULT_FRONT_CAMERA);
-            Uri externalContentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             int sdkInt = Build.VERSION.SDK_INT;
             Lazy tempDirectory = cameraFragment.tempDirectory;
             OutputOptionsBuilder builder;

@@ -25,7 +25,6 @@ public final class ShareAudioListener implements ShareCallback {
 
     @Override // app.share.ShareCallback
     public final void onShare() {
-        int i = CameraTranlator.DEFAULT_MODE;
         CameraTranlator activity = this.activity;
         LanguageModel languageModel = (LanguageModel) activity.getViewModel().targetLanguage.getValue();
         // An Arabic (ar-SA) target is refused with a toast before any audio file is produced.

@@ -51,12 +51,10 @@ public final class DictionaryClickListener implements View.OnClickListener {
         Dictionary dictionary = this.dictionary;
         switch (this.kind) {
             case 0:
-                int initialValue = Dictionary.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(dictionary, "this$0");
                 dictionary.onBackPressed();
                 return;
             case 1:
-                int initialValue2 = Dictionary.INITIAL_VALUE;
                 // currentWord is cleared first so the copied text comes only from this list; it is
                 // then rebuilt from every item in list order, passing "\n" with each.
                 dictionary.currentWord = "";
@@ -90,7 +88,6 @@ public final class DictionaryClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int initialValue3 = Dictionary.INITIAL_VALUE;
                 // Throws NullPointerException when no language is selected or its name is null.
                 LanguageModel model = (LanguageModel) dictionary.getViewModel().languageLiveData.getValue();
                 String name = null;
@@ -101,7 +98,6 @@ public final class DictionaryClickListener implements View.OnClickListener {
                 AppPreferences.saveLanguage(dictionary, name, new ResourceCache(25, dictionary));
                 return;
             case 3:
-                int initialValue4 = Dictionary.INITIAL_VALUE;
                 FinalResponse response = (FinalResponse) dictionary.getViewModel().responseLiveData.getValue();
                 // An audio value of "" or null, including when there is no response, skips
                 // playback and falls through to text-to-speech below.
@@ -187,7 +183,6 @@ public final class DictionaryClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 4:
-                int initialValue5 = Dictionary.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(dictionary, "this$0");
                 TranslationResultBindingBase binding2 = dictionary.binding;
                 if (binding2 == null) {
@@ -225,7 +220,6 @@ public final class DictionaryClickListener implements View.OnClickListener {
                 dictionary.showResponse(null);
                 return;
             case 5:
-                int initialValue6 = Dictionary.INITIAL_VALUE;
                 TranslationResultBindingBase binding7 = dictionary.binding;
                 if (binding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -241,7 +235,6 @@ public final class DictionaryClickListener implements View.OnClickListener {
                 request.request();
                 return;
             case 6:
-                int initialValue7 = Dictionary.INITIAL_VALUE;
                 // Same copy flow as kind 1, over the definitions.
                 dictionary.currentWord = "";
                 if (dictionary.getViewModel().responseLiveData.getValue() != null) {
@@ -275,7 +268,6 @@ public final class DictionaryClickListener implements View.OnClickListener {
                     return;
                 }
             case 7:
-                int initialValue8 = Dictionary.INITIAL_VALUE;
                 // Same copy flow as kind 1, over the antonyms.
                 dictionary.currentWord = "";
                 if (dictionary.getViewModel().responseLiveData.getValue() != null) {
@@ -309,7 +301,6 @@ public final class DictionaryClickListener implements View.OnClickListener {
                     return;
                 }
             case 8:
-                int initialValue9 = Dictionary.INITIAL_VALUE;
                 // Same copy flow as kind 1, over the examples.
                 dictionary.currentWord = "";
                 if (dictionary.getViewModel().responseLiveData.getValue() != null) {
@@ -343,7 +334,6 @@ public final class DictionaryClickListener implements View.OnClickListener {
                     return;
                 }
             case 9:
-                int initialValue10 = Dictionary.INITIAL_VALUE;
                 // Same copy flow as kind 1, over the origin entries.
                 dictionary.currentWord = "";
                 if (dictionary.getViewModel().responseLiveData.getValue() != null) {
@@ -377,7 +367,6 @@ public final class DictionaryClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                int initialValue11 = Dictionary.INITIAL_VALUE;
                 // Same copy flow as kind 1, over the parts of speech.
                 dictionary.currentWord = "";
                 if (dictionary.getViewModel().responseLiveData.getValue() != null) {

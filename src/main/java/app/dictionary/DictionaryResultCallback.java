@@ -33,7 +33,6 @@ public final class DictionaryResultCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 FinalResponse finalResponse = (FinalResponse) value;
-                int initialValue = Dictionary.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(dictionary, "this$0");
                 // A null result is ignored and leaves the screen as it is.
                 if (finalResponse != null) {
@@ -65,7 +64,6 @@ public final class DictionaryResultCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) value;
-                int initialValue2 = Dictionary.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(dictionary, "this$0");
                 TranslationResultBindingBase binding4 = dictionary.binding;
                 if (binding4 != null) {
@@ -95,7 +93,6 @@ public final class DictionaryResultCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LanguageModel languageModel = (LanguageModel) value;
-                int initialValue3 = Dictionary.INITIAL_VALUE;
                 // A null language is ignored.
                 if (languageModel != null) {
                     TranslationResultBindingBase binding7 = dictionary.binding;

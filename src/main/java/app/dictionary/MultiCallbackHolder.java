@@ -156,7 +156,6 @@ public class MultiCallbackHolder
             case 4:
                 SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
                 if (swipeDismissBehavior.v(view)) {
-                    WeakHashMap weakHashMap = ViewCompatRegistry.tags;
                     int offsetNegative = 0;
                     boolean isRtl = view.getLayoutDirection() == 1;
                     int swipeDirection = swipeDismissBehavior.e0;

@@ -10,7 +10,6 @@ import com.example.translation.activities.dictionary.Dictionary;
 public final class PlayToggleListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        int initialValue = Dictionary.INITIAL_VALUE;
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         } else {

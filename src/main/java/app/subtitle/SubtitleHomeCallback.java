@@ -41,7 +41,6 @@ public final class SubtitleHomeCallback implements Function1<Object, Object> {
         switch (this.type) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                LanguagePairBinding languagePairBinding = SubtitleHome.binding;
                 Intrinsics.checkNotNull(bool);
                 // true shows enabledView and hides disabledView; false does the reverse. Here 0 is
                 // View.VISIBLE and 8 is View.GONE.
@@ -92,8 +91,6 @@ public final class SubtitleHomeCallback implements Function1<Object, Object> {
                     }
                     languagePairBindingImpl.q();
                     languagePairBindingImpl.F();
-                } else {
-                    LanguagePairBinding languagePairBinding7 = SubtitleHome.binding;
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -112,8 +109,6 @@ public final class SubtitleHomeCallback implements Function1<Object, Object> {
                     }
                     languagePairBindingImpl2.q();
                     languagePairBindingImpl2.F();
-                } else {
-                    LanguagePairBinding languagePairBinding9 = SubtitleHome.binding;
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -140,7 +135,6 @@ public final class SubtitleHomeCallback implements Function1<Object, Object> {
                 if (obj != null) {
                     throw new ClassCastException();
                 }
-                int index = Quotes_Activity.DEFAULT_INDEX;
                 return Unit.INSTANCE;
         }
     }

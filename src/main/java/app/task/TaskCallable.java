@@ -173,7 +173,6 @@ public final class TaskCallable implements Callable {
                         request.writeInt(apiVersion);
                         request.writeString(packageName);
                         request.writeString(firstDocId);
-                        int parcelFlags = I0_2.a;
                         // Each Bundle argument is preceded by 1, the AIDL marker for a non-null
                         // parcelable, so the service reads what follows as a Bundle.
                         request.writeInt(1);
@@ -208,7 +207,6 @@ public final class TaskCallable implements Callable {
                         if (responseCode != 0) {
                             m_2.e("BillingClient", "getSkuDetails() failed for queryProductDetailsAsync. Response code: " + responseCode);
                             BillingLogger logger = billingClient.eventLogger;
-                            BillingResponse prepopulatedResponse = BillingResults.defaultResult;
                             BillingResponse failedResponse = BillingResponse.empty();
                             failedResponse.pos = responseCode;
                             failedResponse.target = errorMsg;

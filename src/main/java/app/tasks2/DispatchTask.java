@@ -1020,7 +1020,6 @@ public final class DispatchTask implements Runnable {
             case 9: {
                 ((Initializer) target).complete();
                 SplashState guy = (SplashState) payload;
-                int def = Splash.DEFAULT_INDEX;
                 Activity activ = guy.activity;
                 SplashTask shmeep = guy.task;
                 activ.runOnUiThread(new SplashRunnable(shmeep, 0));
@@ -1036,7 +1035,6 @@ public final class DispatchTask implements Runnable {
             }
             case 11: {
                 ((BillingClientImpl) payload).eventLogger.w(BillingEvents.create(24, 9, BillingResults.SERVICE_TIMEOUT));
-                K0_2 deeez = M0_2.Y;
                 com.google.android.gms.internal.play_billing.b_2 caloaAlpes =
                         com.google.android.gms.internal.play_billing.b_2.e0;
                 BillingCallbacks pmh = (BillingCallbacks) target;

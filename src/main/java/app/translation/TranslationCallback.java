@@ -54,7 +54,6 @@ public final class TranslationCallback implements Function1 {
     switch (this.type) {
       case 0:
         String str = (String) obj;
-        int i = Translation.REQUEST_CODE;
         // The screen reference must be non-null; this check throws if the callback was built with
         // null.
         Intrinsics.checkNotNullParameter(this.translation, "this$0");
@@ -75,7 +74,6 @@ public final class TranslationCallback implements Function1 {
       case 1:
         Translation translation = this.translation;
         LanguageModel languageModel = (LanguageModel) obj;
-        int i2 = Translation.REQUEST_CODE;
         // A null language is ignored; the binding and view model are touched only for a real
         // selection.
         if (languageModel != null) {
@@ -122,7 +120,6 @@ public final class TranslationCallback implements Function1 {
       case 2:
         Translation translation2 = this.translation;
         LanguageModel languageModel2 = (LanguageModel) obj;
-        int i3 = Translation.REQUEST_CODE;
         if (languageModel2 != null) {
           TranslatorBinding translatorBinding2 = translation2.binding;
           if (translatorBinding2 != null) {
@@ -141,7 +138,6 @@ public final class TranslationCallback implements Function1 {
         return Unit.INSTANCE;
       case 3:
         TranslationEntity translationEntity = (TranslationEntity) obj;
-        int i4 = Translation.REQUEST_CODE;
         Translation translation3 = this.translation;
         Intrinsics.checkNotNullParameter(translation3, "this$0");
         if (translationEntity != null) {
@@ -217,7 +213,6 @@ public final class TranslationCallback implements Function1 {
         return Unit.INSTANCE;
       case 4:
         Boolean bool = (Boolean) obj;
-        int i5 = Translation.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(this.translation, "this$0");
         TranslatorBinding translatorBinding10 = this.translation.binding;
         if (translatorBinding10 != null) {
@@ -260,7 +255,6 @@ public final class TranslationCallback implements Function1 {
         return Unit.INSTANCE;
       case 5:
         Integer num = (Integer) obj;
-        int i6 = Translation.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(this.translation, "this$0");
         // Only a positive count toggles the favorite; zero or a negative count leaves it
         // unchanged. The value must be non-null, since unboxing a null Integer throws
@@ -291,7 +285,6 @@ public final class TranslationCallback implements Function1 {
         return Unit.INSTANCE;
       case 6:
         String str2 = (String) obj;
-        int i7 = Translation.REQUEST_CODE;
         Translation translation4 = this.translation;
         if (str2 != null) {
           // An empty result still ends the progress state and restores the action row, but hides
@@ -414,7 +407,6 @@ public final class TranslationCallback implements Function1 {
         return Unit.INSTANCE;
       default:
         Integer num2 = (Integer) obj;
-        int i8 = Translation.REQUEST_CODE;
         Translation translation5 = this.translation;
         // speechActive picks which pair of speak controls is updated: true for the source text,
         // false for the translated text. For either pair, -1 and 0 set the same icon and 1 sets a

@@ -54,7 +54,6 @@ public final class TranslationClickListener implements View.OnClickListener {
 
         switch (action) {
             case 0:
-                int NO_FLAG1 = Translation.NO_FLAG;
                 Intrinsics.checkNotNullParameter(this.translation, "this$0");
                 // Case 0 sets speechActive true and speaks the input text in the source locale.
                 // Case 4 sets it false and speaks the errorView text in the target locale.
@@ -84,7 +83,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 1:
-                int NO_FLAG2 = Translation.NO_FLAG;
                 // Case 1 resets the speaker icon, clears both texts and hides rootLayout before it
                 // stops speech.
                 this.translation.binding.speakButton.setImageResource(R.drawable.speaker);
@@ -108,7 +106,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 2:
-                int NO_FLAG3 = Translation.NO_FLAG;
                 Intrinsics.checkNotNullParameter(this.translation, "this$0");
                 this.translation.binding.backButton.startAnimation(this.translation.animation);
                 TranslationViewModel translationViewModel4 = this.translation.translationViewModel;
@@ -134,7 +131,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 3:
-                int NO_FLAG4 = Translation.NO_FLAG;
                 Intrinsics.checkNotNullParameter(this.translation, "this$0");
                 Object systemService = this.translation.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager = (ClipboardManager) systemService;
@@ -154,7 +150,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 4:
-                int NO_FLAG5 = Translation.NO_FLAG;
                 Intrinsics.checkNotNullParameter(this.translation, "this$0");
                 this.translation.speechActive = false;
                 this.translation.binding.translatedSpeakProgress.setVisibility(View.VISIBLE);
@@ -176,7 +171,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 5:
-                int NO_FLAG6 = Translation.NO_FLAG;
                 Intrinsics.checkNotNullParameter(this.translation, "this$0");
                 TranslationEntity translationEntity = this.translation.translationEntity;
                 // With no entity loaded the click does nothing.
@@ -201,7 +195,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 6:
-                int NO_FLAG7 = Translation.NO_FLAG;
                 // The popup is anchored to favoriteButton and built from language_menu. Item
                 // clicks go to a MenuItemClickListener bound to this screen.
                 PopupMenu popupMenu = new PopupMenu(this.translation, this.translation.binding.favoriteButton);
@@ -211,7 +204,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 7:
-                int NO_FLAG8 = Translation.NO_FLAG;
                 if (this.translation.translationViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("translationViewModel");
                     throw null;
@@ -223,13 +215,11 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 8:
-                int NO_FLAG9 = Translation.NO_FLAG;
                 Intrinsics.checkNotNullParameter(this.translation, "this$0");
                 this.translation.onBackPressed();
                 return;
 
             case 9:
-                int NO_FLAG10 = Translation.NO_FLAG;
                 Intrinsics.checkNotNullParameter(this.translation, "this$0");
                 Intent intent = new Intent(this.translation, FullScreen.class);
                 // FullScreen receives the errorView text under the key "large_text", so both sides
@@ -238,13 +228,11 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 10:
-                int NO_FLAG11 = Translation.NO_FLAG;
                 Intrinsics.checkNotNullParameter(this.translation, "this$0");
                 this.translation.startActivity(new Intent(this.translation, TestCamera.class));
                 return;
 
             case 11:
-                int NO_FLAG12 = Translation.NO_FLAG;
                 TranslationViewModel translationViewModel8 = this.translation.translationViewModel;
                 if (translationViewModel8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("translationViewModel");
@@ -262,7 +250,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 12:
-                int NO_FLAG13 = Translation.NO_FLAG;
                 TranslationViewModel translationViewModel9 = this.translation.translationViewModel;
                 if (translationViewModel9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("translationViewModel");
@@ -279,7 +266,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             case 13:
-                int NO_FLAG14 = Translation.NO_FLAG;
                 PermissionDsl builder = new PermissionDsl();
                 builder.callback = new SpeechAction(this.translation, 0);
                 builder.rationale = "This permission is necessary for speak to text";
@@ -289,7 +275,6 @@ public final class TranslationClickListener implements View.OnClickListener {
                 return;
 
             default:
-                int NO_FLAG15 = Translation.NO_FLAG;
                 this.translation.binding.speakButton.setImageResource(R.drawable.speaker);
                 // Translation starts only for non-empty input. Otherwise the progress view is
                 // hidden, pronunciationView is shown and a toast asks for text.

@@ -27,7 +27,6 @@ public final class TranslationTouchListener implements View.OnTouchListener {
         Object o = target;
         switch (kind) {
             case 0: {
-                int NO_FLAG1 = Translation.NO_FLAG;
                 Translation translation = (Translation) o;
                 Intrinsics.checkNotNullParameter(translation, "this$0");
                 // False lets the parents of both views intercept the gesture again. Kinds 1 and 2
@@ -38,7 +37,6 @@ public final class TranslationTouchListener implements View.OnTouchListener {
                 return false;
             }
             case 1: {
-                int NO_FLAG2 = Translation.NO_FLAG;
                 Translation translation = (Translation) o;
                 Intrinsics.checkNotNullParameter(translation, "this$0");
                 translation.binding.errorView.getParent().requestDisallowInterceptTouchEvent(true);
@@ -46,7 +44,6 @@ public final class TranslationTouchListener implements View.OnTouchListener {
                 return false;
             }
             case 2: {
-                int NO_FLAG3 = Translation.NO_FLAG;
                 Translation translation = (Translation) o;
                 Intrinsics.checkNotNullParameter(translation, "this$0");
                 translation.binding.errorView.getParent().requestDisallowInterceptTouchEvent(true);

@@ -49,7 +49,6 @@ public final class ConversationFragment extends BaseFragment  {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int sdkInt = RecyclerScreenBinding.SDK_INT;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         RecyclerScreenBinding inflated = (RecyclerScreenBinding) BindingInflater.inflateInternal(layoutInflater, 2131558490, viewGroup, false, null);
         binding = inflated;

@@ -45,7 +45,6 @@ public final class TranslationFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int sdkInt = LanguageItemBindingBase.SDK_INT;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         LanguageItemBindingBase inflated = (LanguageItemBindingBase) BindingInflater.inflateInternal(layoutInflater, 2131558498, viewGroup, false, null);
         binding = inflated;

@@ -33,7 +33,6 @@ public final class PhraseChildClickListener implements ExpandableListView.OnChil
 
     @Override
     public final boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long j) {
-        int i = PhraseList.DEFAULT_CODE;
         PhraseList phraseList = this.phraseList;
         // The view model must exist before the translation starts; the child's item is found
         // through its maps.

@@ -24,7 +24,6 @@ public final class PhraseGroupClickListener implements ExpandableListView.OnGrou
     @Override
     public final boolean onGroupClick(ExpandableListView expandableListView, View view, int group, long id) {
         PhraseList act = phraseList;
-        int i = PhraseList.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(act, "this$0");
         ExpandableListBinding expandableListBinding = act.binding;
         if (expandableListBinding == null) {

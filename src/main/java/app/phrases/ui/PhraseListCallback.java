@@ -49,7 +49,6 @@ public final class PhraseListCallback implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 Phrase phrase = (Phrase) obj;
-                int i2 = PhraseList.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(phraseList, "this$0");
                 // A null phrase leaves the screen and view model untouched.
                 if (phrase != null) {
@@ -107,7 +106,6 @@ public final class PhraseListCallback implements Function1<Object, Object> {
                 return unit;
             case 1:
                 List list = (List) obj;
-                int i3 = PhraseList.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(phraseList, "this$0");
                 if (list != null) {
                     PhraseListAdapter phraseListAdapter = phraseList.adapter;
@@ -143,7 +141,6 @@ public final class PhraseListCallback implements Function1<Object, Object> {
                 return unit;
             default:
                 Long l3 = (Long) obj;
-                int i5 = PhraseList.DEFAULT_CODE;
                 // Only a positive value opens Translation with the entity saved by the save
                 // button; zero or negative shows a toast.
                 if (l3 > 0) {

@@ -43,7 +43,6 @@ public final class ClickHandler implements View.OnClickListener {
         SubscriptionScreen subscriptionScreen = this.screen;
         switch (i) {
             case 0:
-                int i2 = SubscriptionScreen.DEFAULT_INT;
                 BillingManager billingManager = BillingManager.instance;
                 // A purchase starts only when the billing manager exists, connectionRequested is
                 // set, and yearlyDetails has loaded. Otherwise the click does nothing.
@@ -57,7 +56,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i3 = SubscriptionScreen.DEFAULT_INT;
                 String stringExtra = subscriptionScreen.getIntent().getStringExtra("from");
                 if (stringExtra != null) {
                     // The hash only narrows the case. equals() decides, so another extra whose
@@ -90,7 +88,6 @@ public final class ClickHandler implements View.OnClickListener {
                 subscriptionScreen.finish();
                 return;
             case 2:
-                int i4 = SubscriptionScreen.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(subscriptionScreen, "this$0");
                 try {
                     subscriptionScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/home")));
@@ -99,7 +96,6 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
             case 3:
-                int i5 = SubscriptionScreen.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(subscriptionScreen, "this$0");
                 try {
                     subscriptionScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://publisher.example/home")));
@@ -108,13 +104,10 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
             default:
-                int i6 = SubscriptionScreen.DEFAULT_INT;
                 final Dialog dialog = new Dialog(subscriptionScreen, 2132017442);
                 // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
                 dialog.requestWindowFeature(1);
                 LayoutInflater layoutInflater = subscriptionScreen.getLayoutInflater();
-                int i7 = SingleImageBinding.numBindings;
-                DataBinderMapperImpl dataBinderMapperImpl = G0.c_2.a;
                 SingleImageBinding singleImageBinding = (SingleImageBinding) G0.e_2.C(layoutInflater, 2131558609, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(singleImageBinding, "inflate(...)");
                 dialog.setContentView(singleImageBinding.d0);

@@ -27,12 +27,10 @@ public final class DismissClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         switch (this.kind) {
             case 0:
-                int defaultIndex = SubScreenActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             case 1:
-                int defaultValue = SubscriptionScreen.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;

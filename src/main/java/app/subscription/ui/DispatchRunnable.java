@@ -96,7 +96,6 @@ public final class DispatchRunnable implements Runnable {
                     throw null;
                 }
             case 1:
-                int i2 = SubscriptionScreen.DEFAULT_INT;
                 SubscriptionScreen subscriptionScreen = (SubscriptionScreen) this.target;
                 Intrinsics.checkNotNullParameter(subscriptionScreen, "this$0");
                 ImageTextBinding imageTextBinding = subscriptionScreen.binding;

@@ -108,7 +108,6 @@ public final class MultiRegistry implements
     public WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData insets) {
         switch (kind) {
             case 0:
-                int defaultIndex = SubScreenActivity.DEFAULT_INDEX;
                 // Both branches pad the view by the same inset set on all four sides and return
                 // the insets unchanged.
                 EdgeInsets systemInsets = insets.impl.getInsets(519);
@@ -118,7 +117,6 @@ public final class MultiRegistry implements
                 view.setPadding(left, systemInsets.top, right, bottom);
                 return insets;
             default:
-                int defaultValue = LoadingAdActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(view, "v");
                 EdgeInsets barInsets = insets.impl.getInsets(519);
                 Intrinsics.checkNotNullExpressionValue(barInsets, "getInsets(...)");
@@ -150,7 +148,6 @@ public final class MultiRegistry implements
         switch (kind) {
             case 1:
                 List list = (List) input;
-                CameraSetting setting = CameraDefaults.DEFAULT;
                 break;
             case 8:
                 SessionEvent event = (SessionEvent) input;

@@ -70,7 +70,6 @@ public final class ResultCallable implements a_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 1:
-                int i2 = ChattingAccessibilityService.INITIAL_STATE;
                 ChattingAccessibilityService chattingAccessibilityService = (ChattingAccessibilityService) this.target;
                 AdapterView adapterView = chattingAccessibilityService.srcLangSpinner;
                 if (adapterView != null) {
@@ -85,7 +84,6 @@ public final class ResultCallable implements a_2 {
                 }
                 return unit;
             case 2:
-                int i3 = ChatTranslator.DEFAULT_INT;
                 ChatTranslator chatTranslator = (ChatTranslator) this.target;
                 SettingsBinding chatTranslatorBinding = chatTranslator.binding;
                 if (chatTranslatorBinding != null) {
@@ -101,7 +99,6 @@ public final class ResultCallable implements a_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 3:
-                int i4 = LanguageActivity.DEFAULT_INT;
                 LanguageActivity languageActivity = (LanguageActivity) this.target;
                 // adsRequested limits loading and showing ads to once per activity instance. It is
                 // set only after both calls return.
@@ -159,7 +156,6 @@ public final class ResultCallable implements a_2 {
                 }
                 return unit;
             case 4:
-                int i5 = OnBoardingActivity.INITIAL_STATE;
                 ViewPagerBinding viewPagerBinding = (ViewPagerBinding) this.target;
                 Intrinsics.checkNotNullParameter(viewPagerBinding, "$this_with");
                 ViewPager2 viewPager2 = viewPagerBinding.pager;

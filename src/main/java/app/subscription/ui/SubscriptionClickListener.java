@@ -65,7 +65,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 // setContentView.
                 dialog.requestWindowFeature(1);
                 LayoutInflater layoutInflater = subScreenActivity.getLayoutInflater();
-                int flags = SingleImageBinding.DEFAULT_FLAGS;
                 DataBinderMapperImpl mapper = BindingUtil.mapper;
                 SingleImageBinding binding = (SingleImageBinding) BindingInflater.inflate(layoutInflater, R.layout.single_image, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");

@@ -284,7 +284,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 16: {
-                int phraseListRequestCode = PhraseList.DEFAULT_CODE;
                 PhraseList phraseList = (PhraseList) target;
                 phraseList.onBackPressed();
                 break;

@@ -22,7 +22,6 @@ public final class TranslationApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        boolean adsEnabled = AdConfig.enabled;
         AdConfig.init((Map) AdConfigs.configs);
         // The application is stored in static fields before AnalyticsInitializer.init and
         // BillingManager run.

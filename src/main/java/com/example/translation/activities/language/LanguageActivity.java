@@ -147,7 +147,6 @@ public final class LanguageActivity extends AppCompatActivity {
         }
         shimmerlistbinding39.titleText.setOnClickListener(new ViewClickDispatcher(11, this));
 
-        LinkedHashMap nativeAds = NativeAdManager.adCache;
         // Loads the "native_lang_2" group. Each of its three keys in the group list has its own
         // entry in the id map.
         NativeAdManager.loadAds(this, "native_lang_2", MapsKt.mapOf(new Pair("native_lang_2", CollectionsKt.listOf(new String[]{"native_lang_2_1", "native_lang_2_2", "native_lang_2_3"}))), MapsKt.mapOf(new Pair("native_lang_2_1", "YOUR_NATIVE_LANG_2_1_AD_UNIT_ID"), new Pair("native_lang_2_2", "YOUR_NATIVE_LANG_2_2_AD_UNIT_ID"), new Pair("native_lang_2_3", "YOUR_NATIVE_LANG_2_3_AD_UNIT_ID")));

@@ -58,7 +58,6 @@ public final class OnBoardingActivity extends h_2 {
       super.onCreate(savedInstanceState);
       EdgeToEdgeHelper.enable(this);
       LayoutInflater layoutInflater = this.getLayoutInflater();
-      int defaultState = ViewPagerBinding.DEFAULT_STATE;
       DataBinderMapperImpl mapper = c_2.a;
       // Inflated without a parent; the root is attached by setContentView below.
       ViewPagerBinding inflated = (ViewPagerBinding) e_2.C(layoutInflater, 2131558438, null, false, null);

@@ -392,7 +392,6 @@ public final class SubScreenActivity extends AppCompatActivity {
         // MultiRegistry(0) receives the window insets for the root view with id main.
         View rootView = this.findViewById(R.id.main);
         MultiRegistry listener = new MultiRegistry(0);
-        WeakHashMap map = ViewCompatRegistry.tags;
         ViewCompat.setOnApplyWindowInsetsListener(rootView, listener);
     }
 

@@ -100,7 +100,6 @@ public final class SubscriptionScreen extends AppCompatActivity {
         }
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        int sdkInt = ImageTextBinding.SDK_INT;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         ImageTextBinding inflated = (ImageTextBinding) BindingInflater.inflate(layoutInflater, 2131558446, null, false, null);
         this.binding = inflated;

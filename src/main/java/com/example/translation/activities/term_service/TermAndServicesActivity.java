@@ -74,7 +74,6 @@ public final class TermAndServicesActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int sdkInt = LottieBinding.SDK_INT;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         LottieBinding inflated = (LottieBinding) BindingInflater.inflate(layoutInflater, 2131558448, null, false, null);
         this.binding = inflated;
