@@ -1,5 +1,6 @@
 package app.conversation;
 
+import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -89,13 +90,13 @@ public final class ConversationAdapter extends y_2 {
             Conversation conversation = this.conversation;
             // attachToRoot false: parent supplies only layout params and the list attaches the
             // view itself.
-            View view = LayoutInflater.from((Context) conversation).inflate(2131558511, parent, false);
+            View view = LayoutInflater.from((Context) conversation).inflate(R.layout.left_message_item, parent, false);
 
             Intrinsics.checkNotNull(view);
             return new SourceMessageHolder(view);
         }
         Conversation conversation = this.conversation;
-        View view = LayoutInflater.from((Context) conversation).inflate(2131558594, parent, false);
+        View view = LayoutInflater.from((Context) conversation).inflate(R.layout.right_message_item, parent, false);
         Intrinsics.checkNotNull(view);
         return new TargetMessageHolder(view);
     }

@@ -1,5 +1,6 @@
 package app.conversation;
 
+import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ResultCallback;
 import app.subscription.ui.DismissClickListener;
@@ -105,7 +106,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 // 1 is Window.FEATURE_NO_TITLE; Android requires window features before
                 // setContentView, so this call must stay first.
                 dialog1.requestWindowFeature(1);
-                dialog1.setContentView(2131558459);
+                dialog1.setContentView(R.layout.clear_dialog);
                 Window window = dialog1.getWindow();
                 if (window != null) {
                     // -1 is MATCH_PARENT, so the dialog fills the screen.
@@ -124,8 +125,8 @@ public final class ConversationClickListener implements View.OnClickListener {
                 dialog1.setCanceledOnTouchOutside(false);
                 // Both ids must exist in this layout, or setting the listeners throws
                 // NullPointerException.
-                View addViewPager = (TextView)dialog1.findViewById(2131362827);
-                Object view = (TextView)dialog1.findViewById(2131361979);
+                View addViewPager = (TextView)dialog1.findViewById(R.id.yes_button);
+                Object view = (TextView)dialog1.findViewById(R.id.cancel_clear_button);
                 ((TextView)view).setOnClickListener((View.OnClickListener)new DismissClickListener((Dialog)dialog1, 4));
                 addViewPager.setOnClickListener((View.OnClickListener)new ActionClickListener(dialog1, 2, multiRoleHandler));
                 dialog1.show();
@@ -138,7 +139,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 ConversationHolder resultCallback = new ConversationHolder(24, conversation);
                 Dialog dialog = new Dialog(conversation);
                 dialog.requestWindowFeature(1);
-                dialog.setContentView(2131558599);
+                dialog.setContentView(R.layout.save_dialog);
                 Window window = dialog.getWindow();
                 if (window != null) {
                     window.setLayout(-1, -1);
@@ -152,11 +153,11 @@ public final class ConversationClickListener implements View.OnClickListener {
                     window2.setBackgroundDrawable(transparent);
                 }
                 dialog.setCanceledOnTouchOutside(false);
-                View addViewPager = (TextView)dialog.findViewById(2131362539);
-                Object view = (TextView)dialog.findViewById(2131361981);
+                View addViewPager = (TextView)dialog.findViewById(R.id.save_button);
+                Object view = (TextView)dialog.findViewById(R.id.cancel_save_button);
                 // The text field is passed to the save listener, which reads it when the confirm
                 // view is tapped.
-                EditText editText = (EditText)dialog.findViewById(2131362540);
+                EditText editText = (EditText)dialog.findViewById(R.id.save_input);
                 ((TextView)view).setOnClickListener((View.OnClickListener)new DismissClickListener((Dialog)dialog, 3));
                 addViewPager.setOnClickListener((View.OnClickListener)new SaveOrMenuClickListener(editText, dialog, resultCallback, conversation, 0));
                 dialog.show();

@@ -1,5 +1,6 @@
 package app.conversation;
 
+import com.example.translation.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,10 +16,10 @@ public final class SourceMessageHolder extends Y_2 {
     public SourceMessageHolder(View view) {
         super(view);
 
-        final TextView textView = view.findViewById(2131362638);
+        final TextView textView = view.findViewById(R.id.source_text);
 
         srcTextView = textView;
-        final TextView textView1 = view.findViewById(2131362139);
+        final TextView textView1 = view.findViewById(R.id.dst_text);
 
         dstTextView = textView1;
     }

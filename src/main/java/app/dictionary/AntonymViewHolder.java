@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import com.example.translation.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ public final class AntonymViewHolder extends RecyclerView.ViewHolder {
      */
     public AntonymViewHolder(View view) {
         super(view);
-        this.wordView = view.findViewById(2131361908);
-        this.labelView = view.findViewById(2131361905);
+        this.wordView = view.findViewById(R.id.antonym_text);
+        this.labelView = view.findViewById(R.id.antonym_label);
     }
 }

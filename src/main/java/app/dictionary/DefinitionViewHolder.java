@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import com.example.translation.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ public final class DefinitionViewHolder extends RecyclerView.ViewHolder {
      */
     public DefinitionViewHolder(View view) {
         super(view);
-        this.wordView = view.findViewById(2131362088);
-        this.labelView = view.findViewById(2131362087);
+        this.wordView = view.findViewById(R.id.definition_text);
+        this.labelView = view.findViewById(R.id.definition_label);
     }
 }

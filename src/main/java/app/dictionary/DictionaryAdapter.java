@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import com.example.translation.R;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -182,31 +183,31 @@ public final class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.V
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // attachToRoot is false because RecyclerView adds the row itself; parent only
                 // supplies the layout params.
-                View inflate = LayoutInflater.from(this.context).inflate(2131558453, viewGroup, false);
+                View inflate = LayoutInflater.from(this.context).inflate(R.layout.antonym_item, viewGroup, false);
                 Intrinsics.checkNotNull(inflate);
                 return new AntonymViewHolder(inflate);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflate = LayoutInflater.from(this.context).inflate(2131558465, viewGroup, false);
+                View inflate = LayoutInflater.from(this.context).inflate(R.layout.definition_item, viewGroup, false);
                 Intrinsics.checkNotNull(inflate);
                 return new DefinitionViewHolder(inflate);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflate = LayoutInflater.from(this.context).inflate(2131558485, viewGroup, false);
+                View inflate = LayoutInflater.from(this.context).inflate(R.layout.example_item, viewGroup, false);
                 Intrinsics.checkNotNull(inflate);
                 return new WordPairViewHolder(inflate);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflate = LayoutInflater.from(this.context).inflate(2131558585, viewGroup, false);
+                View inflate = LayoutInflater.from(this.context).inflate(R.layout.origin_item, viewGroup, false);
                 Intrinsics.checkNotNull(inflate);
                 return new PhrasePairViewHolder(inflate);
             }
             default: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflate = LayoutInflater.from(this.context).inflate(2131558586, viewGroup, false);
+                View inflate = LayoutInflater.from(this.context).inflate(R.layout.pos_item, viewGroup, false);
                 Intrinsics.checkNotNull(inflate);
                 return new SingleTextViewHolder(inflate);
             }

@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import com.example.translation.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ public final class PhrasePairViewHolder extends RecyclerView.ViewHolder {
 
     public PhrasePairViewHolder(View view) {
         super(view);
-        this.primaryText = (TextView) view.findViewById(2131362444);
-        this.secondaryText = (TextView) view.findViewById(2131362442);
+        this.primaryText = (TextView) view.findViewById(R.id.origin_text);
+        this.secondaryText = (TextView) view.findViewById(R.id.origin_label);
     }
 }

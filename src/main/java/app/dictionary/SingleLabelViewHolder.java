@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import com.example.translation.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,6 @@ public final class SingleLabelViewHolder extends RecyclerView.ViewHolder {
 
     public SingleLabelViewHolder(View view) {
         super(view);
-        this.labelText = (TextView) view.findViewById(2131362672);
+        this.labelText = (TextView) view.findViewById(R.id.synonym_text);
     }
 }

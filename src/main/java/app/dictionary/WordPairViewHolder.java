@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import com.example.translation.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ public final class WordPairViewHolder extends RecyclerView.ViewHolder {
 
     public WordPairViewHolder(View view) {
         super(view);
-        this.primaryText = (TextView) view.findViewById(2131362160);
-        this.secondaryText = (TextView) view.findViewById(2131362161);
+        this.primaryText = (TextView) view.findViewById(R.id.example_label);
+        this.secondaryText = (TextView) view.findViewById(R.id.example_text);
     }
 }

@@ -1,5 +1,6 @@
 package ui.chat;
 
+import com.example.translation.R;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
@@ -112,7 +113,7 @@ public final class ConversationFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultIndex = ButtonRecyclerBinding.defaultIndex;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
-        ButtonRecyclerBinding binding = (ButtonRecyclerBinding) BindingInflater.inflate(inflater, 2131558491, container, false, null);
+        ButtonRecyclerBinding binding = (ButtonRecyclerBinding) BindingInflater.inflate(inflater, R.layout.fragment_favorite_conversations, container, false, null);
         ButtonRecyclerBinding inflated = binding;
         // Stored before anything reads it. Every binding check in this fragment and in
         // ConversationObserver relies on this assignment.

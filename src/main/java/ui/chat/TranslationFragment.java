@@ -1,5 +1,6 @@
 package ui.chat;
 
+import com.example.translation.R;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
@@ -115,7 +116,7 @@ public final class TranslationFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultIndex = ButtonRecyclerListBinding.defaultIndex;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
-        ButtonRecyclerListBinding binding = (ButtonRecyclerListBinding) BindingInflater.inflate(inflater, 2131558492, container, false, null);
+        ButtonRecyclerListBinding binding = (ButtonRecyclerListBinding) BindingInflater.inflate(inflater, R.layout.fragment_favorite_translations, container, false, null);
         ButtonRecyclerListBinding inflated = binding;
         // Stored first, because every binding check in this fragment and in TranslationObserver
         // depends on it.

@@ -1,5 +1,6 @@
 package app.history.ui;
 
+import com.example.translation.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -24,12 +25,12 @@ public final class ConversationViewHolder extends Y_2 {
         super(view);
         // If the inflated layout lacks one of these ids, findViewById returns null and that field
         // stays null.
-        this.previewView = (TextView) view.findViewById(2131362030);
-        this.titleView = (TextView) view.findViewById(2131362031);
-        this.itemLayout = (ConstraintLayout) view.findViewById(2131362032);
-        this.dateView = (TextView) view.findViewById(2131362033);
-        this.countView = (TextView) view.findViewById(2131362639);
-        this.timeView = (TextView) view.findViewById(2131362140);
-        this.favoriteButton = (ImageButton) view.findViewById(2131362172);
+        this.previewView = (TextView) view.findViewById(R.id.conv_dst_lang);
+        this.titleView = (TextView) view.findViewById(R.id.conv_name);
+        this.itemLayout = (ConstraintLayout) view.findViewById(R.id.conv_layout);
+        this.dateView = (TextView) view.findViewById(R.id.conv_src_lang);
+        this.countView = (TextView) view.findViewById(R.id.last_src_text);
+        this.timeView = (TextView) view.findViewById(R.id.conv_last_dst_text);
+        this.favoriteButton = (ImageButton) view.findViewById(R.id.fav_conv_button);
     }
 }

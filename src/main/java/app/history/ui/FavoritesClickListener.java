@@ -1,6 +1,7 @@
 package app.history.ui;
 
 
+import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -44,19 +45,19 @@ public final class FavoritesClickListener implements View.OnClickListener {
                 // actionIcon and actionLabel use one, iconView and titleLabel use the other.
                 HistoryItemBindingBase historyItemBindingBase = favorites2.binding;
                 if (historyItemBindingBase != null) {
-                    historyItemBindingBase.rightRow.setBackgroundColor(favorites2.getResources().getColor(2131099768));
+                    historyItemBindingBase.rightRow.setBackgroundColor(favorites2.getResources().getColor(R.color.tab_bg_unselected));
                     HistoryItemBindingBase historyItemBindingBase2 = favorites2.binding;
                     if (historyItemBindingBase2 != null) {
-                        historyItemBindingBase2.leftRow.setBackgroundColor(favorites2.getResources().getColor(2131100443));
+                        historyItemBindingBase2.leftRow.setBackgroundColor(favorites2.getResources().getColor(R.color.tab_bg_selected));
                         HistoryItemBindingBase historyItemBindingBase3 = favorites2.binding;
                         if (historyItemBindingBase3 != null) {
-                            historyItemBindingBase3.actionIcon.setImageTintList(ContextCompat.getColorStateList(favorites2, 2131099715));
+                            historyItemBindingBase3.actionIcon.setImageTintList(ContextCompat.getColorStateList(favorites2, R.color.tab_text_unselected));
                             HistoryItemBindingBase historyItemBindingBase4 = favorites2.binding;
                             if (historyItemBindingBase4 != null) {
                                 historyItemBindingBase4.iconView.setImageTintList(ContextCompat.getColorStateList(favorites2, 2131100473));
                                 HistoryItemBindingBase historyItemBindingBase5 = favorites2.binding;
                                 if (historyItemBindingBase5 != null) {
-                                    historyItemBindingBase5.actionLabel.setTextColor(favorites2.getResources().getColor(2131099715));
+                                    historyItemBindingBase5.actionLabel.setTextColor(favorites2.getResources().getColor(R.color.tab_text_unselected));
                                     HistoryItemBindingBase historyItemBindingBase6 = favorites2.binding;
                                     if (historyItemBindingBase6 != null) {
                                         historyItemBindingBase6.titleLabel.setTextColor(favorites2.getResources().getColor(2131100473));
@@ -92,7 +93,7 @@ public final class FavoritesClickListener implements View.OnClickListener {
                 // instead of inside the transaction.
                 fragmentManager.getClass();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.replace(2131362196, conversationFragment, (String) null);
+                transaction.replace(R.id.favorites_fragment_container_view_1, conversationFragment, (String) null);
                 transaction.commit();
                 return;
         }

@@ -1,5 +1,6 @@
 package app.history.ui;
 
+import com.example.translation.R;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -34,15 +35,15 @@ public final class HistoryNavigationListener implements View.OnClickListener {
             default:
                 // The colours of showDefaultTab, swapped between the two tabs.
                 DualRowBinding binding = history.binding;
-                binding.secondTab.setBackgroundColor(history.getResources().getColor(2131100443));
-                binding.firstTab.setBackgroundColor(history.getResources().getColor(2131099768));
+                binding.secondTab.setBackgroundColor(history.getResources().getColor(R.color.tab_bg_selected));
+                binding.firstTab.setBackgroundColor(history.getResources().getColor(R.color.tab_bg_unselected));
                 binding.secondTabIcon.setImageTintList(ContextCompat.getColorStateList(history, 2131100473));
-                binding.firstTabIcon.setImageTintList(ContextCompat.getColorStateList(history, 2131099715));
+                binding.firstTabIcon.setImageTintList(ContextCompat.getColorStateList(history, R.color.tab_text_unselected));
                 binding.secondTabText.setTextColor(history.getResources().getColor(2131100473));
-                binding.firstTabText.setTextColor(history.getResources().getColor(2131099715));
+                binding.firstTabText.setTextColor(history.getResources().getColor(R.color.tab_text_unselected));
                 ConversationFragment conversationFragment = new ConversationFragment();
                 FragmentTransaction transaction = history.getSupportFragmentManager().beginTransaction();
-                transaction.replace(2131362196, conversationFragment, null);
+                transaction.replace(R.id.favorites_fragment_container_view_1, conversationFragment, null);
                 transaction.commit();
                 return;
         }

@@ -1,5 +1,6 @@
 package app.history.ui;
 
+import com.example.translation.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -21,11 +22,11 @@ public final class TranslationViewHolder extends Y_2 {
 
     public TranslationViewHolder(View view) {
         super(view);
-        this.sourceView = (TextView) view.findViewById(2131362762);
-        this.targetView = (TextView) view.findViewById(2131362757);
-        this.itemLayout = (ConstraintLayout) view.findViewById(2131362761);
-        this.dateView = (TextView) view.findViewById(2131362763);
-        this.textView = (TextView) view.findViewById(2131362758);
-        this.favoriteButton = (ImageButton) view.findViewById(2131362759);
+        this.sourceView = (TextView) view.findViewById(R.id.trans_src_lang);
+        this.targetView = (TextView) view.findViewById(R.id.trans_dst_lang);
+        this.itemLayout = (ConstraintLayout) view.findViewById(R.id.trans_item_layout);
+        this.dateView = (TextView) view.findViewById(R.id.trans_src_text);
+        this.textView = (TextView) view.findViewById(R.id.trans_dst_text);
+        this.favoriteButton = (ImageButton) view.findViewById(R.id.trans_fav_button);
     }
 }

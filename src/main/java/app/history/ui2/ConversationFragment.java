@@ -1,5 +1,6 @@
 package app.history.ui2;
 
+import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
@@ -50,7 +51,7 @@ public final class ConversationFragment extends BaseFragment  {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         DataBinderMapperImpl mapper = BindingUtil.mapper;
-        RecyclerScreenBinding inflated = (RecyclerScreenBinding) BindingInflater.inflateInternal(layoutInflater, 2131558490, viewGroup, false, null);
+        RecyclerScreenBinding inflated = (RecyclerScreenBinding) BindingInflater.inflateInternal(layoutInflater, R.layout.fragment_conversation__history, viewGroup, false, null);
         binding = inflated;
         // A null binding throws here rather than handing a null root to the caller.
         if (inflated == null) {

@@ -1,5 +1,6 @@
 package app.history.ui2;
 
+import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
@@ -46,7 +47,7 @@ public final class TranslationFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         DataBinderMapperImpl mapper = BindingUtil.mapper;
-        LanguageItemBindingBase inflated = (LanguageItemBindingBase) BindingInflater.inflateInternal(layoutInflater, 2131558498, viewGroup, false, null);
+        LanguageItemBindingBase inflated = (LanguageItemBindingBase) BindingInflater.inflateInternal(layoutInflater, R.layout.fragment_translation__history, viewGroup, false, null);
         binding = inflated;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,7 @@
 package app.subscription.ui;
 
 
+import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.translation.SerializableTranslation;
 
@@ -108,7 +109,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
                 dialog.requestWindowFeature(1);
                 LayoutInflater layoutInflater = subscriptionScreen.getLayoutInflater();
-                SingleImageBinding singleImageBinding = (SingleImageBinding) G0.e_2.C(layoutInflater, 2131558609, null, false, null);
+                SingleImageBinding singleImageBinding = (SingleImageBinding) G0.e_2.C(layoutInflater, R.layout.single_image, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(singleImageBinding, "inflate(...)");
                 dialog.setContentView(singleImageBinding.d0);
                 Window window = dialog.getWindow();

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -21,10 +22,10 @@ public final class ButtonRecyclerBindingImpl extends ButtonRecyclerBinding {
         // Maps view ids to slots 1 to 4.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131362730, 1);
-        sparseIntArray.put(2131361929, 2);
-        sparseIntArray.put(2131362173, 3);
-        sparseIntArray.put(2131362409, 4);
+        sparseIntArray.put(R.id.top_bar, 1);
+        sparseIntArray.put(R.id.add_button, 2);
+        sparseIntArray.put(R.id.item_list, 3);
+        sparseIntArray.put(R.id.favorite_conversations_text_view_4, 4);
     }
 
     @Override

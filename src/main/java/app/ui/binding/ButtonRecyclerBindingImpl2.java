@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -16,9 +17,9 @@ public final class ButtonRecyclerBindingImpl2 extends ButtonRecyclerBinding2 {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are binding indexes 1 to 3. put replaces the index of a
         // repeated id.
-        sViewsWithIds.put(2131362730, 1);
-        sViewsWithIds.put(2131361931, 2);
-        sViewsWithIds.put(2131362506, 3);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.button, 2);
+        sViewsWithIds.put(R.id.quotes_recycler_view_3, 3);
     }
 
     public ButtonRecyclerBindingImpl2(databinding.BindingComponent component, View root, ImageButton button, RecyclerView recyclerView) {

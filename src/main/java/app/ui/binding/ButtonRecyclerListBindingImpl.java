@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -21,10 +22,10 @@ public final class ButtonRecyclerListBindingImpl extends ButtonRecyclerListBindi
         // Maps view ids to slots 1 to 4.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131362730, 1);
-        sparseIntArray.put(2131361930, 2);
-        sparseIntArray.put(2131362175, 3);
-        sparseIntArray.put(2131362410, 4);
+        sparseIntArray.put(R.id.top_bar, 1);
+        sparseIntArray.put(R.id.favorite_translations_image_button_2, 2);
+        sparseIntArray.put(R.id.favorite_translations_recycler_view_3, 3);
+        sparseIntArray.put(R.id.favorite_translations_text_view_4, 4);
     }
 
     @Override

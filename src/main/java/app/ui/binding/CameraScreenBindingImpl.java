@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -22,17 +23,17 @@ public final class CameraScreenBindingImpl extends CameraScreenBinding {
         // Maps view ids to slots 1 to 11.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131362730, 1);
-        sparseIntArray.put(2131361933, 2);
-        sparseIntArray.put(2131362795, 3);
-        sparseIntArray.put(2131361968, 4);
-        sparseIntArray.put(2131361965, 5);
-        sparseIntArray.put(2131361964, 6);
-        sparseIntArray.put(2131361966, 7);
-        sparseIntArray.put(2131362278, 8);
-        sparseIntArray.put(2131362199, 9);
-        sparseIntArray.put(2131361910, 10);
-        sparseIntArray.put(2131362727, 11);
+        sparseIntArray.put(R.id.top_bar, 1);
+        sparseIntArray.put(R.id.camera_image_button_2, 2);
+        sparseIntArray.put(R.id.preview_view, 3);
+        sparseIntArray.put(R.id.capture_button, 4);
+        sparseIntArray.put(R.id.flash_button, 5);
+        sparseIntArray.put(R.id.camera_image_button_6, 6);
+        sparseIntArray.put(R.id.switch_camera_button, 7);
+        sparseIntArray.put(R.id.conversation_constraint_layout_10, 8);
+        sparseIntArray.put(R.id.status_text, 9);
+        sparseIntArray.put(R.id.back_button, 10);
+        sparseIntArray.put(R.id.camera_text_view_11, 11);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -27,28 +28,28 @@ public final class DrawerNavigationBindingImpl extends DrawerNavigationBinding {
         includedLayouts = new includes.IncludedLayouts(9);
         ((String[][]) includedLayouts.layouts)[1] = new String[]{"drawer_layout"};
         ((int[][]) includedLayouts.indexes)[1] = new int[]{2};
-        ((int[][]) includedLayouts.layoutIds)[1] = new int[]{2131558484};
+        ((int[][]) includedLayouts.layoutIds)[1] = new int[]{R.layout.drawer_layout};
         // View ids and their binding indexes
         sViewsWithIds = new SparseIntArray();
         // Indexes run from 3 to 19 and do not reuse 2, the index given to the included layout
         // above.
-        sViewsWithIds.put(2131362730, 3);
-        sViewsWithIds.put(2131362339, 4);
-        sViewsWithIds.put(2131362493, 5);
-        sViewsWithIds.put(2131362551, 6);
-        sViewsWithIds.put(2131362756, 7);
-        sViewsWithIds.put(2131361975, 8);
-        sViewsWithIds.put(2131362040, 9);
-        sViewsWithIds.put(2131362108, 10);
-        sViewsWithIds.put(2131361995, 11);
-        sViewsWithIds.put(2131362121, 12);
-        sViewsWithIds.put(2131361997, 13);
-        sViewsWithIds.put(2131362664, 14);
-        sViewsWithIds.put(2131362122, 15);
-        sViewsWithIds.put(2131362480, 16);
-        sViewsWithIds.put(2131362232, 17);
-        sViewsWithIds.put(2131362504, 18);
-        sViewsWithIds.put(2131361991, 19);
+        sViewsWithIds.put(R.id.top_bar, 3);
+        sViewsWithIds.put(R.id.main_image_button_4, 4);
+        sViewsWithIds.put(R.id.loading_animation, 5);
+        sViewsWithIds.put(R.id.main_nested_scroll_view_6, 6);
+        sViewsWithIds.put(R.id.main_relative_layout_7, 7);
+        sViewsWithIds.put(R.id.toolbar_layout, 8);
+        sViewsWithIds.put(R.id.nav_header_layout, 9);
+        sViewsWithIds.put(R.id.empty_layout, 10);
+        sViewsWithIds.put(R.id.content_layout, 11);
+        sViewsWithIds.put(R.id.menu_icon, 12);
+        sViewsWithIds.put(R.id.main_text_view_13, 13);
+        sViewsWithIds.put(R.id.main_relative_layout_14, 14);
+        sViewsWithIds.put(R.id.logo_icon, 15);
+        sViewsWithIds.put(R.id.header_layout, 16);
+        sViewsWithIds.put(R.id.bottom_layout, 17);
+        sViewsWithIds.put(R.id.main_text_view_18, 18);
+        sViewsWithIds.put(R.id.main_guideline_19, 19);
     }
 
     public DrawerNavigationBindingImpl(databinding.BindingComponent component,

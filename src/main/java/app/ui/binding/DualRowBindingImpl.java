@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -63,18 +64,18 @@ public final class DualRowBindingImpl extends DualRowBinding {
         sViewsWithIds = new SparseIntArray();
         // Thirteen entries with indexes 1 to 13. Because put replaces on a repeated key, each id
         // must appear once to keep its index.
-        sViewsWithIds.put(2131362730, 1);
-        sViewsWithIds.put(2131361927, 2);
-        sViewsWithIds.put(2131362091, 3);
-        sViewsWithIds.put(2131362196, 4);
-        sViewsWithIds.put(2131361952, 5);
-        sViewsWithIds.put(2131362395, 6);
-        sViewsWithIds.put(2131362382, 7);
-        sViewsWithIds.put(2131362765, 8);
-        sViewsWithIds.put(2131362769, 9);
-        sViewsWithIds.put(2131362773, 10);
-        sViewsWithIds.put(2131362043, 11);
-        sViewsWithIds.put(2131362044, 12);
-        sViewsWithIds.put(2131362045, 13);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.first_button, 2);
+        sViewsWithIds.put(R.id.second_button, 3);
+        sViewsWithIds.put(R.id.favorites_fragment_container_view_1, 4);
+        sViewsWithIds.put(R.id.favorites_coordinator_layout_2, 5);
+        sViewsWithIds.put(R.id.favorites_bottom_app_bar_3, 6);
+        sViewsWithIds.put(R.id.favorites_linear_layout_4, 7);
+        sViewsWithIds.put(R.id.second_layout, 8);
+        sViewsWithIds.put(R.id.second_icon, 9);
+        sViewsWithIds.put(R.id.second_label, 10);
+        sViewsWithIds.put(R.id.first_layout, 11);
+        sViewsWithIds.put(R.id.first_icon, 12);
+        sViewsWithIds.put(R.id.first_label, 13);
     }
 }

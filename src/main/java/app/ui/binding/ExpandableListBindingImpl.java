@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -15,10 +16,10 @@ public final class ExpandableListBindingImpl extends ExpandableListBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are binding indexes 1 to 4. A repeated id would overwrite
         // its earlier index.
-        sViewsWithIds.put(2131362730, 1);
-        sViewsWithIds.put(2131361935, 2);
-        sViewsWithIds.put(2131362723, 3);
-        sViewsWithIds.put(2131362477, 4);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.close_button, 2);
+        sViewsWithIds.put(R.id.phrase_list_text_view_3, 3);
+        sViewsWithIds.put(R.id.expandable_list, 4);
     }
 
     public ExpandableListBindingImpl(databinding.BindingComponent component, View root,

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,16 +21,16 @@ public final class HistoryItemBinding extends HistoryItemBindingBase {
     static {
         // Fills slots 1 to 10.
         viewIdIndex = new SparseIntArray();
-        viewIdIndex.put(2131362196, 1);
-        viewIdIndex.put(2131361952, 2);
-        viewIdIndex.put(2131362395, 3);
-        viewIdIndex.put(2131362382, 4);
-        viewIdIndex.put(2131362176, 5);
-        viewIdIndex.put(2131362760, 6);
-        viewIdIndex.put(2131362764, 7);
-        viewIdIndex.put(2131362174, 8);
-        viewIdIndex.put(2131362041, 9);
-        viewIdIndex.put(2131362042, 10);
+        viewIdIndex.put(R.id.favorites_fragment_container_view_1, 1);
+        viewIdIndex.put(R.id.favorites_coordinator_layout_2, 2);
+        viewIdIndex.put(R.id.favorites_bottom_app_bar_3, 3);
+        viewIdIndex.put(R.id.favorites_linear_layout_4, 4);
+        viewIdIndex.put(R.id.right_row, 5);
+        viewIdIndex.put(R.id.action_icon, 6);
+        viewIdIndex.put(R.id.action_label, 7);
+        viewIdIndex.put(R.id.left_row, 8);
+        viewIdIndex.put(R.id.icon_view, 9);
+        viewIdIndex.put(R.id.title_label, 10);
     }
 
     public HistoryItemBinding(BindingComponent component, View root, AppCompatImageView appCompatImageView, TextView textView, LinearLayout linearLayout, LinearLayout linearLayout2, AppCompatImageView appCompatImageView2, TextView textView2) {

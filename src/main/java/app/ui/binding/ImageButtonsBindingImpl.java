@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -13,8 +14,8 @@ public final class ImageButtonsBindingImpl extends ToolbarBindingBase {
     static {
         // View ids and their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361939, 2);
-        sViewsWithIds.put(2131362052, 3);
+        sViewsWithIds.put(R.id.full_screen_image_button_2, 2);
+        sViewsWithIds.put(R.id.full_screen_image_button_3, 3);
     }
 
     public ImageButtonsBindingImpl(databinding.BindingComponent holder, View root, ImageButton btn1, ImageButton btn2, TextView textView) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,8 +18,8 @@ public final class ImageOnlyBindingImpl extends SingleImageBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are binding indexes. A repeated key would overwrite its
         // earlier index.
-        sViewsWithIds.put(2131361923, 1);
-        sViewsWithIds.put(2131362708, 2);
+        sViewsWithIds.put(R.id.sub_dialog_image_view_1, 1);
+        sViewsWithIds.put(R.id.sub_dialog_text_view_2, 2);
     }
 
     // Constructor provides the binding component, inflated root view, and image view

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,24 +17,24 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
         sViewsWithIds = new SparseIntArray();
         // Indices run 1 to 18 without gaps. A duplicate key would silently replace the earlier
         // index.
-        sViewsWithIds.put(2131362106, 1);
-        sViewsWithIds.put(2131361976, 2);
-        sViewsWithIds.put(2131362225, 3);
-        sViewsWithIds.put(2131362547, 4);
-        sViewsWithIds.put(2131362202, 5);
-        sViewsWithIds.put(2131362022, 6);
-        sViewsWithIds.put(2131362656, 7);
-        sViewsWithIds.put(2131362657, 8);
-        sViewsWithIds.put(2131362658, 9);
-        sViewsWithIds.put(2131362659, 10);
-        sViewsWithIds.put(2131362660, 11);
-        sViewsWithIds.put(2131362299, 12);
-        sViewsWithIds.put(2131362027, 13);
-        sViewsWithIds.put(2131362592, 14);
-        sViewsWithIds.put(2131362736, 15);
-        sViewsWithIds.put(2131362697, 16);
-        sViewsWithIds.put(2131362794, 17);
-        sViewsWithIds.put(2131362490, 18);
+        sViewsWithIds.put(R.id.item_text_view, 1);
+        sViewsWithIds.put(R.id.items_panel, 2);
+        sViewsWithIds.put(R.id.subscription_screen_guideline_3, 3);
+        sViewsWithIds.put(R.id.subscription_screen_constraint_layout_4, 4);
+        sViewsWithIds.put(R.id.subscription_screen_text_view_5, 5);
+        sViewsWithIds.put(R.id.subscription_screen_constraint_layout_6, 6);
+        sViewsWithIds.put(R.id.subscription_screen_image_view_7, 7);
+        sViewsWithIds.put(R.id.subscription_screen_image_view_8, 8);
+        sViewsWithIds.put(R.id.subscription_screen_image_view_9, 9);
+        sViewsWithIds.put(R.id.subscription_screen_image_view_10, 10);
+        sViewsWithIds.put(R.id.subscription_screen_image_view_11, 11);
+        sViewsWithIds.put(R.id.image_layout, 12);
+        sViewsWithIds.put(R.id.item_icon_text_view, 13);
+        sViewsWithIds.put(R.id.subscription_screen_shimmer_frame_layout_14, 14);
+        sViewsWithIds.put(R.id.list_icon_text_view, 15);
+        sViewsWithIds.put(R.id.item_detail_text_view, 16);
+        sViewsWithIds.put(R.id.list_layout, 17);
+        sViewsWithIds.put(R.id.item_subtitle_text_view, 18);
     }
 
     @Override

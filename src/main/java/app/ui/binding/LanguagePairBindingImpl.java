@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -15,12 +16,12 @@ public final class LanguagePairBindingImpl extends LanguagePairBinding {
     static {
         // view id -> binding index
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362730, 3);
-        sViewsWithIds.put(2131361938, 4);
-        sViewsWithIds.put(2131362671, 5);
-        sViewsWithIds.put(2131362648, 6);
-        sViewsWithIds.put(2131362654, 7);
-        sViewsWithIds.put(2131362669, 8);
+        sViewsWithIds.put(R.id.top_bar, 3);
+        sViewsWithIds.put(R.id.swap_button, 4);
+        sViewsWithIds.put(R.id.subtitle_home_relative_layout_5, 5);
+        sViewsWithIds.put(R.id.source_language_button, 6);
+        sViewsWithIds.put(R.id.target_language_button, 7);
+        sViewsWithIds.put(R.id.subtitle_home_image_view_8, 8);
     }
 
     @Override

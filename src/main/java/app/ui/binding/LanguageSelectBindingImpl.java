@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -17,10 +18,10 @@ public final class LanguageSelectBindingImpl extends LanguageSelectBinding {
         // View ids and their binding indexes
         sViewsWithIds = new SparseIntArray();
         // Indexes here start at 3. Keys are view ids, and a repeated key replaces its index.
-        sViewsWithIds.put(2131362730, 3);
-        sViewsWithIds.put(2131361936, 4);
-        sViewsWithIds.put(2131362670, 5);
-        sViewsWithIds.put(2131362481, 6);
+        sViewsWithIds.put(R.id.top_bar, 3);
+        sViewsWithIds.put(R.id.phrases_image_button_4, 4);
+        sViewsWithIds.put(R.id.chat_translator_image_view_17, 5);
+        sViewsWithIds.put(R.id.language_list, 6);
     }
 
     public LanguageSelectBindingImpl(databinding.BindingComponent component,

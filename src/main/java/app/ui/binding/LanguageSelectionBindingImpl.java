@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,35 +19,35 @@ public final class LanguageSelectionBindingImpl extends LanguageSelectionBinding
         sViewsWithIds = new SparseIntArray();
         // Binding indices run 1 to 29 without gaps, one per id. Keys must be distinct, because a
         // second put with the same id replaces the first index.
-        sViewsWithIds.put(2131362281, 1);
-        sViewsWithIds.put(2131362250, 2);
-        sViewsWithIds.put(2131361976, 3);
-        sViewsWithIds.put(2131362280, 4);
-        sViewsWithIds.put(2131362723, 5);
-        sViewsWithIds.put(2131362664, 6);
-        sViewsWithIds.put(2131362492, 7);
-        sViewsWithIds.put(2131362306, 8);
-        sViewsWithIds.put(2131361941, 9);
-        sViewsWithIds.put(2131361901, 10);
-        sViewsWithIds.put(2131361902, 11);
-        sViewsWithIds.put(2131361899, 12);
-        sViewsWithIds.put(2131362573, 13);
-        sViewsWithIds.put(2131361900, 14);
-        sViewsWithIds.put(2131362292, 15);
-        sViewsWithIds.put(2131362293, 16);
-        sViewsWithIds.put(2131362290, 17);
-        sViewsWithIds.put(2131362574, 18);
-        sViewsWithIds.put(2131362291, 19);
-        sViewsWithIds.put(2131362812, 20);
-        sViewsWithIds.put(2131362813, 21);
-        sViewsWithIds.put(2131362810, 22);
-        sViewsWithIds.put(2131362575, 23);
-        sViewsWithIds.put(2131362811, 24);
-        sViewsWithIds.put(2131362787, 25);
-        sViewsWithIds.put(2131362300, 26);
-        sViewsWithIds.put(2131362696, 27);
-        sViewsWithIds.put(2131362497, 28);
-        sViewsWithIds.put(2131362663, 29);
+        sViewsWithIds.put(R.id.sub_screen_constraint_layout_1, 1);
+        sViewsWithIds.put(R.id.sub_screen_image_view_2, 2);
+        sViewsWithIds.put(R.id.items_panel, 3);
+        sViewsWithIds.put(R.id.sub_screen_constraint_layout_4, 4);
+        sViewsWithIds.put(R.id.phrase_list_text_view_3, 5);
+        sViewsWithIds.put(R.id.main_relative_layout_14, 6);
+        sViewsWithIds.put(R.id.sub_screen_text_view_7, 7);
+        sViewsWithIds.put(R.id.sub_screen_lottie_animation_view_8, 8);
+        sViewsWithIds.put(R.id.sub_screen_recycler_view_9, 9);
+        sViewsWithIds.put(R.id.items_container, 10);
+        sViewsWithIds.put(R.id.items_details_view, 11);
+        sViewsWithIds.put(R.id.sub_screen_text_view_12, 12);
+        sViewsWithIds.put(R.id.items_view_trs, 13);
+        sViewsWithIds.put(R.id.ad_view, 14);
+        sViewsWithIds.put(R.id.items_view_s, 15);
+        sViewsWithIds.put(R.id.items_view_t, 16);
+        sViewsWithIds.put(R.id.sub_screen_text_view_17, 17);
+        sViewsWithIds.put(R.id.list_items_view, 18);
+        sViewsWithIds.put(R.id.items_view, 19);
+        sViewsWithIds.put(R.id.list_view, 20);
+        sViewsWithIds.put(R.id.sub_screen_text_view_21, 21);
+        sViewsWithIds.put(R.id.sub_screen_text_view_22, 22);
+        sViewsWithIds.put(R.id.list_subitems_view, 23);
+        sViewsWithIds.put(R.id.items_view_m, 24);
+        sViewsWithIds.put(R.id.list_view_m, 25);
+        sViewsWithIds.put(R.id.sub_screen_linear_layout_26, 26);
+        sViewsWithIds.put(R.id.list_subitems_view_t, 27);
+        sViewsWithIds.put(R.id.items_view_tr, 28);
+        sViewsWithIds.put(R.id.list_subitems_view_m, 29);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -22,17 +23,17 @@ public final class LottieBindingImpl extends LottieBinding {
         sViewsWithIds = new SparseIntArray();
         // Indices run 3 to 13 without gaps. Keys need only be unique within this map; the same id
         // may appear in another binding's map.
-        sViewsWithIds.put(2131362679, 3);
-        sViewsWithIds.put(2131362752, 4);
-        sViewsWithIds.put(2131362099, 5);
-        sViewsWithIds.put(2131362498, 6);
-        sViewsWithIds.put(2131362252, 7);
-        sViewsWithIds.put(2131362701, 8);
-        sViewsWithIds.put(2131361999, 9);
-        sViewsWithIds.put(2131362496, 10);
-        sViewsWithIds.put(2131361898, 11);
-        sViewsWithIds.put(2131362120, 12);
-        sViewsWithIds.put(2131361870, 13);
+        sViewsWithIds.put(R.id.term_and_services_image_view_3, 3);
+        sViewsWithIds.put(R.id.term_and_services_text_view_4, 4);
+        sViewsWithIds.put(R.id.term_and_services_text_view_5, 5);
+        sViewsWithIds.put(R.id.term_and_services_constraint_layout_6, 6);
+        sViewsWithIds.put(R.id.card_view_s, 7);
+        sViewsWithIds.put(R.id.term_and_services_constraint_layout_8, 8);
+        sViewsWithIds.put(R.id.card_view, 9);
+        sViewsWithIds.put(R.id.term_and_services_text_view_10, 10);
+        sViewsWithIds.put(R.id.term_and_services_lottie_animation_view_11, 11);
+        sViewsWithIds.put(R.id.title_text, 12);
+        sViewsWithIds.put(R.id.container_layout, 13);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,21 +22,21 @@ public final class LottieScreenBindingImpl extends LottieScreenBinding {
         // Maps view ids to slots 1 to 15. Slot 0 has no entry.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131362227, 1);
-        sparseIntArray.put(2131361919, 2);
-        sparseIntArray.put(2131361918, 3);
+        sparseIntArray.put(R.id.drawer_layout_linear_layout_1, 1);
+        sparseIntArray.put(R.id.drawer_layout_text_view_2, 2);
+        sparseIntArray.put(R.id.drawer_layout_switch_compat_3, 3);
         sparseIntArray.put(2131362295, 4);
-        sparseIntArray.put(2131362389, 5);
-        sparseIntArray.put(2131362388, 6);
-        sparseIntArray.put(2131362385, 7);
-        sparseIntArray.put(2131362392, 8);
-        sparseIntArray.put(2131362386, 9);
-        sparseIntArray.put(2131362391, 10);
-        sparseIntArray.put(2131362394, 11);
-        sparseIntArray.put(2131362312, 12);
-        sparseIntArray.put(2131362393, 13);
-        sparseIntArray.put(2131361951, 14);
-        sparseIntArray.put(2131362390, 15);
+        sparseIntArray.put(R.id.error_text, 5);
+        sparseIntArray.put(R.id.hint_text, 6);
+        sparseIntArray.put(R.id.subtitle_text, 7);
+        sparseIntArray.put(R.id.footer_text, 8);
+        sparseIntArray.put(R.id.counter_text, 9);
+        sparseIntArray.put(R.id.action_text, 10);
+        sparseIntArray.put(R.id.label_text, 11);
+        sparseIntArray.put(R.id.drawer_layout_text_view_12, 12);
+        sparseIntArray.put(R.id.caption_text, 13);
+        sparseIntArray.put(R.id.top_divider, 14);
+        sparseIntArray.put(R.id.drawer_layout_lottie_animation_view_15, 15);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,8 +21,8 @@ public final class RecyclerScreenBindingImpl extends RecyclerScreenBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // Maps view ids to slots 1 and 2.
-        sparseIntArray.put(2131362037, 1);
-        sparseIntArray.put(2131362408, 2);
+        sparseIntArray.put(R.id.conversation_list, 1);
+        sparseIntArray.put(R.id.empty_state, 2);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,11 +17,11 @@ public final class ShimmerBindingImpl extends ShimmerBinding {
         sViewsWithIds = new SparseIntArray();
         // Each resource id maps to its binding index, 2 through 6 here. A repeated key would
         // overwrite the earlier entry.
-        sViewsWithIds.put(2131362621, 2);
-        sViewsWithIds.put(2131362776, 3);
-        sViewsWithIds.put(2131362340, 4);
-        sViewsWithIds.put(2131362499, 5);
-        sViewsWithIds.put(2131361870, 6);
+        sViewsWithIds.put(R.id.splash_image_view_2, 2);
+        sViewsWithIds.put(R.id.splash_text_view_3, 3);
+        sViewsWithIds.put(R.id.splash_text_view_4, 4);
+        sViewsWithIds.put(R.id.splash_progress_bar_5, 5);
+        sViewsWithIds.put(R.id.container_layout, 6);
     }
 
     @Override

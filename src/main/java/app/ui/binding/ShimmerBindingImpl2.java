@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,13 +22,13 @@ public final class ShimmerBindingImpl2 extends ShimmerBinding2 {
         // Maps view ids to slots 2 to 8. Slots 0 and 1 have no entry.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131362723, 2);
-        sparseIntArray.put(2131362098, 3);
-        sparseIntArray.put(2131362251, 4);
-        sparseIntArray.put(2131362248, 5);
-        sparseIntArray.put(2131362780, 6);
-        sparseIntArray.put(2131361967, 7);
-        sparseIntArray.put(2131362381, 8);
+        sparseIntArray.put(R.id.phrase_list_text_view_3, 2);
+        sparseIntArray.put(R.id.on_board2_text_view_3, 3);
+        sparseIntArray.put(R.id.on_board2_image_view_4, 4);
+        sparseIntArray.put(R.id.on_board2_lottie_animation_view_5, 5);
+        sparseIntArray.put(R.id.on_board2_text_view_6, 6);
+        sparseIntArray.put(R.id.loading_label, 7);
+        sparseIntArray.put(R.id.on_board2_frame_layout_8, 8);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,11 +22,11 @@ public final class ShimmerFooterBinding extends ShimmerHeaderBindingBase {
     static {
         // Uses the same ids and slots 3 to 7 as ShimmerHeaderBinding.
         viewIdIndex = new SparseIntArray();
-        viewIdIndex.put(2131362723, 3);
-        viewIdIndex.put(2131362098, 4);
-        viewIdIndex.put(2131362251, 5);
-        viewIdIndex.put(2131361967, 6);
-        viewIdIndex.put(2131361870, 7);
+        viewIdIndex.put(R.id.phrase_list_text_view_3, 3);
+        viewIdIndex.put(R.id.on_board2_text_view_3, 4);
+        viewIdIndex.put(R.id.on_board2_image_view_4, 5);
+        viewIdIndex.put(R.id.loading_label, 6);
+        viewIdIndex.put(R.id.container_layout, 7);
     }
 
     public ShimmerFooterBinding(BindingComponent component, View root, FrameLayout frameLayout, TextView textView, ShimmerFrameLayout shimmerFrameLayout, ShimmerFrameLayout shimmerFrameLayout2) {

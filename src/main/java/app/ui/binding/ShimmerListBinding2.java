@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,13 +25,13 @@ public final class ShimmerListBinding2 extends ShimmerListBindingBase {
 
     static {
         viewIdIndex = new SparseIntArray();
-        viewIdIndex.put(2131362483, 3);
-        viewIdIndex.put(2131362723, 4);
-        viewIdIndex.put(2131362098, 5);
-        viewIdIndex.put(2131362251, 6);
-        viewIdIndex.put(2131361967, 7);
-        viewIdIndex.put(2131362380, 8);
-        viewIdIndex.put(2131361870, 9);
+        viewIdIndex.put(R.id.root_layout, 3);
+        viewIdIndex.put(R.id.phrase_list_text_view_3, 4);
+        viewIdIndex.put(R.id.on_board2_text_view_3, 5);
+        viewIdIndex.put(R.id.on_board2_image_view_4, 6);
+        viewIdIndex.put(R.id.loading_label, 7);
+        viewIdIndex.put(R.id.content_frame, 8);
+        viewIdIndex.put(R.id.container_layout, 9);
     }
 
     public ShimmerListBinding2(BindingComponent component, View root, FrameLayout frameLayout, TextView textView, FrameLayout frameLayout2, ConstraintLayout constraintLayout, ShimmerFrameLayout shimmerFrameLayout, ShimmerFrameLayout shimmerFrameLayout2) {

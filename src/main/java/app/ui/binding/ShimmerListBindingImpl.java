@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -56,9 +57,9 @@ public final class ShimmerListBindingImpl extends ShimmerListBinding3 {
         // View ids and their binding indexes
         sViewsWithIds = new SparseIntArray();
         // Indexes here start at 3. Keys are view ids, and a repeated key would replace its index.
-        sViewsWithIds.put(2131362729, 3);
-        sViewsWithIds.put(2131362120, 4);
-        sViewsWithIds.put(2131362277, 5);
-        sViewsWithIds.put(2131361870, 6);
+        sViewsWithIds.put(R.id.language_constraint_layout_3, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.language_recycler_view_5, 5);
+        sViewsWithIds.put(R.id.container_layout, 6);
     }
 }

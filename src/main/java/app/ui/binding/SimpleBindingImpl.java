@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,7 @@ public final class SimpleBindingImpl extends SimpleBinding {
         // view id -> binding index
         sViewsWithIds = new SparseIntArray();
         // One mapped id, at binding index 1.
-        sViewsWithIds.put(2131362195, 1);
+        sViewsWithIds.put(R.id.test_camera_fragment_container_view_1, 1);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -15,11 +16,11 @@ public final class TextButtonBindingImpl extends TextButtonBinding {
     static {
         // view id -> binding index
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362730, 2);
-        sViewsWithIds.put(2131361937, 3);
-        sViewsWithIds.put(2131362240, 4);
-        sViewsWithIds.put(2131362507, 5);
-        sViewsWithIds.put(2131362224, 6);
+        sViewsWithIds.put(R.id.top_bar, 2);
+        sViewsWithIds.put(R.id.quotes_list_image_button_3, 3);
+        sViewsWithIds.put(R.id.quotes_list_image_view_4, 4);
+        sViewsWithIds.put(R.id.quotes_list_card_slider_view_pager_5, 5);
+        sViewsWithIds.put(R.id.quotes_list_guideline_6, 6);
     }
 
     @Override

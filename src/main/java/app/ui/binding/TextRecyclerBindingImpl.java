@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -22,8 +23,8 @@ public final class TextRecyclerBindingImpl extends LanguageItemBindingBase {
     static {
         // View ids and their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362739, 1);
-        sViewsWithIds.put(2131362411, 2);
+        sViewsWithIds.put(R.id.translation_history_recycler_view_1, 1);
+        sViewsWithIds.put(R.id.translation_history_text_view_2, 2);
     }
 
     public TextRecyclerBindingImpl(databinding.BindingComponent holder, View root, TextView textView, RecyclerView recyclerView) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -61,15 +62,15 @@ public final class ToolbarBindingImpl extends ToolbarBinding {
         // Maps view ids to slots 1 to 10. Slot numbers must match the casts in the private
         // constructor.
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131362730, 1);
-        sparseIntArray.put(2131361932, 2);
-        sparseIntArray.put(2131362584, 3);
-        sparseIntArray.put(2131362247, 4);
-        sparseIntArray.put(2131362449, 5);
-        sparseIntArray.put(2131362062, 6);
-        sparseIntArray.put(2131361950, 7);
-        sparseIntArray.put(2131362214, 8);
-        sparseIntArray.put(2131362049, 9);
-        sparseIntArray.put(2131362583, 10);
+        sparseIntArray.put(R.id.top_bar, 1);
+        sparseIntArray.put(R.id.menu_button, 2);
+        sparseIntArray.put(R.id.done_button, 3);
+        sparseIntArray.put(R.id.logo_view, 4);
+        sparseIntArray.put(R.id.avatar_view, 5);
+        sparseIntArray.put(R.id.action_bar, 6);
+        sparseIntArray.put(R.id.camera_tranlator_view_7, 7);
+        sparseIntArray.put(R.id.more_button, 8);
+        sparseIntArray.put(R.id.search_button, 9);
+        sparseIntArray.put(R.id.camera_tranlator_image_button_10, 10);
     }
 }

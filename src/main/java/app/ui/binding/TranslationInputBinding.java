@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -163,33 +164,33 @@ public final class TranslationInputBinding extends TranslatorBinding {
         // ImageButton.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131362730, 7);
-        sparseIntArray.put(2131361940, 8);
-        sparseIntArray.put(2131361920, 9);
-        sparseIntArray.put(2131362278, 10);
-        sparseIntArray.put(2131361910, 11);
-        sparseIntArray.put(2131361942, 12);
-        sparseIntArray.put(2131362591, 13);
-        sparseIntArray.put(2131362550, 14);
-        sparseIntArray.put(2131362628, 15);
-        sparseIntArray.put(2131362008, 16);
-        sparseIntArray.put(2131362636, 17);
-        sparseIntArray.put(2131362634, 18);
-        sparseIntArray.put(2131362635, 19);
-        sparseIntArray.put(2131362751, 20);
-        sparseIntArray.put(2131362774, 21);
-        sparseIntArray.put(2131362738, 22);
-        sparseIntArray.put(2131362342, 23);
-        sparseIntArray.put(2131362461, 24);
-        sparseIntArray.put(2131362737, 25);
-        sparseIntArray.put(2131362137, 26);
-        sparseIntArray.put(2131362135, 27);
-        sparseIntArray.put(2131362136, 28);
-        sparseIntArray.put(2131362176, 29);
-        sparseIntArray.put(2131362588, 30);
-        sparseIntArray.put(2131362058, 31);
-        sparseIntArray.put(2131362203, 32);
-        sparseIntArray.put(2131362379, 33);
-        sparseIntArray.put(2131362062, 34);
+        sparseIntArray.put(R.id.top_bar, 7);
+        sparseIntArray.put(R.id.translation_image_button_8, 8);
+        sparseIntArray.put(R.id.translation_switch, 9);
+        sparseIntArray.put(R.id.conversation_constraint_layout_10, 10);
+        sparseIntArray.put(R.id.back_button, 11);
+        sparseIntArray.put(R.id.ad_layout, 12);
+        sparseIntArray.put(R.id.translation_view_13, 13);
+        sparseIntArray.put(R.id.scroll_view, 14);
+        sparseIntArray.put(R.id.translation_view_15, 15);
+        sparseIntArray.put(R.id.cancel_button, 16);
+        sparseIntArray.put(R.id.container, 17);
+        sparseIntArray.put(R.id.video_thumbnail, 18);
+        sparseIntArray.put(R.id.item_progress_bar, 19);
+        sparseIntArray.put(R.id.items_forward_view, 20);
+        sparseIntArray.put(R.id.items_progress_view, 21);
+        sparseIntArray.put(R.id.items_close_view, 22);
+        sparseIntArray.put(R.id.translation_image_button_23, 23);
+        sparseIntArray.put(R.id.translation_image_button_24, 24);
+        sparseIntArray.put(R.id.items_bottom, 25);
+        sparseIntArray.put(R.id.content_layout2, 26);
+        sparseIntArray.put(R.id.country_flag_image_view, 27);
+        sparseIntArray.put(R.id.country_name_loading, 28);
+        sparseIntArray.put(R.id.right_row, 29);
+        sparseIntArray.put(R.id.translate_button, 30);
+        sparseIntArray.put(R.id.clear_button, 31);
+        sparseIntArray.put(R.id.secondary_button, 32);
+        sparseIntArray.put(R.id.ad_container, 33);
+        sparseIntArray.put(R.id.action_bar, 34);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -82,39 +83,39 @@ public final class TranslationResultBinding extends TranslationResultBindingBase
         // Fills slots 3 to 35. Slots 0 to 2 have no id entry; the constructor reads 0 as the root,
         // 1 as emptyLabel and 2 as counterLabel.
         viewIdIndex = new SparseIntArray();
-        viewIdIndex.put(2131362730, 3);
-        viewIdIndex.put(2131361928, 4);
-        viewIdIndex.put(2131362554, 5);
-        viewIdIndex.put(2131362564, 6);
-        viewIdIndex.put(2131362238, 7);
-        viewIdIndex.put(2131362571, 8);
-        viewIdIndex.put(2131362110, 9);
-        viewIdIndex.put(2131362565, 10);
-        viewIdIndex.put(2131362229, 11);
-        viewIdIndex.put(2131362239, 12);
-        viewIdIndex.put(2131362572, 13);
-        viewIdIndex.put(2131362109, 14);
-        viewIdIndex.put(2131362562, 15);
-        viewIdIndex.put(2131362553, 16);
-        viewIdIndex.put(2131362089, 17);
-        viewIdIndex.put(2131362050, 18);
-        viewIdIndex.put(2131362090, 19);
-        viewIdIndex.put(2131362162, 20);
-        viewIdIndex.put(2131362051, 21);
-        viewIdIndex.put(2131362163, 22);
-        viewIdIndex.put(2131362443, 23);
-        viewIdIndex.put(2131362053, 24);
-        viewIdIndex.put(2131362445, 25);
-        viewIdIndex.put(2131362673, 26);
-        viewIdIndex.put(2131362057, 27);
-        viewIdIndex.put(2131362674, 28);
-        viewIdIndex.put(2131361906, 29);
-        viewIdIndex.put(2131362048, 30);
-        viewIdIndex.put(2131361907, 31);
-        viewIdIndex.put(2131362458, 32);
-        viewIdIndex.put(2131362054, 33);
-        viewIdIndex.put(2131362459, 34);
-        viewIdIndex.put(2131362560, 35);
+        viewIdIndex.put(R.id.top_bar, 3);
+        viewIdIndex.put(R.id.copy_result_button, 4);
+        viewIdIndex.put(R.id.dictionary_relative_layout_5, 5);
+        viewIdIndex.put(R.id.left_panel, 6);
+        viewIdIndex.put(R.id.dictionary_image_view_7, 7);
+        viewIdIndex.put(R.id.input_field, 8);
+        viewIdIndex.put(R.id.star_button, 9);
+        viewIdIndex.put(R.id.right_panel, 10);
+        viewIdIndex.put(R.id.dictionary_relative_layout_11, 11);
+        viewIdIndex.put(R.id.dictionary_image_view_12, 12);
+        viewIdIndex.put(R.id.status_label, 13);
+        viewIdIndex.put(R.id.delete_button, 14);
+        viewIdIndex.put(R.id.section_row, 15);
+        viewIdIndex.put(R.id.dictionary_nested_scroll_view_16, 16);
+        viewIdIndex.put(R.id.history_row, 17);
+        viewIdIndex.put(R.id.favorite_button, 18);
+        viewIdIndex.put(R.id.dictionary_recycler_view_19, 19);
+        viewIdIndex.put(R.id.details_row, 20);
+        viewIdIndex.put(R.id.speak_result_button, 21);
+        viewIdIndex.put(R.id.details_list, 22);
+        viewIdIndex.put(R.id.word_row, 23);
+        viewIdIndex.put(R.id.retry_button, 24);
+        viewIdIndex.put(R.id.word_list, 25);
+        viewIdIndex.put(R.id.summary_row, 26);
+        viewIdIndex.put(R.id.dictionary_image_button_27, 27);
+        viewIdIndex.put(R.id.summary_list, 28);
+        viewIdIndex.put(R.id.header_row, 29);
+        viewIdIndex.put(R.id.share_button, 30);
+        viewIdIndex.put(R.id.result_list, 31);
+        viewIdIndex.put(R.id.phrase_row, 32);
+        viewIdIndex.put(R.id.zoom_button, 33);
+        viewIdIndex.put(R.id.phrase_list, 34);
+        viewIdIndex.put(R.id.footer_row, 35);
     }
 
     public TranslationResultBinding(View rootView) {

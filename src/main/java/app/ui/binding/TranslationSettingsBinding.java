@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,30 +24,30 @@ public final class TranslationSettingsBinding extends SettingsBinding {
         // Fills slots 1 to 24. Slot 0 has no id entry; the constructor reads it as the root
         // ConstraintLayout.
         viewIdIndex = new SparseIntArray();
-        viewIdIndex.put(2131362730, 1);
-        viewIdIndex.put(2131361924, 2);
-        viewIdIndex.put(2131362215, 3);
-        viewIdIndex.put(2131362216, 4);
-        viewIdIndex.put(2131362468, 5);
-        viewIdIndex.put(2131362096, 6);
-        viewIdIndex.put(2131362675, 7);
-        viewIdIndex.put(2131362676, 8);
-        viewIdIndex.put(2131362131, 9);
-        viewIdIndex.put(2131362798, 10);
-        viewIdIndex.put(2131362677, 11);
-        viewIdIndex.put(2131362678, 12);
-        viewIdIndex.put(2131361846, 13);
-        viewIdIndex.put(2131362797, 14);
-        viewIdIndex.put(2131362779, 15);
-        viewIdIndex.put(2131361996, 16);
-        viewIdIndex.put(2131362670, 17);
-        viewIdIndex.put(2131362378, 18);
-        viewIdIndex.put(2131362310, 19);
-        viewIdIndex.put(2131362198, 20);
-        viewIdIndex.put(2131362169, 21);
-        viewIdIndex.put(2131362642, 22);
-        viewIdIndex.put(2131362815, 23);
-        viewIdIndex.put(2131362816, 24);
+        viewIdIndex.put(R.id.top_bar, 1);
+        viewIdIndex.put(R.id.edit_button, 2);
+        viewIdIndex.put(R.id.source_arrow, 3);
+        viewIdIndex.put(R.id.target_arrow, 4);
+        viewIdIndex.put(R.id.target_row, 5);
+        viewIdIndex.put(R.id.chat_translator_image_view_6, 6);
+        viewIdIndex.put(R.id.chat_translator_text_view_7, 7);
+        viewIdIndex.put(R.id.chat_translator_text_view_8, 8);
+        viewIdIndex.put(R.id.source_flag, 9);
+        viewIdIndex.put(R.id.divider_bottom, 10);
+        viewIdIndex.put(R.id.chat_translator_text_view_11, 11);
+        viewIdIndex.put(R.id.chat_translator_text_view_12, 12);
+        viewIdIndex.put(R.id.avatar_image, 13);
+        viewIdIndex.put(R.id.divider_top, 14);
+        viewIdIndex.put(R.id.swap_label, 15);
+        viewIdIndex.put(R.id.source_row, 16);
+        viewIdIndex.put(R.id.chat_translator_image_view_17, 17);
+        viewIdIndex.put(R.id.chat_translator_linear_layout_18, 18);
+        viewIdIndex.put(R.id.target_spinner, 19);
+        viewIdIndex.put(R.id.chat_translator_linear_layout_20, 20);
+        viewIdIndex.put(R.id.source_spinner, 21);
+        viewIdIndex.put(R.id.chat_translator_image_button_22, 22);
+        viewIdIndex.put(R.id.auto_detect_switch, 23);
+        viewIdIndex.put(R.id.dark_mode_switch, 24);
     }
 
     public TranslationSettingsBinding(View rootView) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -34,20 +35,20 @@ public final class TranslatorHomeBinding extends TranslatorHomeBindingBase {
         // Fills slots 3 to 16. Slots 0 to 2 have no id entry; the constructor reads 0 as the root
         // and 1 and 2 as the labels.
         viewIdIndex = new SparseIntArray();
-        viewIdIndex.put(2131362730, 3);
-        viewIdIndex.put(2131361926, 4);
-        viewIdIndex.put(2131361920, 5);
-        viewIdIndex.put(2131362046, 6);
-        viewIdIndex.put(2131362541, 7);
-        viewIdIndex.put(2131362007, 8);
-        viewIdIndex.put(2131362206, 9);
-        viewIdIndex.put(2131362278, 10);
-        viewIdIndex.put(2131362632, 11);
-        viewIdIndex.put(2131362286, 12);
-        viewIdIndex.put(2131362670, 13);
-        viewIdIndex.put(2131362617, 14);
-        viewIdIndex.put(2131362134, 15);
-        viewIdIndex.put(2131362532, 16);
+        viewIdIndex.put(R.id.top_bar, 3);
+        viewIdIndex.put(R.id.speak_button, 4);
+        viewIdIndex.put(R.id.translation_switch, 5);
+        viewIdIndex.put(R.id.history_list, 6);
+        viewIdIndex.put(R.id.mic_button, 7);
+        viewIdIndex.put(R.id.copy_button, 8);
+        viewIdIndex.put(R.id.language_row, 9);
+        viewIdIndex.put(R.id.conversation_constraint_layout_10, 10);
+        viewIdIndex.put(R.id.conversation_relative_layout_11, 11);
+        viewIdIndex.put(R.id.conversation_image_button_12, 12);
+        viewIdIndex.put(R.id.chat_translator_image_view_17, 13);
+        viewIdIndex.put(R.id.conversation_lottie_animation_view_14, 14);
+        viewIdIndex.put(R.id.conversation_relative_layout_15, 15);
+        viewIdIndex.put(R.id.conversation_image_button_16, 16);
     }
 
     public TranslatorHomeBinding(View rootView) {

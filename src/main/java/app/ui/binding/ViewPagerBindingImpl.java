@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.example.translation.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public final class ViewPagerBindingImpl extends ViewPagerBinding {
         sViewsWithIds = new SparseIntArray();
         // Only one entry, which maps to binding index 1. A second put with this id would replace
         // it.
-        sViewsWithIds.put(2131362796, 1);
+        sViewsWithIds.put(R.id.pager, 1);
     }
 
     public ViewPagerBindingImpl(databinding.BindingComponent component, View root,

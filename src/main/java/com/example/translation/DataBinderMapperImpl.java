@@ -395,7 +395,7 @@ public class DataBinderMapperImpl extends a_2 {
             }
             navigationView.setTag(null);
             // links the root view to its binding
-            view.setTag(2131362081, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.H();
             return binding;
           }
@@ -411,7 +411,7 @@ public class DataBinderMapperImpl extends a_2 {
             binding.rootLayout.setTag(null);
             // the key here is the same number as in activity_main, activity_sub_screen and
             // fragment_camera; a change to one belongs in all four
-            view.setTag(2131362081, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.H();
             return binding;
           }
@@ -557,7 +557,7 @@ public class DataBinderMapperImpl extends a_2 {
                 textView24, constraintLayout20, textView21);
             binding.mDirtyFlags = -1L;
             rootLayout.setTag(null);
-            view.setTag(2131362081, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.H();
             return binding;
           }
@@ -731,7 +731,7 @@ public class DataBinderMapperImpl extends a_2 {
                 imageButton5, imageButton7, imageButton4, textView9, rootLayout, textView11, previewView);
             binding.dirtyFlags = -1L;
             rootLayout.setTag(null);
-            view.setTag(2131362081, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.H();
             return binding;
           }

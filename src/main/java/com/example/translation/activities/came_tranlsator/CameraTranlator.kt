@@ -1,5 +1,6 @@
 package com.example.translation.activities.came_tranlsator
 
+import com.example.translation.R
 import analytics.Analytics
 import app.camera.CameraActionListener
 import app.camera.CameraViewModel
@@ -72,7 +73,7 @@ class CameraTranlator : h_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = G0.c_2.b(
-            this, 2131558428
+            this, R.layout.activity_camera_tranlator
         ) as ToolbarBinding
 
         val uri = Analytics.imageUri
@@ -91,7 +92,7 @@ class CameraTranlator : h_2() {
             val croppedBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, width, height)
 
             val paint = Paint().apply {
-                color = getResources().getColor(2131099681)
+                color = getResources().getColor(R.color.camera_overlay)
                 // 190 out of 255 is about 75% opaque.
                 alpha =
                     190

@@ -1,5 +1,6 @@
 package com.example.translation.activities.conversation;
 
+import com.example.translation.R;
 import A6.s_2;
 
 import com.example.translation.utilities.AppPreferences;
@@ -66,7 +67,7 @@ public final class Conversation extends h_2 {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        binding = (TranslatorHomeBindingBase) c_2.b(this, 2131558430);
+        binding = (TranslatorHomeBindingBase) c_2.b(this, R.layout.activity_conversation);
 
         FirebaseAnalytics.getInstance(this).a("Conversation_Screen");
 

@@ -1,5 +1,6 @@
 package com.example.translation.activities.dictionary;
 
+import com.example.translation.R;
 import A6.s_2;
 
 import C.T_2;
@@ -66,7 +67,7 @@ public final class Dictionary extends h_2 {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        this.binding = (TranslationResultBindingBase) c_2.b(this, 2131558431);
+        this.binding = (TranslationResultBindingBase) c_2.b(this, R.layout.activity_dictionary);
         FirebaseAnalytics.getInstance(this).a("Dictionary_Screen");
 
         // Passing null first puts the screen in its empty state: input panel shown and every

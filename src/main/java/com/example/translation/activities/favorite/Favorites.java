@@ -1,5 +1,6 @@
 package com.example.translation.activities.favorite;
 
+import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.example.translation.utilities.LocaleHelper;
@@ -38,7 +39,7 @@ public final class Favorites extends AppCompatActivity {
     public final void onBackPressed() {
         // Back leaves the screen only when the default-tab fragment is showing. From any other
         // fragment it first returns to the default tab.
-        if (getSupportFragmentManager().findFragmentById(2131362196) instanceof TranslationFragment) {
+        if (getSupportFragmentManager().findFragmentById(R.id.favorites_fragment_container_view_1) instanceof TranslationFragment) {
             super.onBackPressed();
         } else {
             showDefaultTab();
@@ -50,7 +51,7 @@ public final class Favorites extends AppCompatActivity {
         super.onCreate(bundle);
         // binding must be set before showDefaultTab, which reads it and throws while it is still
         // null.
-        this.binding = (HistoryItemBindingBase) DataBindingUtil.setContentView(this, 2131558432);
+        this.binding = (HistoryItemBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_favorites);
         showDefaultTab();
         HistoryItemBindingBase historyItemBindingBase = this.binding;
         if (historyItemBindingBase == null) {
@@ -75,13 +76,13 @@ public final class Favorites extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        historyItemBindingBase.firstTab.setBackgroundColor(getResources().getColor(2131100443));
+        historyItemBindingBase.firstTab.setBackgroundColor(getResources().getColor(R.color.tab_bg_selected));
         HistoryItemBindingBase historyItemBindingBase2 = this.binding;
         if (historyItemBindingBase2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        historyItemBindingBase2.secondTab.setBackgroundColor(getResources().getColor(2131099768));
+        historyItemBindingBase2.secondTab.setBackgroundColor(getResources().getColor(R.color.tab_bg_unselected));
         HistoryItemBindingBase historyItemBindingBase3 = this.binding;
         if (historyItemBindingBase3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -93,7 +94,7 @@ public final class Favorites extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        historyItemBindingBase4.secondTabIcon.setImageTintList(ContextCompat.getColorStateList(this, 2131099715));
+        historyItemBindingBase4.secondTabIcon.setImageTintList(ContextCompat.getColorStateList(this, R.color.tab_text_unselected));
         HistoryItemBindingBase historyItemBindingBase5 = this.binding;
         if (historyItemBindingBase5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -105,13 +106,13 @@ public final class Favorites extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        historyItemBindingBase6.secondTabText.setTextColor(getResources().getColor(2131099715));
+        historyItemBindingBase6.secondTabText.setTextColor(getResources().getColor(R.color.tab_text_unselected));
         // Each call puts a new fragment in the container, dropping the previous one. commit only
         // schedules the change, so findFragmentById can still return the old fragment until it
         // runs.
         TranslationFragment translateFragment = new TranslationFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(2131362196, translateFragment, null);
+        transaction.replace(R.id.favorites_fragment_container_view_1, translateFragment, null);
         transaction.commit();
     }
 }

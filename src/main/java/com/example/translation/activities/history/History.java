@@ -1,5 +1,6 @@
 package com.example.translation.activities.history;
 
+import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.subtitle.UiActionCallback;
@@ -48,7 +49,7 @@ public final class History extends AppCompatActivity {
     public final void onBackPressed() {
         // Back leaves the screen only when the default-tab fragment is showing. Otherwise it
         // resets to the default tab first.
-        if (getSupportFragmentManager().findFragmentById(2131362196) instanceof TranslationFragment) {
+        if (getSupportFragmentManager().findFragmentById(R.id.favorites_fragment_container_view_1) instanceof TranslationFragment) {
             super.onBackPressed();
         } else {
             showDefaultTab();
@@ -59,7 +60,7 @@ public final class History extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // binding must be set before showDefaultTab, which throws while it is still null.
-        this.binding = (DualRowBinding) DataBindingUtil.setContentView(this, 2131558434);
+        this.binding = (DualRowBinding) DataBindingUtil.setContentView(this, R.layout.activity_history);
         FirebaseAnalytics.getInstance(this).a("History_Screen");
         showDefaultTab();
         DualRowBinding binding = this.binding;
@@ -102,27 +103,27 @@ public final class History extends AppCompatActivity {
         // happen once all six pass.
         DualRowBinding binding = this.binding;
         if (binding != null) {
-            binding.firstTab.setBackgroundColor(getResources().getColor(2131100443));
+            binding.firstTab.setBackgroundColor(getResources().getColor(R.color.tab_bg_selected));
             DualRowBinding binding2 = this.binding;
             if (binding2 != null) {
-                binding2.secondTab.setBackgroundColor(getResources().getColor(2131099768));
+                binding2.secondTab.setBackgroundColor(getResources().getColor(R.color.tab_bg_unselected));
                 DualRowBinding binding3 = this.binding;
                 if (binding3 != null) {
                     binding3.firstTabIcon.setImageTintList(ContextCompat.getColorStateList(this, 2131100473));
                     DualRowBinding binding4 = this.binding;
                     if (binding4 != null) {
-                        binding4.secondTabIcon.setImageTintList(ContextCompat.getColorStateList(this, 2131099715));
+                        binding4.secondTabIcon.setImageTintList(ContextCompat.getColorStateList(this, R.color.tab_text_unselected));
                         DualRowBinding binding5 = this.binding;
                         if (binding5 != null) {
                             binding5.firstTabText.setTextColor(getResources().getColor(2131100473));
                             DualRowBinding binding6 = this.binding;
                             if (binding6 != null) {
-                                binding6.secondTabText.setTextColor(getResources().getColor(2131099715));
+                                binding6.secondTabText.setTextColor(getResources().getColor(R.color.tab_text_unselected));
                                 // A new fragment replaces the container's content on every call.
                                 // commit only schedules it.
                                 TranslationFragment translateFragment = new TranslationFragment();
                                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                                transaction.replace(2131362196, translateFragment, null);
+                                transaction.replace(R.id.favorites_fragment_container_view_1, translateFragment, null);
                                 transaction.commit();
                                 return;
                             }

@@ -1,5 +1,6 @@
 package com.example.translation.activities.language;
 
+import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -72,7 +73,7 @@ public final class LanguageActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (ShimmerListBinding3) DataBindingUtil.setContentView(this, 2131558435);
+        this.binding = (ShimmerListBinding3) DataBindingUtil.setContentView(this, R.layout.activity_language);
         getWindow().setStatusBarColor(getColor(2131100473));
         Window window = getWindow();
         View decorView = getWindow().getDecorView();

@@ -1,5 +1,6 @@
 package com.example.translation.activities.main;
 
+import com.example.translation.R;
 import A6.p_2;
 
 import G0.c_2;
@@ -128,7 +129,7 @@ public final class MainActivity extends h_2 {
       try {
          super.onCreate(savedInstanceState);
          // Binding must be set here; onResume, onBackPressed and toggleDrawer all read it.
-         this.binding = (DrawerNavigationBinding) c_2.b(this, 2131558437);
+         this.binding = (DrawerNavigationBinding) c_2.b(this, R.layout.activity_main);
 
          // Each view gets a distinct listener code; together they cover 0 to 20 once each.
          this.binding.menuButton.setOnClickListener(new MainClickListener(this, 0));
@@ -142,7 +143,7 @@ public final class MainActivity extends h_2 {
          this.binding.contentLayout.setOnClickListener(new MainClickListener(this, 18));
          this.binding.loadingAnimation.setOnClickListener(new MainClickListener(this, 19));
          // The live subtitle card (main_relative_layout_14), which the binding casts but does not keep.
-         findViewById(2131362664).setOnClickListener(new MainClickListener(this, 20));
+         findViewById(R.id.main_relative_layout_14).setOnClickListener(new MainClickListener(this, 20));
          this.binding.appBar.backButton.setOnClickListener(new MainClickListener(this, 1));
          this.binding.appBar.searchButton.setOnClickListener(new MainClickListener(this, 2));
          this.binding.appBar.historyButton.setOnClickListener(new MainClickListener(this, 3));

@@ -1,5 +1,6 @@
 package com.example.translation.activities.onboarding;
 
+import com.example.translation.R;
 import G0.c_2;
 import G0.e_2;
 
@@ -60,7 +61,7 @@ public final class OnBoardingActivity extends h_2 {
       LayoutInflater layoutInflater = this.getLayoutInflater();
       DataBinderMapperImpl mapper = c_2.a;
       // Inflated without a parent; the root is attached by setContentView below.
-      ViewPagerBinding inflated = (ViewPagerBinding) e_2.C(layoutInflater, 2131558438, null, false, null);
+      ViewPagerBinding inflated = (ViewPagerBinding) e_2.C(layoutInflater, R.layout.activity_onboarding, null, false, null);
       this.binding = inflated;
 
       this.setContentView(inflated.d0);

@@ -1,5 +1,6 @@
 package com.example.translation.activities.subscription;
 
+import com.example.translation.R;
 import display.WindowHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class SubscriptionScreen extends AppCompatActivity {
 
         LayoutInflater layoutInflater = getLayoutInflater();
         DataBinderMapperImpl mapper = BindingUtil.mapper;
-        ImageTextBinding inflated = (ImageTextBinding) BindingInflater.inflate(layoutInflater, 2131558446, null, false, null);
+        ImageTextBinding inflated = (ImageTextBinding) BindingInflater.inflate(layoutInflater, R.layout.activity_subscription_screen, null, false, null);
         this.binding = inflated;
         // If inflation gives no binding, this throws before any view is touched.
         if (inflated == null) {

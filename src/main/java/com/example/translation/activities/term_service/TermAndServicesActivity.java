@@ -75,7 +75,7 @@ public final class TermAndServicesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         DataBinderMapperImpl mapper = BindingUtil.mapper;
-        LottieBinding inflated = (LottieBinding) BindingInflater.inflate(layoutInflater, 2131558448, null, false, null);
+        LottieBinding inflated = (LottieBinding) BindingInflater.inflate(layoutInflater, R.layout.activity_term_and_services, null, false, null);
         this.binding = inflated;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -173,7 +173,7 @@ public final class TermAndServicesActivity extends AppCompatActivity {
 
         CheckedChangeDispatcher checkedChangeListener = new CheckedChangeDispatcher(this, 0);
         checkBoxBinding.checkBox.setOnCheckedChangeListener(checkedChangeListener);
-        ((TextView) findViewById(2131362496)).setMovementMethod(LinkMovementMethod.getInstance());
+        ((TextView) findViewById(R.id.term_and_services_text_view_10)).setMovementMethod(LinkMovementMethod.getInstance());
         // The preference is read a third time here. It must still equal "yes" for the flag to
         // match the preload decision above.
         if (Intrinsics.areEqual(AppPreferences.getInstance().getString("first_time", "yes"), "yes")) {

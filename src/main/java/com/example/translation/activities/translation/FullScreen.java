@@ -1,5 +1,6 @@
 package com.example.translation.activities.translation;
 
+import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.ViewClickDispatcher;
@@ -44,7 +45,7 @@ public final class FullScreen extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ToolbarBindingBase) BindingUtil.bindContentView(this, 2131558433);
+        this.binding = (ToolbarBindingBase) BindingUtil.bindContentView(this, R.layout.activity_full_screen);
         BaseBundle extras = getIntent().getExtras();
         String largeText;
         if (extras != null) {
