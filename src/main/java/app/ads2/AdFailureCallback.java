@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.view.View;
 import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -50,11 +51,10 @@ public final class AdFailureCallback implements AdCallback {
     @Override
     public final void onFailure() {
         Log.d("MonetizationManager", "All ads failed for category: " + this.category + ", invoking failure callback.");
-        // 8 is View.GONE.
-        this.container.setVisibility(8);
+        this.container.setVisibility(View.GONE);
         // Only container and fallbackView are hidden, and shimmerView and shimmerOverlay keep
         // their visibility. Unlike NativeAdFailureCallback, no caller action runs here.
-        this.fallbackView.setVisibility(8);
+        this.fallbackView.setVisibility(View.GONE);
         LinkedHashMap placementCache = NativeAdManager.adCache;
     }
 

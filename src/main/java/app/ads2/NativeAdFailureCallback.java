@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.view.View;
 import android.util.Log;
 import android.view.ViewGroup;
 
@@ -35,9 +36,9 @@ public final class NativeAdFailureCallback implements AdCallback {
     public final void onFailure() {
         // The category in this message is fixed text, whatever keys were requested.
         Log.d("MonetizationManager", "All ads failed for category: native_onb3, invoking failure callback.");
-        // 8 is View.GONE, so both views free their layout space before the failure action runs.
-        this.container.setVisibility(8);
-        this.shimmerView.setVisibility(8);
+        // Both views free their layout space before the failure action runs.
+        this.container.setVisibility(View.GONE);
+        this.shimmerView.setVisibility(View.GONE);
         this.onFailure.b();
     }
 

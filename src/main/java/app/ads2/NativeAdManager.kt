@@ -1,5 +1,6 @@
 package app.ads2
 
+import android.view.View
 import app.subscription.ui.ResultCallable
 import E.LoadCallback
 import H.TaskRunnable
@@ -171,19 +172,19 @@ object NativeAdManager {
 
     @JvmStatic
     fun showOnboardingAd(adContainer: ViewGroup, shimmerLayout: ShimmerFrameLayout, adKeys: List<String>, activity: AppCompatActivity, callback: ResultCallable) {
-        // Both views start hidden (8 is GONE), so every branch below begins from the same state.
-        adContainer.setVisibility(8)
-        shimmerLayout.setVisibility(8)
+        // Both views start hidden, so every branch below begins from the same state.
+        adContainer.setVisibility(View.GONE)
+        shimmerLayout.setVisibility(View.GONE)
         if (!AdConfig.isAdEnabled("native_onb3")) {
             Log.d("MonetizationManager", "Ads disabled globally for key: " + "native_onb3")
-            adContainer.setVisibility(8)
-            shimmerLayout.setVisibility(8)
+            adContainer.setVisibility(View.GONE)
+            shimmerLayout.setVisibility(View.GONE)
             callback.b()
             return
         }
-        // The shimmer stays visible (0 is VISIBLE) as a placeholder until an ad is shown or the
+        // The shimmer stays visible as a placeholder until an ad is shown or the
         // container is hidden.
-        shimmerLayout.setVisibility(0)
+        shimmerLayout.setVisibility(View.VISIBLE)
         val hasLoadedAd = adKeys.any { adCache["native_onb3"]?.get(it) != null }
         // No load in flight: show a cached ad if one exists, otherwise give up at once and report
         // through the callback.
@@ -192,8 +193,8 @@ object NativeAdManager {
                 displayAdAt(adContainer, shimmerLayout, R.layout.layout_native_ad_onboarding, "native_onb3", adKeys, activity, 0, callback)
             } else {
                 Log.d("MonetizationManager", "Ad loading already completed with no available ads for category: " + "native_onb3")
-                adContainer.setVisibility(8)
-                shimmerLayout.setVisibility(8)
+                adContainer.setVisibility(View.GONE)
+                shimmerLayout.setVisibility(View.GONE)
                 callback.b()
             }
         } else if (!hasLoadedAd) {
@@ -214,8 +215,8 @@ object NativeAdManager {
     @JvmStatic
     fun showAdWithFallbackLayout(adContainer: ViewGroup, shimmerLayout: ShimmerFrameLayout, shimmerAlternativeLayout: ShimmerFrameLayout, globalKey: String, placement: String, adKeys: List<String>, context: Activity, callback: EmptyAction) {
         var shimmerLayoutToUse = shimmerLayout
-        shimmerLayout.setVisibility(8)
-        shimmerAlternativeLayout.setVisibility(8)
+        shimmerLayout.setVisibility(View.GONE)
+        shimmerAlternativeLayout.setVisibility(View.GONE)
         // When native_layout_default is off, the alternative shimmer and the alternate layout are
         // used together.
         if (!AdConfig.isAdEnabled("native_layout_default")) {
@@ -225,20 +226,20 @@ object NativeAdManager {
         // This disabled path hides the views, invokes the callback and returns.
         if (!AdConfig.isAdEnabled(globalKey)) {
             Log.d("MonetizationManager", "Ads disabled globally for key: " + globalKey)
-            adContainer.setVisibility(8)
-            shimmerLayoutToUse.setVisibility(8)
+            adContainer.setVisibility(View.GONE)
+            shimmerLayoutToUse.setVisibility(View.GONE)
             callback.b()
             return
         }
-        shimmerLayoutToUse.setVisibility(0)
+        shimmerLayoutToUse.setVisibility(View.VISIBLE)
         val hasLoadedAd = adKeys.any { adCache[placement]?.get(it) != null }
         if (loadedFlags[placement] != true) {
             if (hasLoadedAd) {
                 displayAdAt(adContainer, shimmerLayoutToUse, layoutResId, placement, adKeys, context, 0, callback)
             } else {
                 Log.d("MonetizationManager", "Ad loading already completed with no available ads for category: " + placement)
-                adContainer.setVisibility(8)
-                shimmerLayoutToUse.setVisibility(8)
+                adContainer.setVisibility(View.GONE)
+                shimmerLayoutToUse.setVisibility(View.GONE)
                 callback.b()
             }
         } else if (!hasLoadedAd) {
@@ -262,8 +263,8 @@ object NativeAdManager {
     fun displayAdAt(adContainer: ViewGroup, shimmerLayout: ShimmerFrameLayout, layoutResId: Int, placement: String, adKeys: List<String>, context: Activity, index: Int, callback: Task) {
         if (index >= adKeys.size) {
             Log.d("MonetizationManager", "No more ads available for [" + placement + "]. Hiding ad container.")
-            adContainer.setVisibility(8)
-            shimmerLayout.setVisibility(8)
+            adContainer.setVisibility(View.GONE)
+            shimmerLayout.setVisibility(View.GONE)
             callback.b()
             return
         }
@@ -342,8 +343,8 @@ object NativeAdManager {
             // Any previously shown ad view is replaced, not stacked.
             adContainer.removeAllViews()
             adContainer.addView(aDView)
-            adContainer.setVisibility(0)
-            shimmerLayout.setVisibility(8)
+            adContainer.setVisibility(View.VISIBLE)
+            shimmerLayout.setVisibility(View.GONE)
         } else {
             Log.d("MonetizationManager", "Ad [" + placement + "] -> " + uiHandler + " (Index: " + index + ") not available. Trying next...")
             displayAdAt(adContainer, shimmerLayout, layoutResId, placement, adKeys, context, index + 1, callback)

@@ -91,8 +91,8 @@ public final class AnimationListenerAdapter extends AppUtils {
                 break;
             default:
                 View view = ((AnimatedTarget) this.owner).view;
-                // 0 is View.VISIBLE, so the view is shown before it animates.
-                view.setVisibility(0);
+                // The view is shown before it animates.
+                view.setVisibility(View.VISIBLE);
                 break;
         }
     }

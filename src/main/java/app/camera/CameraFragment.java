@@ -144,8 +144,8 @@ public final class CameraFragment extends Fragment {
         }
         // Reset each time the view is created so that the visible flash button matches flashMode.
         flashMode = 2;
-        getBinding().closeButton.setVisibility(8);
-        getBinding().flashButton.setVisibility(0);
+        getBinding().closeButton.setVisibility(View.GONE);
+        getBinding().flashButton.setVisibility(View.VISIBLE);
         ImageButton btnTakePicture = getBinding().captureButton;
         Intrinsics.checkNotNullExpressionValue(btnTakePicture, "btnTakePicture");
         InsetsMarginListener toggleAction = new InsetsMarginListener(this);

@@ -81,15 +81,15 @@ public final class CaptureClickListener implements View.OnClickListener {
                 // Flash buttons act as a toggle: closeButton becomes visible and returns to mode
                 // 2, and flashButton is hidden until then.
                 this$0.setFlashMode(1);
-                this_run.closeButton.setVisibility(0);
-                this_run.flashButton.setVisibility(8);
+                this_run.closeButton.setVisibility(View.VISIBLE);
+                this_run.flashButton.setVisibility(View.GONE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(this_run, "$this_run");
                 this$0.setFlashMode(2);
-                this_run.closeButton.setVisibility(8);
-                this_run.flashButton.setVisibility(0);
+                this_run.closeButton.setVisibility(View.GONE);
+                this_run.flashButton.setVisibility(View.VISIBLE);
                 return;
         }
     }

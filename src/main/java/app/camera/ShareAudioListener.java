@@ -1,5 +1,6 @@
 package app.camera;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.example.translation.activities.came_tranlsator.CameraTranlator;
@@ -38,7 +39,7 @@ public final class ShareAudioListener implements ShareCallback {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.actionBar.setVisibility(0);
+            binding.actionBar.setVisibility(View.VISIBLE);
             LanguageModel languageModel2 = (LanguageModel) activity.getViewModel().targetLanguage.getValue();
             String langcode;
             // A missing model or language code passes an empty string to speakToAudioFile.

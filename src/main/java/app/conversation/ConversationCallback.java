@@ -1,5 +1,6 @@
 package app.conversation;
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.widget.Toast;
@@ -82,16 +83,16 @@ public final class ConversationCallback implements Function1<Object, Object> {
 
                 final ArrayList<ConversationModel> value = (ArrayList<ConversationModel>) arg;
                 if (value != null) {
-                    // 8 is View.GONE and 0 is View.VISIBLE: a non-empty list hides the language
-                    // row and shows the mic and copy buttons, and an empty list does the reverse.
+                    // A non-empty list hides the language row and shows the mic and copy buttons, and an
+                    // empty list does the reverse.
                     if (value.size() > 0) {
-                        conversation.binding.languageRow.setVisibility(8);
-                        conversation.binding.micButton.setVisibility(0);
-                        conversation.binding.copyButton.setVisibility(0);
+                        conversation.binding.languageRow.setVisibility(View.GONE);
+                        conversation.binding.micButton.setVisibility(View.VISIBLE);
+                        conversation.binding.copyButton.setVisibility(View.VISIBLE);
                     } else {
-                        conversation.binding.languageRow.setVisibility(0);
-                        conversation.binding.micButton.setVisibility(8);
-                        conversation.binding.copyButton.setVisibility(8);
+                        conversation.binding.languageRow.setVisibility(View.VISIBLE);
+                        conversation.binding.micButton.setVisibility(View.GONE);
+                        conversation.binding.copyButton.setVisibility(View.GONE);
                     }
                     ConversationAdapter adapter = conversation.adapter;
                     if (adapter != null) {

@@ -66,35 +66,35 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                     // The synonym becomes a new query. Visibility 8 (GONE) hides a view and 0
                     // (VISIBLE) shows it, switching the screen to its result layout.
-                    translationResultBindingBase2.leftPanel.setVisibility(8);
+                    translationResultBindingBase2.leftPanel.setVisibility(View.GONE);
                     TranslationResultBindingBase translationResultBindingBase3 =
                             dictionary.binding;
                     if (translationResultBindingBase3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    translationResultBindingBase3.rightPanel.setVisibility(0);
+                    translationResultBindingBase3.rightPanel.setVisibility(View.VISIBLE);
                     TranslationResultBindingBase translationResultBindingBase4 =
                             dictionary.binding;
                     if (translationResultBindingBase4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    translationResultBindingBase4.counterLabel.setVisibility(8);
+                    translationResultBindingBase4.counterLabel.setVisibility(View.GONE);
                     TranslationResultBindingBase translationResultBindingBase5 =
                             dictionary.binding;
                     if (translationResultBindingBase5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    translationResultBindingBase5.sectionRow.setVisibility(0);
+                    translationResultBindingBase5.sectionRow.setVisibility(View.VISIBLE);
                     TranslationResultBindingBase translationResultBindingBase6 =
                             dictionary.binding;
                     if (translationResultBindingBase6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    translationResultBindingBase6.footerRow.setVisibility(8);
+                    translationResultBindingBase6.footerRow.setVisibility(View.GONE);
                     TranslationResultBindingBase translationResultBindingBase7 =
                             dictionary.binding;
                     if (translationResultBindingBase7 == null) {

@@ -98,11 +98,11 @@ public final class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // of that row are hidden instead of showing text.
                     if (antonyms.get(i) != null && !Intrinsics.areEqual(antonyms.get(i), "null") && !Intrinsics.areEqual(antonyms.get(i), "") && !TextUtils.isEmpty(antonyms.get(i))) {
                         textView.setText(antonyms.get(i));
-                        textView.setVisibility(0);
-                        antonymViewHolder.labelView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
+                        antonymViewHolder.labelView.setVisibility(View.VISIBLE);
                     } else {
-                        textView.setVisibility(8);
-                        antonymViewHolder.labelView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
+                        antonymViewHolder.labelView.setVisibility(View.GONE);
                     }
                 } else {
                     textView.setText("No Antonym");
@@ -115,11 +115,11 @@ public final class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (definitions != null) {
                     if (definitions.get(i) != null && !Intrinsics.areEqual(definitions.get(i), "null") && !Intrinsics.areEqual(definitions.get(i), "") && !TextUtils.isEmpty(definitions.get(i))) {
                         textView2.setText(definitions.get(i));
-                        textView2.setVisibility(0);
-                        definitionViewHolder.labelView.setVisibility(0);
+                        textView2.setVisibility(View.VISIBLE);
+                        definitionViewHolder.labelView.setVisibility(View.VISIBLE);
                     } else {
-                        textView2.setVisibility(8);
-                        definitionViewHolder.labelView.setVisibility(8);
+                        textView2.setVisibility(View.GONE);
+                        definitionViewHolder.labelView.setVisibility(View.GONE);
                     }
                 } else {
                     textView2.setText("No Definition found");
@@ -133,11 +133,11 @@ public final class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (example != null) {
                     if (example.get(i) != null && !Intrinsics.areEqual(example.get(i), "null") && !Intrinsics.areEqual(example.get(i), "") && !TextUtils.isEmpty(example.get(i))) {
                         textView3.setText(example.get(i));
-                        textView3.setVisibility(0);
-                        wordPairViewHolder.primaryText.setVisibility(0);
+                        textView3.setVisibility(View.VISIBLE);
+                        wordPairViewHolder.primaryText.setVisibility(View.VISIBLE);
                     } else {
-                        textView3.setVisibility(8);
-                        wordPairViewHolder.primaryText.setVisibility(8);
+                        textView3.setVisibility(View.GONE);
+                        wordPairViewHolder.primaryText.setVisibility(View.GONE);
                     }
                 } else {
                     textView3.setText("No Example found");
@@ -152,11 +152,11 @@ public final class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (origin != null) {
                     if (origin.get(i) != null && !Intrinsics.areEqual(origin.get(i), "null") && !Intrinsics.areEqual(origin.get(i), "") && !TextUtils.isEmpty(origin.get(i))) {
                         textView4.setText(origin.get(i));
-                        textView4.setVisibility(0);
-                        phrasePairViewHolder.secondaryText.setVisibility(0);
+                        textView4.setVisibility(View.VISIBLE);
+                        phrasePairViewHolder.secondaryText.setVisibility(View.VISIBLE);
                     } else {
-                        textView4.setVisibility(8);
-                        phrasePairViewHolder.secondaryText.setVisibility(8);
+                        textView4.setVisibility(View.GONE);
+                        phrasePairViewHolder.secondaryText.setVisibility(View.GONE);
                     }
                 } else {
                     textView4.setText("No Origin found");

@@ -197,26 +197,26 @@ public final class DictionaryClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.leftPanel.setVisibility(0);
+                binding3.leftPanel.setVisibility(View.VISIBLE);
                 TranslationResultBindingBase binding4 = dictionary.binding;
                 // Every re-read of binding throws if it was never initialized.
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.rightPanel.setVisibility(8);
+                binding4.rightPanel.setVisibility(View.GONE);
                 TranslationResultBindingBase binding5 = dictionary.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding5.sectionRow.setVisibility(8);
+                binding5.sectionRow.setVisibility(View.GONE);
                 TranslationResultBindingBase binding6 = dictionary.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding6.footerRow.setVisibility(8);
+                binding6.footerRow.setVisibility(View.GONE);
                 dictionary.showResponse(null);
                 return;
             case 5:

@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import android.view.View;
 import com.example.translation.activities.dictionary.Dictionary;
 import com.example.translation.activities.dictionary.models.FinalResponse;
 import com.example.translation.utilities.models.LanguageModel;
@@ -43,10 +44,10 @@ public final class DictionaryResultCallback implements Function1 {
                         binding.inputField.setText("");
                         TranslationResultBindingBase binding2 = dictionary.binding;
                         if (binding2 != null) {
-                            binding2.sectionRow.setVisibility(8);
+                            binding2.sectionRow.setVisibility(View.GONE);
                             TranslationResultBindingBase binding3 = dictionary.binding;
                             if (binding3 != null) {
-                                binding3.footerRow.setVisibility(8);
+                                binding3.footerRow.setVisibility(View.GONE);
                                 dictionary.showResponse(finalResponse);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -72,11 +73,11 @@ public final class DictionaryResultCallback implements Function1 {
                     binding4.setQueryText(str);
                     TranslationResultBindingBase binding5 = dictionary.binding;
                     if (binding5 != null) {
-                        binding5.sectionRow.setVisibility(8);
+                        binding5.sectionRow.setVisibility(View.GONE);
                         TranslationResultBindingBase binding6 = dictionary.binding;
                         if (binding6 != null) {
-                            binding6.footerRow.setVisibility(0);
-                            binding6.counterLabel.setVisibility(0);
+                            binding6.footerRow.setVisibility(View.VISIBLE);
+                            binding6.counterLabel.setVisibility(View.VISIBLE);
                             dictionary.showResponse(null);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

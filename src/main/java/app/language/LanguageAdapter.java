@@ -79,8 +79,7 @@ public final class LanguageAdapter extends y_2 implements Filterable {
          View selectionView = languageHolder.selectionView;
          // The views come from findViewById and can be null, so each one is checked before use.
          if (checkContainer != null) {
-            // 0 is View.VISIBLE.
-            checkContainer.setVisibility(0);
+            checkContainer.setVisibility(View.VISIBLE);
          }
 
          if (selectionView != null) {
@@ -90,8 +89,8 @@ public final class LanguageAdapter extends y_2 implements Filterable {
          View checkContainer = languageHolder.checkContainer;
          View selectionView = languageHolder.selectionView;
          if (checkContainer != null) {
-            // 4 is View.INVISIBLE, which keeps the space so row layout does not shift.
-            checkContainer.setVisibility(4);
+            // INVISIBLE keeps the space so row layout does not shift.
+            checkContainer.setVisibility(View.INVISIBLE);
          }
 
          if (selectionView != null) {

@@ -88,7 +88,7 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
          View selectionView = languageHolder.selectionView;
          // The views come from findViewById and can be null, so each one is checked before use.
          if (checkContainer != null) {
-            checkContainer.setVisibility(0);
+            checkContainer.setVisibility(View.VISIBLE);
          }
 
          if (selectionView != null) {
@@ -98,8 +98,8 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
          View checkContainer = languageHolder.checkContainer;
          View selectionView = languageHolder.selectionView;
          if (checkContainer != null) {
-            // 4 is View.INVISIBLE, which keeps the space so rows do not shift; 0 above is VISIBLE.
-            checkContainer.setVisibility(4);
+            // INVISIBLE keeps the space so rows do not shift.
+            checkContainer.setVisibility(View.INVISIBLE);
          }
 
          if (selectionView != null) {

@@ -279,8 +279,8 @@ public final class TaggedWrapper implements H.c_2, d_2, t_2, g, o_2, i_2, O0_2, 
     public final void n() {
         ToolbarBinding binding = ((CameraTranlator) this.delegate).binding;
         if (binding != null) {
-            // 8 is View.GONE, so the bar also gives up its layout space.
-            binding.actionBar.setVisibility(8);
+            // GONE, so the bar also gives up its layout space.
+            binding.actionBar.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             // throw null raises a NullPointerException when the binding is not yet set.

@@ -1,6 +1,7 @@
 package app.subtitle;
 
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,34 +43,33 @@ public final class SubtitleHomeCallback implements Function1<Object, Object> {
             case 0:
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNull(bool);
-                // true shows enabledView and hides disabledView; false does the reverse. Here 0 is
-                // View.VISIBLE and 8 is View.GONE.
+                // true shows enabledView and hides disabledView; false does the reverse.
                 if (bool.booleanValue()) {
                     LanguagePairBinding languagePairBinding2 = SubtitleHome.binding;
                     if (languagePairBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    languagePairBinding2.disabledView.setVisibility(8);
+                    languagePairBinding2.disabledView.setVisibility(View.GONE);
                     LanguagePairBinding languagePairBinding3 = SubtitleHome.binding;
                     if (languagePairBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    languagePairBinding3.enabledView.setVisibility(0);
+                    languagePairBinding3.enabledView.setVisibility(View.VISIBLE);
                 } else {
                     LanguagePairBinding languagePairBinding4 = SubtitleHome.binding;
                     if (languagePairBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    languagePairBinding4.disabledView.setVisibility(0);
+                    languagePairBinding4.disabledView.setVisibility(View.VISIBLE);
                     LanguagePairBinding languagePairBinding5 = SubtitleHome.binding;
                     if (languagePairBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    languagePairBinding5.enabledView.setVisibility(8);
+                    languagePairBinding5.enabledView.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             case 1:

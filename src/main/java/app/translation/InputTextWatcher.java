@@ -1,5 +1,6 @@
 package app.translation;
 
+import android.view.View;
 import app.language.LanguageAdapter;
 import app.language.LanguageFilter;
 import app.language.SourceLanguageAdapter;
@@ -87,7 +88,7 @@ public final class InputTextWatcher implements TextWatcher {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        translatorBinding3.titleView.setVisibility(0);
+                        translatorBinding3.titleView.setVisibility(View.VISIBLE);
                     } else {
                         TranslatorBinding translatorBinding4 = translation.binding;
                         if (translatorBinding4 == null) {
@@ -106,7 +107,7 @@ public final class InputTextWatcher implements TextWatcher {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        translatorBinding6.titleView.setVisibility(8);
+                        translatorBinding6.titleView.setVisibility(View.GONE);
                     }
                     return;
                 }

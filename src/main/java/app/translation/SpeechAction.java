@@ -1,5 +1,6 @@
 package app.translation;
 
+import android.view.View;
 import app.action.ActionCallback;
 import app.ads.AdUnitIds;
 import app.callbacks.DispatchCallback;
@@ -116,7 +117,7 @@ public final class SpeechAction implements ActionCallback {
                         throw null;
                     }
                     // The source container is shown before the file is generated.
-                    translatorBinding2.sourceContainer.setVisibility(0);
+                    translatorBinding2.sourceContainer.setVisibility(View.VISIBLE);
                     TranslationViewModel translationViewModel4 = translation2.translationViewModel;
                     if (translationViewModel4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("translationViewModel");

@@ -1,5 +1,6 @@
 package app.translation;
 
+import android.view.View;
 import app.ui.binding.TranslationResultBindingBase;
 import app.ui.binding.TranslatorBinding;
 import app.ui.binding.TranslatorHomeBindingBase;
@@ -159,7 +160,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         Toast.makeText(Analytics.app, "Speak again", 0).show();
         TranslatorHomeBindingBase translatorHomeBindingBase = ((Conversation) activity).binding;
         if (translatorHomeBindingBase != null) {
-          translatorHomeBindingBase.listeningView.setVisibility(4);
+          translatorHomeBindingBase.listeningView.setVisibility(View.INVISIBLE);
           return;
         } else {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -219,7 +220,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         TranslatorHomeBindingBase translatorHomeBindingBase = ((Conversation) activity).binding;
         if (translatorHomeBindingBase != null) {
           // The indicator is shown here; onResults and onError hide it again.
-          translatorHomeBindingBase.listeningView.setVisibility(0);
+          translatorHomeBindingBase.listeningView.setVisibility(View.VISIBLE);
           return;
         } else {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -276,8 +277,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
           throw null;
         }
         // The listening indicator is hidden before the bundle is checked, so it goes away even
-        // when no results arrive. 4 is View.INVISIBLE, matching onError.
-        translatorHomeBindingBase.listeningView.setVisibility(4);
+        // when no results arrive; INVISIBLE matches onError.
+        translatorHomeBindingBase.listeningView.setVisibility(View.INVISIBLE);
         if (bundle != null) {
           ArrayList<String> stringArrayList2 = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
           ConversationViewModel conversationViewModel = conversation.conversationViewModel;
@@ -340,31 +341,31 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             }
             // 8 hides and 0 shows: the intro, hint and empty views give way to the result and word
             // layouts.
-            translationResultBindingBase2.introLayout.setVisibility(8);
+            translationResultBindingBase2.introLayout.setVisibility(View.GONE);
             TranslationResultBindingBase translationResultBindingBase3 = dictionary.binding;
             if (translationResultBindingBase3 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translationResultBindingBase3.resultLayout.setVisibility(0);
+            translationResultBindingBase3.resultLayout.setVisibility(View.VISIBLE);
             TranslationResultBindingBase translationResultBindingBase4 = dictionary.binding;
             if (translationResultBindingBase4 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translationResultBindingBase4.hintText.setVisibility(8);
+            translationResultBindingBase4.hintText.setVisibility(View.GONE);
             TranslationResultBindingBase translationResultBindingBase5 = dictionary.binding;
             if (translationResultBindingBase5 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translationResultBindingBase5.wordLayout.setVisibility(0);
+            translationResultBindingBase5.wordLayout.setVisibility(View.VISIBLE);
             TranslationResultBindingBase translationResultBindingBase6 = dictionary.binding;
             if (translationResultBindingBase6 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translationResultBindingBase6.emptyView.setVisibility(8);
+            translationResultBindingBase6.emptyView.setVisibility(View.GONE);
             TranslationResultBindingBase translationResultBindingBase7 = dictionary.binding;
             if (translationResultBindingBase7 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");

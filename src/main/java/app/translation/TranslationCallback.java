@@ -1,5 +1,6 @@
 package app.translation;
 
+import android.view.View;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -146,21 +147,20 @@ public final class TranslationCallback implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          // 8 and 0 are View.GONE and View.VISIBLE: the progress bar goes away while the action
-          // and result areas appear.
-          translatorBinding3.progressBar.setVisibility(8);
+          // The progress bar goes away while the action and result areas appear.
+          translatorBinding3.progressBar.setVisibility(View.GONE);
           TranslatorBinding translatorBinding4 = translation3.binding;
           if (translatorBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          translatorBinding4.actionLayout.setVisibility(0);
+          translatorBinding4.actionLayout.setVisibility(View.VISIBLE);
           TranslatorBinding translatorBinding5 = translation3.binding;
           if (translatorBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          translatorBinding5.resultLayout.setVisibility(0);
+          translatorBinding5.resultLayout.setVisibility(View.VISIBLE);
           TranslatorBinding translatorBinding6 = translation3.binding;
           if (translatorBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -295,38 +295,38 @@ public final class TranslationCallback implements Function1 {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding17.progressBar.setVisibility(8);
+            translatorBinding17.progressBar.setVisibility(View.GONE);
             TranslatorBinding translatorBinding18 = translation4.binding;
             if (translatorBinding18 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding18.actionLayout.setVisibility(0);
+            translatorBinding18.actionLayout.setVisibility(View.VISIBLE);
             TranslatorBinding translatorBinding19 = translation4.binding;
             if (translatorBinding19 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding19.resultLayout.setVisibility(8);
+            translatorBinding19.resultLayout.setVisibility(View.GONE);
           } else {
             TranslatorBinding translatorBinding20 = translation4.binding;
             if (translatorBinding20 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding20.progressBar.setVisibility(8);
+            translatorBinding20.progressBar.setVisibility(View.GONE);
             TranslatorBinding translatorBinding21 = translation4.binding;
             if (translatorBinding21 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding21.actionLayout.setVisibility(0);
+            translatorBinding21.actionLayout.setVisibility(View.VISIBLE);
             TranslatorBinding translatorBinding22 = translation4.binding;
             if (translatorBinding22 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding22.resultLayout.setVisibility(0);
+            translatorBinding22.resultLayout.setVisibility(View.VISIBLE);
             TranslatorBinding translatorBinding23 = translation4.binding;
             if (translatorBinding23 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -419,13 +419,13 @@ public final class TranslationCallback implements Function1 {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding25.sourceSpeakProgress.setVisibility(8);
+            translatorBinding25.sourceSpeakProgress.setVisibility(View.GONE);
             TranslatorBinding translatorBinding26 = translation5.binding;
             if (translatorBinding26 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding26.sourceSpeakButton.setVisibility(0);
+            translatorBinding26.sourceSpeakButton.setVisibility(View.VISIBLE);
             TranslatorBinding translatorBinding27 = translation5.binding;
             if (translatorBinding27 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -439,13 +439,13 @@ public final class TranslationCallback implements Function1 {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding28.sourceSpeakProgress.setVisibility(8);
+            translatorBinding28.sourceSpeakProgress.setVisibility(View.GONE);
             TranslatorBinding translatorBinding29 = translation5.binding;
             if (translatorBinding29 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding29.sourceSpeakButton.setVisibility(0);
+            translatorBinding29.sourceSpeakButton.setVisibility(View.VISIBLE);
             TranslatorBinding translatorBinding30 = translation5.binding;
             if (translatorBinding30 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -459,13 +459,13 @@ public final class TranslationCallback implements Function1 {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding31.sourceSpeakProgress.setVisibility(8);
+            translatorBinding31.sourceSpeakProgress.setVisibility(View.GONE);
             TranslatorBinding translatorBinding32 = translation5.binding;
             if (translatorBinding32 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding32.sourceSpeakButton.setVisibility(0);
+            translatorBinding32.sourceSpeakButton.setVisibility(View.VISIBLE);
             TranslatorBinding translatorBinding33 = translation5.binding;
             if (translatorBinding33 != null) {
               translatorBinding33.sourceSpeakButton.setImageResource(2131231149);
@@ -481,13 +481,13 @@ public final class TranslationCallback implements Function1 {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding34.translatedSpeakProgress.setVisibility(8);
+            translatorBinding34.translatedSpeakProgress.setVisibility(View.GONE);
             TranslatorBinding translatorBinding35 = translation5.binding;
             if (translatorBinding35 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding35.translatedSpeakButton.setVisibility(0);
+            translatorBinding35.translatedSpeakButton.setVisibility(View.VISIBLE);
             TranslatorBinding translatorBinding36 = translation5.binding;
             if (translatorBinding36 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -501,13 +501,13 @@ public final class TranslationCallback implements Function1 {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding37.translatedSpeakProgress.setVisibility(8);
+            translatorBinding37.translatedSpeakProgress.setVisibility(View.GONE);
             TranslatorBinding translatorBinding38 = translation5.binding;
             if (translatorBinding38 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding38.translatedSpeakButton.setVisibility(0);
+            translatorBinding38.translatedSpeakButton.setVisibility(View.VISIBLE);
             TranslatorBinding translatorBinding39 = translation5.binding;
             if (translatorBinding39 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -521,13 +521,13 @@ public final class TranslationCallback implements Function1 {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding40.translatedSpeakProgress.setVisibility(8);
+            translatorBinding40.translatedSpeakProgress.setVisibility(View.GONE);
             TranslatorBinding translatorBinding41 = translation5.binding;
             if (translatorBinding41 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            translatorBinding41.translatedSpeakButton.setVisibility(0);
+            translatorBinding41.translatedSpeakButton.setVisibility(View.VISIBLE);
             TranslatorBinding translatorBinding42 = translation5.binding;
             if (translatorBinding42 != null) {
               translatorBinding42.translatedSpeakButton.setImageResource(2131231149);

@@ -1,5 +1,6 @@
 package ui.chat;
 
+import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,15 +63,14 @@ public final class ConversationObserver implements Function1<Object, Object> {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // 8 is View.GONE; 0 in the other branches is View.VISIBLE.
-                        binding.titleText.setVisibility(8);
+                        binding.titleText.setVisibility(View.GONE);
                     } else {
                         ButtonRecyclerBinding binding = fragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.titleText.setVisibility(0);
+                        binding.titleText.setVisibility(View.VISIBLE);
                     }
                 } else {
                     ButtonRecyclerBinding binding = fragment.binding;
@@ -78,7 +78,7 @@ public final class ConversationObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.titleText.setVisibility(0);
+                    binding.titleText.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }

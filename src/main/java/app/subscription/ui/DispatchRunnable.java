@@ -88,8 +88,7 @@ public final class DispatchRunnable implements Runnable {
                 // binding must be assigned before this runs. When it is null, Intrinsics.j is
                 // called and the throw follows, so setVisibility is never reached.
                 if (languageSelectionBinding != null) {
-                    // 0 is View.VISIBLE.
-                    languageSelectionBinding.firstIcon.setVisibility(0);
+                    languageSelectionBinding.firstIcon.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -100,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(subscriptionScreen, "this$0");
                 ImageTextBinding imageTextBinding = subscriptionScreen.binding;
                 if (imageTextBinding != null) {
-                    imageTextBinding.icon.setVisibility(0);
+                    imageTextBinding.icon.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,7 @@
 package app.subscription.ui;
 
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.AppPreferences;
@@ -133,14 +134,14 @@ public final class ResultCallable implements a_2 {
                             j.M(new String[]{"native_lang_2_1", "native_lang_2_2", "native_lang_2_3"}), languageActivity, new EmptyAction(0));
                     languageActivity.adsRequested = true;
                 }
-                // A missing appLang falls back to "fr", so the title is hidden (8 is View.GONE)
+                // A missing appLang falls back to "fr", so the title is hidden
                 // only when an empty value was actually stored.
                 String appLang = AppPreferences.getInstance().getString("appLang", "fr");
                 Intrinsics.checkNotNullExpressionValue(appLang, "getString(...)");
                 if (appLang.length() == 0) {
                     ShimmerListBinding3 shimmerListBinding = languageActivity.binding;
                     if (shimmerListBinding != null) {
-                        shimmerListBinding.titleText.setVisibility(8);
+                        shimmerListBinding.titleText.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -148,7 +149,7 @@ public final class ResultCallable implements a_2 {
                 } else {
                     ShimmerListBinding3 shimmerListBinding2 = languageActivity.binding;
                     if (shimmerListBinding2 != null) {
-                        shimmerListBinding2.titleText.setVisibility(0);
+                        shimmerListBinding2.titleText.setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -175,10 +176,10 @@ public final class ResultCallable implements a_2 {
                 }
                 // Shows rootLayout and hides frameContainer. Both steps need binding to be set, or
                 // Intrinsics.j is called and the throw follows.
-                shimmerListBindingBase.rootLayout.setVisibility(0);
+                shimmerListBindingBase.rootLayout.setVisibility(View.VISIBLE);
                 ShimmerListBindingBase shimmerListBindingBase2 = introPageThree.binding;
                 if (shimmerListBindingBase2 != null) {
-                    shimmerListBindingBase2.frameContainer.setVisibility(8);
+                    shimmerListBindingBase2.frameContainer.setVisibility(View.GONE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

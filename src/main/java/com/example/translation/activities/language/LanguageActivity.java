@@ -89,8 +89,8 @@ public final class LanguageActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // 8 is View.GONE, so the title takes no layout space.
-            shimmerlistbinding3.titleText.setVisibility(8);
+            // GONE, so the title takes no layout space.
+            shimmerlistbinding3.titleText.setVisibility(View.GONE);
         } else {
             ShimmerListBinding3 shimmerlistbinding32 = this.binding;
             if (shimmerlistbinding32 == null) {

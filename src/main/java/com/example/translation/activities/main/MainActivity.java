@@ -192,27 +192,26 @@ public final class MainActivity extends h_2 {
          BillingManager.instance = billingManager;
       }
 
-      // Checked on every resume so a purchase made while paused is reflected. 8 is GONE and 0 is
-      // VISIBLE.
+      // Checked on every resume so a purchase made while paused is reflected.
       if (billingManager.queryInProgress) {
-         this.binding.loadingAnimation.setVisibility(8);
+         this.binding.loadingAnimation.setVisibility(View.GONE);
       } else {
-         this.binding.loadingAnimation.setVisibility(0);
+         this.binding.loadingAnimation.setVisibility(View.VISIBLE);
       }
 
       // These dots are only ever hidden here, never shown again.
       if (AppPreferences.getInstance().getBooleanPref("remove_dot_1")) {
-         this.binding.menuIcon.setVisibility(8);
+         this.binding.menuIcon.setVisibility(View.GONE);
       }
 
       if (AppPreferences.getInstance().getBooleanPref("remove_dot_2")) {
-         this.binding.logoIcon.setVisibility(8);
+         this.binding.logoIcon.setVisibility(View.GONE);
       }
 
       if (AppPreferences.getInstance().getBooleanPref("rating_done")) {
-         this.binding.appBar.ratingButton.setVisibility(8);
+         this.binding.appBar.ratingButton.setVisibility(View.GONE);
       } else {
-         this.binding.appBar.ratingButton.setVisibility(0);
+         this.binding.appBar.ratingButton.setVisibility(View.VISIBLE);
       }
 
    }

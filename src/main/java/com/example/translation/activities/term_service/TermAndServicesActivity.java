@@ -1,5 +1,6 @@
 package com.example.translation.activities.term_service;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.example.translation.utilities.AppPreferences;
@@ -139,21 +140,21 @@ public final class TermAndServicesActivity extends AppCompatActivity {
                 throw null;
             }
 
-            contentBinding.contentLayout.setVisibility(8);
+            contentBinding.contentLayout.setVisibility(View.GONE);
             LottieBinding iconBinding = this.binding;
             if (iconBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            iconBinding.iconView.setVisibility(8);
+            iconBinding.iconView.setVisibility(View.GONE);
             LottieBinding animationBinding = this.binding;
             if (animationBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            animationBinding.animationView.setVisibility(8);
+            animationBinding.animationView.setVisibility(View.GONE);
         } else {
             Animation animation = AnimationUtils.loadAnimation(this, R.anim.terms_icon_pulse);
             LottieBinding iconBinding = this.binding;
