@@ -46,8 +46,7 @@ public final class HistoryClickListener implements View.OnClickListener {
             default:
                 {
                     int i = PhrasesCategories.DEFAULT_INDEX;
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(AppUtils.appInstance, "Can't change source language", 0).show();
+                    Toast.makeText(AppUtils.appInstance, "Can't change source language", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -30,7 +30,7 @@ public final class ShareAudioListener implements ShareCallback {
         LanguageModel languageModel = (LanguageModel) activity.getViewModel().targetLanguage.getValue();
         // An Arabic (ar-SA) target is refused with a toast before any audio file is produced.
         if (Intrinsics.areEqual(languageModel != null ? languageModel.getCode() : null, "ar-SA")) {
-            Toast.makeText(activity, "Sorry! audio can not be shared for arabic language.", 0).show();
+            Toast.makeText(activity, "Sorry! audio can not be shared for arabic language.", Toast.LENGTH_SHORT).show();
         } else {
             ToolbarBinding binding = activity.binding;
             // binding is set after construction; reading it before then throws

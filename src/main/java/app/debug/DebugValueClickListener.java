@@ -35,7 +35,7 @@ public final class DebugValueClickListener implements DialogInterface.OnClickLis
         try {
             directory.valueStore.setValue(options, text);
         } catch (NumberFormatException e) {
-            Toast.makeText(directory, "you have entered an incorrect value", 0).show();
+            Toast.makeText(directory, "you have entered an incorrect value", Toast.LENGTH_SHORT).show();
         }
     }
 }

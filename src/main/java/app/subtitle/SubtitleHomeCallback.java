@@ -116,14 +116,14 @@ public final class SubtitleHomeCallback implements Function1<Object, Object> {
                 // silent.
                 if (((Integer) obj).intValue() > 0) {
                     Context applicationContext = AppUtils.appInstance;
-                    Toast.makeText(applicationContext, "Deleted", 0).show();
+                    Toast.makeText(applicationContext, "Deleted", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 4:
                 // As with deletes, a zero count shows no toast.
                 if (((Integer) obj).intValue() > 0) {
                     Context applicationContext2 = AppUtils.appInstance;
-                    Toast.makeText(applicationContext2, "History Cleared", 0).show();
+                    Toast.makeText(applicationContext2, "History Cleared", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -109,7 +109,7 @@ public final class SpeechAction implements ActionCallback {
                 // Only the exact string "ar-SA" is refused. It gets a short toast (duration 0) and
                 // no file is written. Every other locale continues to the export.
                 if (Intrinsics.areEqual(translationViewModel3.getTargetLocale(), "ar-SA")) {
-                    Toast.makeText(translation2, "Sorry! audio can not be shared for arabic language.", 0).show();
+                    Toast.makeText(translation2, "Sorry! audio can not be shared for arabic language.", Toast.LENGTH_SHORT).show();
                 } else {
                     TranslatorBinding translatorBinding2 = translation2.binding;
                     if (translatorBinding2 == null) {

@@ -155,9 +155,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
           throw null;
         }
       case 1:
-        // 0 is Toast.LENGTH_SHORT. The listening indicator is hidden as INVISIBLE, which keeps its
-        // layout space.
-        Toast.makeText(Analytics.app, "Speak again", 0).show();
+        // The listening indicator is hidden as INVISIBLE, which keeps its layout space.
+        Toast.makeText(Analytics.app, "Speak again", Toast.LENGTH_SHORT).show();
         TranslatorHomeBindingBase translatorHomeBindingBase = ((Conversation) activity).binding;
         if (translatorHomeBindingBase != null) {
           translatorHomeBindingBase.listeningView.setVisibility(View.INVISIBLE);
@@ -384,7 +383,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             dictionaryViewModel.fetchDefinition(translationResultBindingBase8.searchInput.getText().toString());
           } else {
             // A bundle without results asks the user to speak again; a null bundle shows nothing.
-            Toast.makeText(Analytics.app, "Please speak again", 0).show();
+            Toast.makeText(Analytics.app, "Please speak again", Toast.LENGTH_SHORT).show();
           }
         }
         return;

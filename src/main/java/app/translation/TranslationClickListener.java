@@ -312,8 +312,7 @@ public final class TranslationClickListener implements View.OnClickListener {
                 }
                 this.translation.binding.translationProgress.setVisibility(View.GONE);
                 this.translation.binding.pronunciationView.setVisibility(View.VISIBLE);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(AppUtils.appInstance, "Please Write some text", 0).show();
+                Toast.makeText(AppUtils.appInstance, "Please Write some text", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -146,7 +146,7 @@ public final class PhraseListCallback implements Function1<Object, Object> {
                 if (l3 > 0) {
                     phraseList.startActivity(new Intent(phraseList, (Class<?>) Translation.class).putExtra("translation_text", new SerializableTranslation(phraseList.translationEntity)));
                 } else {
-                    Toast.makeText(AppUtils.appInstance, "Unexpected Error", 0).show();
+                    Toast.makeText(AppUtils.appInstance, "Unexpected Error", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }

@@ -124,10 +124,10 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                         manager.launchBillingFlow(subScreenActivity, productDetails);
                         return;
                     }
-                    Toast.makeText(subScreenActivity, "Product not available", 0).show();
+                    Toast.makeText(subScreenActivity, "Product not available", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Toast.makeText(subScreenActivity, "Billing not ready", 0).show();
+                Toast.makeText(subScreenActivity, "Billing not ready", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {

@@ -51,7 +51,7 @@ public final class TestCamera extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(cropImageResult, "getActivityResult(...)");
         // Any result code other than RESULT_OK (-1) shows the error toast.
         if (resultCode != -1) {
-            Toast.makeText(AppUtils.appInstance, "Unexpected error, please try again", 0).show();
+            Toast.makeText(AppUtils.appInstance, "Unexpected error, please try again", Toast.LENGTH_SHORT).show();
         } else {
             // The cropped picture goes on to the camera translator, which reads it from Analytics.imageUri.
             analytics.Analytics.imageUri = cropImageResult.getUri();
