@@ -292,9 +292,9 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (synonyms != null) {
                     singleLabelViewHolder.labelText.setText((String)synonyms.get(position));
                 } else {
-                    singleLabelViewHolder.labelText.setText((CharSequence)"No Synonym");
+                    singleLabelViewHolder.labelText.setText("No Synonym");
                 }
-                singleLabelViewHolder.labelText.setOnClickListener((View.OnClickListener)new ClickActionListener(MultiViewAdapter.this, position, 0));
+                singleLabelViewHolder.labelText.setOnClickListener(new ClickActionListener(MultiViewAdapter.this, position, 0));
                 break;
             case 2:
                 ConversationViewHolder conversationViewHolder = (ConversationViewHolder)holder;
@@ -320,8 +320,8 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intrinsics.checkNotNull(items);
                 conversationViewHolder.previewView.setText((CharSequence)((ConversationModel)((ConversationEntity)((List)items).get(position)).getConversation().get(((ConversationEntity)((List)items).get(position)).getConversation().size() - 1)).dstLang.getName());
                 // A row tap reports action 0 and the favorite button reports action 1.
-                conversationViewHolder.itemLayout.setOnClickListener((View.OnClickListener)new ConversationClickListener(MultiViewAdapter.this, position, 0));
-                conversationViewHolder.favoriteButton.setOnClickListener((View.OnClickListener)new ConversationClickListener(MultiViewAdapter.this, position, 1));
+                conversationViewHolder.itemLayout.setOnClickListener(new ConversationClickListener(MultiViewAdapter.this, position, 0));
+                conversationViewHolder.favoriteButton.setOnClickListener(new ConversationClickListener(MultiViewAdapter.this, position, 1));
                 break;
             case 3:
                 TranslationViewHolder translationViewHolder = (TranslationViewHolder)holder;
@@ -342,8 +342,8 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
                 // Translation rows reverse the order used by conversation rows: favorite is action
                 // 0 and a row tap is action 1.
-                translationViewHolder.favoriteButton.setOnClickListener((View.OnClickListener)new TranslationClickListener(MultiViewAdapter.this, position, 0));
-                translationViewHolder.itemLayout.setOnClickListener((View.OnClickListener)new TranslationClickListener(MultiViewAdapter.this, position, 1));
+                translationViewHolder.favoriteButton.setOnClickListener(new TranslationClickListener(MultiViewAdapter.this, position, 0));
+                translationViewHolder.itemLayout.setOnClickListener(new TranslationClickListener(MultiViewAdapter.this, position, 1));
                 break;
             case 4:
                 ConversationSummaryViewHolder conversationSummaryViewHolder = (ConversationSummaryViewHolder)holder;
@@ -367,9 +367,9 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intrinsics.checkNotNull(items);
                 conversationSummaryViewHolder.dstLangView.setText((CharSequence)((ConversationModel)((ConversationEntity)((List)items).get(position)).getConversation().get(0)).dstLang.getName());
                 // A row tap reports 0, the play-source button 1 and favorite 2.
-                conversationSummaryViewHolder.itemLayout.setOnClickListener((View.OnClickListener)new ConversationSummaryClickListener(MultiViewAdapter.this, position, 0));
-                conversationSummaryViewHolder.playSourceButton.setOnClickListener((View.OnClickListener)new ConversationSummaryClickListener(MultiViewAdapter.this, position, 1));
-                conversationSummaryViewHolder.favoriteButton.setOnClickListener((View.OnClickListener)new ConversationSummaryClickListener(MultiViewAdapter.this, position, 2));
+                conversationSummaryViewHolder.itemLayout.setOnClickListener(new ConversationSummaryClickListener(MultiViewAdapter.this, position, 0));
+                conversationSummaryViewHolder.playSourceButton.setOnClickListener(new ConversationSummaryClickListener(MultiViewAdapter.this, position, 1));
+                conversationSummaryViewHolder.favoriteButton.setOnClickListener(new ConversationSummaryClickListener(MultiViewAdapter.this, position, 2));
                 break;
             case 5:
                 TranslationListViewHolder translationListViewHolder = (TranslationListViewHolder)holder;
@@ -395,9 +395,9 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         translationListViewHolder.favoriteButton.setImageResource(R.drawable.baseline_favorite_border_24);
                     }
-                    translationListViewHolder.itemLayout.setOnClickListener((View.OnClickListener)new TranslationItemClickListener(multiViewAdapter2, translationListViewHolder, 0));
-                    translationListViewHolder.favoriteButton.setOnClickListener((View.OnClickListener)new TranslationItemClickListener(multiViewAdapter2, translationListViewHolder, 1));
-                    translationListViewHolder.rootView.setOnClickListener((View.OnClickListener)new TranslationItemClickListener(multiViewAdapter2, translationListViewHolder, 2));
+                    translationListViewHolder.itemLayout.setOnClickListener(new TranslationItemClickListener(multiViewAdapter2, translationListViewHolder, 0));
+                    translationListViewHolder.favoriteButton.setOnClickListener(new TranslationItemClickListener(multiViewAdapter2, translationListViewHolder, 1));
+                    translationListViewHolder.rootView.setOnClickListener(new TranslationItemClickListener(multiViewAdapter2, translationListViewHolder, 2));
                 }
                 break;
             default:
@@ -407,7 +407,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 phraseCategoryViewHolder.nameView.setText((CharSequence)((Phrase)((ArrayList)object).get(position)).getName());
                 // Phrase category rows report action 1 to ClickActionListener, while synonym rows
                 // use action 0.
-                phraseCategoryViewHolder.rootView.setOnClickListener((View.OnClickListener)new ClickActionListener(MultiViewAdapter.this, position, 1));
+                phraseCategoryViewHolder.rootView.setOnClickListener(new ClickActionListener(MultiViewAdapter.this, position, 1));
                 String string1 = ((Phrase)((ArrayList)object).get(position)).getIcon();
                 // The cast requires the context to be an Activity, which the mode-6 constructor
                 // takes. It sits outside the try, so a non-Activity context throws here.

@@ -127,8 +127,8 @@ public final class ConversationClickListener implements View.OnClickListener {
                 // NullPointerException.
                 View addViewPager = (TextView)dialog1.findViewById(R.id.yes_button);
                 Object view = (TextView)dialog1.findViewById(R.id.cancel_clear_button);
-                ((TextView)view).setOnClickListener((View.OnClickListener)new DismissClickListener((Dialog)dialog1, 4));
-                addViewPager.setOnClickListener((View.OnClickListener)new ActionClickListener(dialog1, 2, multiRoleHandler));
+                ((TextView)view).setOnClickListener(new DismissClickListener((Dialog)dialog1, 4));
+                addViewPager.setOnClickListener(new ActionClickListener(dialog1, 2, multiRoleHandler));
                 dialog1.show();
 
                 break;
@@ -158,8 +158,8 @@ public final class ConversationClickListener implements View.OnClickListener {
                 // The text field is passed to the save listener, which reads it when the confirm
                 // view is tapped.
                 EditText editText = (EditText)dialog.findViewById(R.id.save_input);
-                ((TextView)view).setOnClickListener((View.OnClickListener)new DismissClickListener((Dialog)dialog, 3));
-                addViewPager.setOnClickListener((View.OnClickListener)new SaveOrMenuClickListener(editText, dialog, resultCallback, conversation, 0));
+                ((TextView)view).setOnClickListener(new DismissClickListener((Dialog)dialog, 3));
+                addViewPager.setOnClickListener(new SaveOrMenuClickListener(editText, dialog, resultCallback, conversation, 0));
                 dialog.show();
 
                 break;
