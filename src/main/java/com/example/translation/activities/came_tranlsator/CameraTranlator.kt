@@ -49,11 +49,7 @@ class CameraTranlator : h_2() {
 
     override fun attachBaseContext(newBase: Context?) {
         // The locale is applied before super, so resources resolve with it from the start.
-        var ff = newBase
-        if (ff != null) {
-            ff = LocaleHelper.applyLocale(ff)
-        }
-        super.attachBaseContext(ff)
+        super.attachBaseContext(if (newBase != null) LocaleHelper.applyLocale(newBase) else null)
     }
 
     override fun onBackPressed() {

@@ -71,8 +71,7 @@ class SubtitleHome : h_2() {
         if (requestCode == OVERLAY_PERMISSION_REQUEST) {
             // The permission is re-read with Settings.canDrawOverlays whatever resultCode is, so
             // the stored value follows the real setting.
-            val mhm = subtitleViewModel.overlayPermisionLiveData
-            mhm.k(Settings.canDrawOverlays(Analytics.app))
+            subtitleViewModel.overlayPermisionLiveData.k(Settings.canDrawOverlays(Analytics.app))
         }
         if (requestCode == SERVICE_PERMISSION_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
@@ -84,8 +83,7 @@ class SubtitleHome : h_2() {
                         .putExtra("resultCode", resultCode).putExtra("data", data)
                     context.startService(serviceIntent)
                 }
-                val kl = subtitleViewModel.serviceRunning
-                kl.k(true)
+                subtitleViewModel.serviceRunning.k(true)
             }
         }
     }
@@ -94,21 +92,17 @@ class SubtitleHome : h_2() {
         super.onCreate(savedInstanceState)
         binding = c_2.b(this, R.layout.language_pair)
 
-        val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        firebaseAnalytics.a("Subtitle_Screen")
+        FirebaseAnalytics.getInstance(this).a("Subtitle_Screen")
 
         binding.sourceLabel.isEnabled = false
 
-        val running = subtitleViewModel.serviceRunning
-        val context = subtitleViewModel.application
-        // "activity" is Context.ACTIVITY_SERVICE. The !! throws if the view model has no
-        // application.
-        val tt = context!!.getSystemService("activity") as ActivityManager
+        // The !! throws if the view model has no application.
+        val activityManager = subtitleViewModel.application!!.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
 
         var isRunning = false
         // Only the class name is compared. Since Android 8, getRunningServices returns just this
         // app's own services, which is enough to find BaseConnectionService.
-        for (i in tt.getRunningServices(Int.MAX_VALUE)) {
+        for (i in activityManager.getRunningServices(Int.MAX_VALUE)) {
             if (BaseConnectionService::class.java.name == i.service.className) {
                 isRunning = true
                 break
@@ -116,20 +110,12 @@ class SubtitleHome : h_2() {
         }
 
         // The running state is set before the callbacks below are attached.
-        running.k(isRunning)
+        subtitleViewModel.serviceRunning.k(isRunning)
 
-
-        val khj = subtitleViewModel.overlayPermisionLiveData
-        khj.e(this, ObserverWrapper(UiActionCallback(0, this), 0))
-
-        val poi = subtitleViewModel.serviceRunning
-        poi.e(this, (ObserverWrapper((SubtitleHomeCallback(0)), 0)))
-
-        val mnb = subtitleViewModel.sourceLanguage
-        mnb.e(this, ObserverWrapper(SubtitleHomeCallback(1), 0))
-
-        val ght = subtitleViewModel.targetLanguage
-        ght.e(this, ObserverWrapper((SubtitleHomeCallback(2)), 0))
+        subtitleViewModel.overlayPermisionLiveData.e(this, ObserverWrapper(UiActionCallback(0, this), 0))
+        subtitleViewModel.serviceRunning.e(this, ObserverWrapper(SubtitleHomeCallback(0), 0))
+        subtitleViewModel.sourceLanguage.e(this, ObserverWrapper(SubtitleHomeCallback(1), 0))
+        subtitleViewModel.targetLanguage.e(this, ObserverWrapper(SubtitleHomeCallback(2), 0))
 
         // whenever the swap button is clicked
         binding.swapButton.setOnClickListener(SubtitleHomeClickListener(this, 0))
@@ -145,11 +131,10 @@ class SubtitleHome : h_2() {
 
         binding.targetLabel.setOnClickListener(SubtitleHomeClickListener(this, 4))
 
-        val sharedPrefsbullshit = AppPreferences.getInstance()
-        val theAllMighty: SharedPreferences = sharedPrefsbullshit.sharedPreferences as SharedPreferences
+        val preferences = AppPreferences.getInstance().sharedPreferences as SharedPreferences
         // commit() writes synchronously on the main thread. The flag is set to true every time
         // this screen is created.
-        theAllMighty.edit().putBoolean("remove_dot_2", true).commit()
+        preferences.edit().putBoolean("remove_dot_2", true).commit()
     }
 
     private fun superOnBackPressed() {

@@ -73,8 +73,7 @@ class Translation : h_2() {
         super.onCreate(savedInstanceState)
         binding = c_2.b(this, R.layout.translator)
 
-        val auch = FirebaseAnalytics.getInstance(this)
-        auch.a("Translation_Screen")
+        FirebaseAnalytics.getInstance(this).a("Translation_Screen")
 
         animation = AnimationUtils.loadAnimation(this, R.anim.connecting)
 
@@ -85,13 +84,9 @@ class Translation : h_2() {
         binding.titleView.visibility = View.GONE
         binding.rootLayout.visibility = View.GONE
 
-        val shotgo = AppPreferences.getInstance()
-        val mnb = shotgo.getBoolean("auto_speak")
-
-        val bgn = binding.autoDetectSwitch
         // The switch is set from "auto_speak" before its checked-change listener is attached
         // below. Restoring the saved value therefore does not trigger that listener.
-        bgn.isChecked = mnb
+        binding.autoDetectSwitch.isChecked = AppPreferences.getInstance().getBoolean("auto_speak")
 
         val translationText = intent.getSerializableExtra("translation_text")
         // The cast throws if "translation_text" is missing or holds another type.
