@@ -1423,10 +1423,10 @@ public final class DispatchTask implements Runnable {
         switch (type) {
             case 0: {
                 DescriptionBuilder builder = new DescriptionBuilder(DispatchTask.class.getSimpleName());
-                MultiRoleAdapter lol = new MultiRoleAdapter(23, false);
-                ((MultiRoleAdapter) builder.tail).secondary = lol;
-                builder.tail = lol;
-                lol.primary = (CallbackHolder) target;
+                MultiRoleAdapter entry = new MultiRoleAdapter(23, false);
+                ((MultiRoleAdapter) builder.tail).secondary = entry;
+                builder.tail = entry;
+                entry.primary = (CallbackHolder) target;
                 return builder.toString();
             }
             default:
