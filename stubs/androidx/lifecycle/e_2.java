@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.DefaultLifecycleObserver under the obfuscated name e_2 (lifecycle 2.3's
-// FullLifecycleObserver, which Lifecycling dispatches): onDestroy gets its owner as a v_2.
+// FullLifecycleObserver, which Lifecycling dispatches).
 package androidx.lifecycle;
 
 public interface e_2 extends FullLifecycleObserver {
@@ -25,9 +25,5 @@ public interface e_2 extends FullLifecycleObserver {
 
     @Override
     default void onDestroy(LifecycleOwner owner) {
-        onDestroy((v_2) owner);
-    }
-
-    default void onDestroy(v_2 owner) {
     }
 }

@@ -1,5 +1,6 @@
 package ads.monetization;
 
+import androidx.appcompat.app.AppCompatActivity;
 import B0.d_2;
 
 import app.network.MultiRoleHandler;
@@ -13,12 +14,11 @@ import android.util.Log;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.e_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.R9;
 import com.library.ads.sdk.adsmanager.LoadingAdActivity;
 
-import i.h_2;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class MonetizationManager implements e_2 {
     public final long retryTimeoutMs;
     public int retryIndex = 0;
 
-    public final h_2 activity;
+    public final AppCompatActivity activity;
     public final List<String> adKeys;
     public final List<String> adUnitIds;
     public final Function0<Unit> onDismissed;
@@ -53,7 +53,7 @@ public final class MonetizationManager implements e_2 {
     public final long startTime;
     public final Handler handler;
 
-    public MonetizationManager(h_2 activity, List<String> adKeys, List<String> adUnitIds, Function0<Unit> onDismissed, Function0<Unit> onLoadFinished) {
+    public MonetizationManager(AppCompatActivity activity, List<String> adKeys, List<String> adUnitIds, Function0<Unit> onDismissed, Function0<Unit> onLoadFinished) {
         this.activity = activity;
         this.adKeys = adKeys;
         this.adUnitIds = adUnitIds;
@@ -64,12 +64,12 @@ public final class MonetizationManager implements e_2 {
         this.retryTimeoutMs = 5000L;
 
         // Observe the activity lifecycle
-        activity.X.a(this);
+        activity.getLifecycle().addObserver(this);
 
         // Register ad launcher
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         d_2 callback = new d_2(25, this);
-        this.adDialogLauncher = activity.h0.c("adDialogLauncher", contract, callback);
+        this.adDialogLauncher = activity.getActivityResultRegistry().register("adDialogLauncher", contract, callback);
         // startTime is taken just before the first load, so the retry window covers the whole
         // chain of attempts.
         this.startTime = System.currentTimeMillis();
@@ -157,9 +157,9 @@ public final class MonetizationManager implements e_2 {
     }
 
     @Override
-    public final void onDestroy(v_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         Log.d("MonetizationManager", "Activity destroyed, cleaning up ad resources");
         // Only unregisters this observer; the held ad and any posted retries are left as they are.
-        activity.X.f(this);
+        activity.getLifecycle().removeObserver(this);
     }
 }

@@ -1,10 +1,10 @@
 package app.translation;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import app.action.ActionCallback;
 import app.ads.AdUnitIds;
 import app.callbacks.DispatchCallback;
-import i.h_2;
 
 import app.ui.binding.TranslatorBinding;
 import app.util.AppUtils;
@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpeechAction implements ActionCallback {
     public final int $type;
-    public final h_2 target;
+    public final AppCompatActivity target;
 
-    public SpeechAction(h_2 activity, int i2) {
+    public SpeechAction(AppCompatActivity activity, int i2) {
         this.$type = i2;
         this.target = activity;
     }

@@ -1,5 +1,6 @@
 package app.translation;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import app.ui.binding.TranslationResultBindingBase;
 import app.ui.binding.TranslatorBinding;
@@ -38,9 +39,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
   /** 0: translation screen, 1: conversation screen, otherwise dictionary screen. */
   public final int type;
 
-  public final i.h_2 activity;
+  public final AppCompatActivity activity;
 
-  public SpeechRecognitionListener(i.h_2 activity, int type) {
+  public SpeechRecognitionListener(AppCompatActivity activity, int type) {
     this.type = type;
     this.activity = activity;
   }
@@ -71,7 +72,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     // Type 1 does nothing at the start of speech; onReadyForSpeech has already shown its listening
     // indicator.
     int i = this.type;
-    i.h_2 activity = this.activity;
+    AppCompatActivity activity = this.activity;
     switch (i) {
       case 0:
         TranslatorBinding translatorBinding = ((Translation) activity).binding;
@@ -118,7 +119,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
   @Override
   public final void onEndOfSpeech() {
     int i = this.type;
-    i.h_2 activity = this.activity;
+    AppCompatActivity activity = this.activity;
     switch (i) {
       case 0:
         Log.e("SPEAK", "End of speech");
@@ -141,7 +142,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
   @Override
   public final void onError(int i) {
     int i2 = this.type;
-    i.h_2 activity = this.activity;
+    AppCompatActivity activity = this.activity;
     switch (i2) {
       case 0:
         TranslatorBinding translatorBinding = ((Translation) activity).binding;
@@ -204,7 +205,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
   @Override
   public final void onReadyForSpeech(Bundle bundle) {
     int i = this.type;
-    i.h_2 activity = this.activity;
+    AppCompatActivity activity = this.activity;
     switch (i) {
       case 0:
         TranslatorBinding translatorBinding = ((Translation) activity).binding;
@@ -240,7 +241,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
   @Override
   public final void onResults(Bundle bundle) {
-    i.h_2 activity = this.activity;
+    AppCompatActivity activity = this.activity;
     switch (this.type) {
       case 0:
         if (bundle != null) {

@@ -1,5 +1,6 @@
 package app.support.helpers
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -149,8 +150,8 @@ abstract class AppCompatHelpers : E.z0_2 {
         return bestMatch
     }
 
-    abstract fun createIntent(activity: i.h_2, location: Cloneable): Intent
-    open fun resolveCacheEntry(activity: i.h_2, value: Cloneable): ResourceCache? = null
+    abstract fun createIntent(activity: AppCompatActivity, location: Cloneable): Intent
+    open fun resolveCacheEntry(activity: AppCompatActivity, value: Cloneable): ResourceCache? = null
 
     abstract fun getResultValue(resultCode: Int, data: Intent?): Any?
 

@@ -1,5 +1,6 @@
 package com.example.translation.activities.came_tranlsator
 
+import androidx.appcompat.app.AppCompatActivity
 import com.example.translation.R
 import analytics.Analytics
 import app.camera.CameraActionListener
@@ -8,7 +9,6 @@ import app.camera.RecognizedText
 import app.translation.support.AdsService
 import app.callbacks.ResultCallback
 import app.ui.binding.ToolbarBinding
-import i.h_2
 import com.example.translation.utilities.LocaleHelper
 import app.language.TranslateTask
 import android.content.Context
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref
 import java.util.Collections
 import java.util.HashMap
 
-class CameraTranlator : h_2() {
+class CameraTranlator : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_MODE = 0

@@ -1,6 +1,7 @@
 package com.example.translation.activities.came_tranlsator;
 
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import views.BindingUtil;
 
@@ -24,14 +25,13 @@ import android.widget.Toast;
 import com.example.translation.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import base.BaseActivity;
 
 import app.camera.CameraFragment;
 
 /**
  * Screen that hosts a CameraFragment in R.id.fragment.
  */
-public final class TestCamera extends BaseActivity {
+public final class TestCamera extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context != null ? LocaleHelper.wrap(context) : null);

@@ -1,6 +1,7 @@
 package com.example.translation.activities.chat_translator;
 
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.AppPreferences;
 
@@ -30,7 +31,6 @@ import com.example.translation.R;
 import com.example.translation.services.ChattingAccessibilityService;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ import app.adapters.SpinnerChangeListener;
  * Chat translation settings screen. It shows the overlay and accessibility permission state, the
  * service toggle and the language spinners.
  */
-public final class ChatTranslator extends BaseActivity {
+public final class ChatTranslator extends AppCompatActivity {
     /**
      * Set in onCreate. Every access throws UninitializedPropertyAccessException if it is still
      * null.

@@ -1,5 +1,6 @@
 package com.example.translation.activities.conversation;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.example.translation.R;
 import A6.s_2;
 
@@ -33,14 +34,13 @@ import app.translation.ViewModelFactory;
 import com.example.translation.db.ConversationEntity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import i.h_2;
 
 import java.util.ArrayList;
 
 /**
  * Conversation activity is used to show conversation of user
  */
-public final class Conversation extends h_2 {
+public final class Conversation extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public ConversationViewModel conversationViewModel;
     public TranslatorHomeBindingBase binding;

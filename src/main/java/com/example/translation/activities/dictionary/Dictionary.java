@@ -1,5 +1,6 @@
 package com.example.translation.activities.dictionary;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.example.translation.R;
 import A6.s_2;
 
@@ -32,14 +33,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.translation.activities.dictionary.models.FinalResponse;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import i.h_2;
 
 import java.io.IOException;
 
 /**
  * Dictionary activity shows result of word
  */
-public final class Dictionary extends h_2 {
+public final class Dictionary extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     /**
      * The view model is resolved through this delegate on first use from getViewModel.

@@ -1,5 +1,6 @@
 package com.example.translation.activities.main;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.example.translation.R;
 import A6.p_2;
 
@@ -28,7 +29,6 @@ import com.example.translation.utilities.SimpleRatingBar;
 
 import app.ui.binding.DrawerNavigationBinding;
 
-import i.h_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -54,7 +54,7 @@ import app.util.AppUtils;
  * Main screen with a start drawer. Back closes an open drawer first and offers a rating dialog
  * until "rating_done" is set.
  */
-public final class MainActivity extends h_2 {
+public final class MainActivity extends AppCompatActivity {
    public static final int INITIAL_STATE;
    public DrawerNavigationBinding binding;
 

@@ -1,5 +1,6 @@
 package com.example.translation.activities.onboarding;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.example.translation.R;
 import G0.c_2;
 import G0.e_2;
@@ -22,7 +23,6 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import app.ui.binding.ViewPagerBinding;
 
-import i.h_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,7 +41,7 @@ import pager.PageChangeCallback;
 /**
  * Onboarding pager that also starts loading native ads for later screens.
  */
-public final class OnBoardingActivity extends h_2 {
+public final class OnBoardingActivity extends AppCompatActivity {
    public static final int INITIAL_STATE;
    public ViewPagerBinding binding;
 

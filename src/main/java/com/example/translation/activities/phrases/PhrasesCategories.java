@@ -1,5 +1,6 @@
 package com.example.translation.activities.phrases;
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
@@ -28,7 +29,6 @@ import androidx.lifecycle.D_2;
 import com.example.translation.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import appcompat.AppCompatActivity;
 
 import com.example.translation.utilities.LocaleHelper;
 

@@ -1,5 +1,6 @@
 package com.example.translation.activities.phrases_list
 
+import androidx.appcompat.app.AppCompatActivity
 import C.T_2
 import G0.c_2
 import android.content.Context
@@ -12,7 +13,6 @@ import com.example.translation.db.TranslationEntity
 import app.conversation.PhraseViewModelFactory
 import app.dictionary.MultiCallbackHolder
 import app.ui.handlers.ViewClickDispatcher
-import i.h_2
 import com.example.translation.utilities.LocaleHelper
 import app.phrases.ui.PhraseChildClickListener
 import app.phrases.ui.PhraseGroupClickListener
@@ -24,7 +24,7 @@ import phrases.categories.PhrasesViewModel
 import app.subtitle.ObserverWrapper
 import app.subtitle.SubtitleHomeCallback
 
-class PhraseList : h_2() {
+class PhraseList : AppCompatActivity() {
 
     lateinit var binding: ExpandableListBinding
     lateinit var phraseListViewModel: PhraseListViewModel

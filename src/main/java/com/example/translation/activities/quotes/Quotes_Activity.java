@@ -1,5 +1,6 @@
 package com.example.translation.activities.quotes;
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
@@ -31,7 +32,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.translation.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import appcompat.AppCompatActivity;
 
 import com.example.translation.utilities.LocaleHelper;
 

@@ -1,5 +1,6 @@
 package com.example.translation.activities.splash;
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.example.translation.utilities.AppPreferences;
@@ -35,7 +36,6 @@ import com.google.android.gms.internal.ads.rb;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-import appcompat.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package com.example.translation.activities.subscription;
 
+import androidx.appcompat.app.AppCompatActivity;
 import insets.InsetsHelper;
 
 import features.FeatureItem;
@@ -41,7 +42,6 @@ import collections.CollectionUtils;
 
 import com.example.translation.utilities.LocaleHelper;
 
-import appcompat.AppCompatActivity;
 
 import com.example.translation.R;
 

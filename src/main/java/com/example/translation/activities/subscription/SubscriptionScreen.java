@@ -1,5 +1,6 @@
 package com.example.translation.activities.subscription;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.example.translation.R;
 import display.WindowHelper;
 
@@ -37,7 +38,6 @@ import playbilling.PricingPhase;
 import playbilling.ProductDetails;
 import playbilling.ProductDetailsOffer;
 
-import appcompat.AppCompatActivity;
 
 import playbilling.PricingPhases;
 

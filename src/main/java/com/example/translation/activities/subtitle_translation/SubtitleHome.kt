@@ -1,5 +1,6 @@
 package com.example.translation.activities.subtitle_translation
 
+import androidx.appcompat.app.AppCompatActivity
 import C.T_2
 import G0.c_2
 import analytics.Analytics
@@ -14,7 +15,6 @@ import android.provider.Settings
 import app.ui.binding.LanguagePairBinding
 import com.example.translation.R
 import com.google.firebase.analytics.FirebaseAnalytics
-import i.h_2
 import com.example.translation.utilities.LocaleHelper
 import com.example.translation.utilities.AppPreferences
 import app.subtitle.ObserverWrapper
@@ -25,7 +25,7 @@ import app.subtitle.SubtitleViewModel
 import app.subtitle.UiActionCallback
 import app.translation.tasks.BaseConnectionService
 
-class SubtitleHome : h_2() {
+class SubtitleHome : AppCompatActivity() {
 
     var serviceRunning = false
     companion object {

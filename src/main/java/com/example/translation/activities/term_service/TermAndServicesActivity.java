@@ -1,5 +1,6 @@
 package com.example.translation.activities.term_service;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,6 @@ import app.ads2.NativeAdManager;
 import app.ui.handlers.CheckedChangeDispatcher;
 import app.ui.handlers.ViewClickDispatcher;
 
-import appcompat.AppCompatActivity;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.example.translation.activities.translation;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,6 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 
-import appcompat.AppCompatActivity;
 
 import com.example.translation.utilities.LocaleHelper;
 

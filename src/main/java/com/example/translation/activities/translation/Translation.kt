@@ -1,5 +1,6 @@
 package com.example.translation.activities.translation
 
+import androidx.appcompat.app.AppCompatActivity
 import G0.c_2
 import app.ads.AdUnitIds
 import android.content.Context
@@ -18,7 +19,6 @@ import com.example.translation.activities.main.MainActivity
 import com.example.translation.db.TranslationEntity
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.ui.handlers.CheckedChangeDispatcher
-import i.h_2
 import com.example.translation.utilities.LocaleHelper
 import com.example.translation.utilities.AppPreferences
 import app.subtitle.ObserverWrapper
@@ -32,7 +32,7 @@ import app.translation.TranslationViewModel
 import app.translation.ViewModelFactory
 import app.util.AppUtils
 
-class Translation : h_2() {
+class Translation : AppCompatActivity() {
 
     lateinit var binding: TranslatorBinding
     lateinit var translationViewModel: TranslationViewModel

@@ -1,15 +1,15 @@
 package com.example.translation.activities.quotes.quotes_list
 
+import androidx.appcompat.app.AppCompatActivity
 import G0.c_2
 import android.content.Context
 import android.os.Bundle
 import app.ui.binding.TextButtonBinding
 import com.example.translation.R
 import com.example.translation.activities.quotes.models.Quote
-import i.h_2
 import com.example.translation.utilities.LocaleHelper
 
-class QuotesList : h_2() {
+class QuotesList : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context?) {
         // A null base context stays null. Otherwise LocaleHelper wraps it before the screen's
