@@ -75,7 +75,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                             Object next = iterator.next();
                             Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                             String item = (String) next;
-                            dictionary.currentWord = A6.j.g(dictionary.currentWord, item, "\n");
+                            dictionary.currentWord = dictionary.currentWord + item + "\n";
                         }
                         // The toast appears only when items exist but the rebuilt text still
                         // equals "".
@@ -252,7 +252,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                             Object next2 = iterator2.next();
                             Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                             String item2 = (String) next2;
-                            dictionary.currentWord = A6.j.g(dictionary.currentWord, item2, "\n");
+                            dictionary.currentWord = dictionary.currentWord + item2 + "\n";
                         }
                         if (!Intrinsics.areEqual(dictionary.currentWord, "")) {
                             AppUtils.copyToClipboard(dictionary.currentWord);
@@ -285,7 +285,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                             Object next3 = iterator3.next();
                             Intrinsics.checkNotNullExpressionValue(next3, "next(...)");
                             String item3 = (String) next3;
-                            dictionary.currentWord = A6.j.g(dictionary.currentWord, item3, "\n");
+                            dictionary.currentWord = dictionary.currentWord + item3 + "\n";
                         }
                         if (!Intrinsics.areEqual(dictionary.currentWord, "")) {
                             AppUtils.copyToClipboard(dictionary.currentWord);
@@ -318,7 +318,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                             Object next4 = iterator4.next();
                             Intrinsics.checkNotNullExpressionValue(next4, "next(...)");
                             String item4 = (String) next4;
-                            dictionary.currentWord = A6.j.g(dictionary.currentWord, item4, "\n");
+                            dictionary.currentWord = dictionary.currentWord + item4 + "\n";
                         }
                         if (!Intrinsics.areEqual(dictionary.currentWord, "")) {
                             AppUtils.copyToClipboard(dictionary.currentWord);
@@ -351,7 +351,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                             Object next5 = iterator5.next();
                             Intrinsics.checkNotNullExpressionValue(next5, "next(...)");
                             String item5 = (String) next5;
-                            dictionary.currentWord = A6.j.g(dictionary.currentWord, item5, "\n");
+                            dictionary.currentWord = dictionary.currentWord + item5 + "\n";
                         }
                         if (!Intrinsics.areEqual(dictionary.currentWord, "")) {
                             AppUtils.copyToClipboard(dictionary.currentWord);
@@ -384,7 +384,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                             Object next6 = iterator6.next();
                             Intrinsics.checkNotNullExpressionValue(next6, "next(...)");
                             String item6 = (String) next6;
-                            dictionary.currentWord = A6.j.g(dictionary.currentWord, item6, "\n");
+                            dictionary.currentWord = dictionary.currentWord + item6 + "\n";
                         }
                         if (!Intrinsics.areEqual(dictionary.currentWord, "")) {
                             AppUtils.copyToClipboard(dictionary.currentWord);

@@ -1,7 +1,5 @@
 package app.libraries;
 
-import A6.j;
-
 import java.util.Objects;
 
 public final class LibraryVersion {
@@ -38,6 +36,6 @@ public final class LibraryVersion {
 
     @Override
     public final String toString() {
-        return j.i(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+        return "LibraryVersion{libraryName=" + this.libraryName + ", version=" + this.version + "}";
     }
 }

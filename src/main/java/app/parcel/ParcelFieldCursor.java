@@ -1,7 +1,5 @@
 package app.parcel;
 
-import A6.j;
-
 import app.binding.BindingInflater;
 
 import android.os.Parcel;
@@ -47,7 +45,7 @@ public final class ParcelFieldCursor extends ParcelFieldBase {
         // the child is bounded by the field just found; before any move it inherits the parent's
         // end.
         int endPosition = position == startPosition ? this.endPosition : position;
-        String indent = j.i(new StringBuilder(), this.indent, "  ");
+        String indent = this.indent + "  ";
         ParcelFieldCursor child;
         child = new ParcelFieldCursor(parcel, dataPosition, endPosition, indent, tagInflater, sizeInflater, flagInflater);
         return child;

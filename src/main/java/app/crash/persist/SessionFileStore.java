@@ -28,7 +28,6 @@ import app.support.helpers.SessionEvent;
 import reports.ReportStore;
 import reports.SessionFileFilter;
 
-import runtime.Texts;
 
 import serialization.EventSerializer;
 
@@ -127,10 +126,9 @@ public final class SessionFileStore {
     // high-priority events get a trailing "_". For example, counter 42 gives "event0000000042"
     // plus "_" if high priority.
     final String eventFileName =
-        Texts.concat(
-            "event",
-            String.format(Locale.US, "%010d", eventCounter.getAndIncrement()),
-            isHighPriority ? "_" : "");
+        "event"
+            + String.format(Locale.US, "%010d", eventCounter.getAndIncrement())
+            + (isHighPriority ? "_" : "");
 
     // A failed write is only logged; the trimming below still runs.
     try {
