@@ -4,9 +4,9 @@ import com.example.translation.activities.dictionary.Dictionary;
 
 import functions.Task;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DictionarySupplier extends LambdaBase implements Task {
+public final class DictionarySupplier extends Lambda<Object> implements Task {
     public final int kind;
     public final Dictionary dictionary;
 

@@ -446,7 +446,7 @@ public final class TaggedWrapper implements H.c_2, d_2, t_2, g, o_2, i_2, O0_2, 
 
     public TaggedWrapper(Function1<Object, Object> function) {
         this.kind = 6;
-        this.delegate = (A6.l_2) function;
+        this.delegate = (kotlin.jvm.internal.Lambda<?>) function;
     }
 
     public TaggedWrapper(i0_2 config) {

@@ -1,10 +1,10 @@
 package app.subtitle;
 
-import A6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.example.translation.activities.subtitle_translation.SubtitleHome;
 
-public final class SubtitleHomeProvider extends l_2 implements z6.a_2 {
+public final class SubtitleHomeProvider extends Lambda<Object> implements z6.a_2 {
     public final int type;
     public final SubtitleHome home;
 

@@ -1,12 +1,12 @@
 package app.phrases.ui;
 
-import A6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import z6.a_2;
 
 import com.example.translation.activities.phrases_list.PhraseList;
 
-public final class PhraseListSupplier extends l_2 implements a_2 {
+public final class PhraseListSupplier extends Lambda<Object> implements a_2 {
     public final int kind;
     public final PhraseList phraseList;
 

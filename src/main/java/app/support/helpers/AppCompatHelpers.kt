@@ -268,12 +268,12 @@ abstract class AppCompatHelpers : E.z0_2 {
             return when (coroutineMode.ordinal) {
                 0 -> o6.j(initializer)
                 1 -> o6.i_2().apply {
-                    X = initializer as A6.l_2
+                    X = initializer as kotlin.jvm.internal.Lambda<*>
                     Y = o6.l_2.a
                 }
 
                 2 -> o6.n_2().apply {
-                    X = initializer as A6.l_2
+                    X = initializer as kotlin.jvm.internal.Lambda<*>
                     Y = o6.l_2.a
                 }
 

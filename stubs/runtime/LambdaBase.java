@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name runtime.LambdaBase.
-package runtime;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
