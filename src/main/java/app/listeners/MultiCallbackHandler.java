@@ -1,6 +1,6 @@
 package app.listeners;
 
-import A6.p_2;
+import kotlin.jvm.internal.Ref;
 
 import E.S_2;
 import E.T_2;
@@ -61,14 +61,14 @@ public final class MultiCallbackHandler implements OnPositionChangedListener, d0
     
     @Override
     public void onPositionChanged(float position) {
-        p_2 ratingRef = (p_2) owner;
+        Ref.BooleanRef ratingRef = (Ref.BooleanRef) owner;
         Dialog dialogObj = (Dialog) dialog;
         MainActivity activity = (MainActivity) button;
         MainActivity context = (MainActivity) holder;
         
         // Clearing X means only the first position change is handled; later calls do nothing.
-        if (ratingRef.X) {
-            ratingRef.X = false;
+        if (ratingRef.element) {
+            ratingRef.element = false;
             
             // Ratings above 0 up to 4 open a feedback email. Anything else, including 0 and values
             // above 4, requests a store review.

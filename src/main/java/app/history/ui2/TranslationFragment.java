@@ -2,7 +2,7 @@ package app.history.ui2;
 
 import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.adapters.MultiViewAdapter;
 

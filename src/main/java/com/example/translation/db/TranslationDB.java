@@ -1,7 +1,7 @@
 package com.example.translation.db;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import androidx.room.Room;

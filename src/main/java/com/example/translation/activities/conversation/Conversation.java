@@ -2,7 +2,7 @@ package com.example.translation.activities.conversation;
 
 import androidx.appcompat.app.AppCompatActivity;
 import com.example.translation.R;
-import A6.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.example.translation.utilities.AppPreferences;
 
@@ -77,7 +77,7 @@ public final class Conversation extends AppCompatActivity {
         binding.loadingAnimation.setVisibility(View.INVISIBLE);
 
         ConversationEntity conversationEntity = (ConversationEntity) getIntent().getSerializableExtra("conversation_history_item");
-        conversationViewModel = (ConversationViewModel) S_2.h(this, new ViewModelFactory(conversationEntity, this, 1)).G(s_2.a(ConversationViewModel.class));
+        conversationViewModel = (ConversationViewModel) S_2.h(this, new ViewModelFactory(conversationEntity, this, 1)).G(Reflection.getOrCreateKotlinClass(ConversationViewModel.class));
 
         // An entity in the intent means a saved conversation is being reopened. It is not written
         // back to history on stop, and text to speech starts active. A new session starts with it

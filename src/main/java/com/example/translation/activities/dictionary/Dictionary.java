@@ -2,7 +2,7 @@ package com.example.translation.activities.dictionary;
 
 import androidx.appcompat.app.AppCompatActivity;
 import com.example.translation.R;
-import A6.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import C.T_2;
 
@@ -44,7 +44,7 @@ public final class Dictionary extends AppCompatActivity {
     /**
      * The view model is resolved through this delegate on first use from getViewModel.
      */
-    public final T_2 viewModelDelegate = new T_2(s_2.a(DictionaryViewModel.class), new DictionarySupplier(this, 1), new DictionarySupplier(this, 0), new DictionarySupplier(this, 2));
+    public final T_2 viewModelDelegate = new T_2(Reflection.getOrCreateKotlinClass(DictionaryViewModel.class), new DictionarySupplier(this, 1), new DictionarySupplier(this, 0), new DictionarySupplier(this, 2));
     public MediaPlayer mediaPlayer;
     public boolean audioPrepared;
     public TranslationResultBindingBase binding;

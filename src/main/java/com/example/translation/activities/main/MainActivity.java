@@ -2,7 +2,7 @@ package com.example.translation.activities.main;
 
 import androidx.appcompat.app.AppCompatActivity;
 import com.example.translation.R;
-import A6.p_2;
+import kotlin.jvm.internal.Ref;
 
 import G0.c_2;
 
@@ -116,8 +116,8 @@ public final class MainActivity extends AppCompatActivity {
             View actionButton = (TextView) dialog.findViewById(2131362828);
             ((TextView) dialog.findViewById(2131361980)).setOnClickListener(new DismissClickListener(dialog, 2));
             actionButton.setOnClickListener(new ActionClickListener(dialog, 1, this));
-            p_2 firstRating = new p_2();
-            firstRating.X = true;
+            Ref.BooleanRef firstRating = new Ref.BooleanRef();
+            firstRating.element = true;
             ratingBar.setOnRatingBarChangeListener(new MultiCallbackHandler(firstRating, dialog, this, this));
             dialog.show();
          }

@@ -2,7 +2,7 @@ package com.example.translation.activities.quotes;
 
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.dispatch.PrefsWriter;
 
