@@ -1,16 +1,16 @@
 package app.subtitle;
 
-import A6.g;
-
 import androidx.lifecycle.G_2;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Observer that passes each value to function. Equality and hash use only function, not type, so
  * two wrappers of one function are equal.
  */
-public final class ObserverWrapper implements G_2, g {
+public final class ObserverWrapper implements G_2, FunctionAdapter {
     public final int type;
     public final Function1 function;
 
@@ -19,8 +19,8 @@ public final class ObserverWrapper implements G_2, g {
         this.function = function1;
     }
 
-    @Override // A6.g
-    public final Function1 a() {
+    @Override
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -30,8 +30,8 @@ public final class ObserverWrapper implements G_2, g {
     }
 
     public final boolean equals(Object obj) {
-        if ((obj instanceof G_2) && (obj instanceof g)) {
-            return this.function.equals(((g) obj).a());
+        if ((obj instanceof G_2) && (obj instanceof FunctionAdapter)) {
+            return this.function.equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -239,11 +239,11 @@ abstract class AppCompatHelpers : E.z0_2 {
 
         @JvmStatic
         fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> =
-            (kClass as A6.d_2).a() as Class<*>
+            (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
 
         @JvmStatic
         fun toWrapperClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
-            var clazz: Class<*> = (kClass as A6.d_2).a()
+            var clazz: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             // Non-primitive classes are returned unchanged. Primitives map to their boxed type,
             // such as int to Integer and void to Void.
             if (!clazz.isPrimitive) return clazz
