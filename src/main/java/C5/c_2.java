@@ -57,9 +57,8 @@ public final class c_2 implements E5.b_2 {
                     try {
                         PackageManager packageManager = storageContext.getPackageManager();
                         if (packageManager != null) {
-                            // 128 is PackageManager.GET_META_DATA; without it metaData would not
-                            // be filled in.
-                            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(storageContext.getPackageName(), 128);
+                            // Without GET_META_DATA, metaData would not be filled in.
+                            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(storageContext.getPackageName(), PackageManager.GET_META_DATA);
                             if (applicationInfo != null && applicationInfo.metaData != null && applicationInfo.metaData.containsKey("firebase_data_collection_default_enabled")) {
                                 enabled = applicationInfo.metaData.getBoolean("firebase_data_collection_default_enabled");
                             }

@@ -82,7 +82,7 @@ class CameraActionListener(
                         "Download ${tranlator.resources.getString(R.string.app_name)} now, from: https://link.example/app"
                     )
                     putExtra("android.intent.extra.STREAM", shareUri)
-                    addFlags(1)
+                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     type = "image/png"
                     tranlator.startActivity(this)
                 }

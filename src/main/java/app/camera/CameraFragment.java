@@ -1,5 +1,6 @@
 package app.camera;
 
+import android.app.Activity;
 import C.I_2;
 import C.V_2;
 import C.i0_2;
@@ -226,8 +227,8 @@ public final class CameraFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK and 1000 is the gallery pick request code.
-        if (resultCode == -1 && requestCode == 1000) {
+        // 1000 is the gallery pick request code.
+        if (resultCode == Activity.RESULT_OK && requestCode == 1000) {
             // A successful pick is expected to carry an intent; a null one throws here.
             Intrinsics.checkNotNull(intent);
             Uri data = intent.getData();

@@ -103,9 +103,9 @@ public final class ConversationClickListener implements View.OnClickListener {
 
                 MultiRoleHandler multiRoleHandler = new MultiRoleHandler(29, conversation);
                 Dialog dialog1 = new Dialog(conversation);
-                // 1 is Window.FEATURE_NO_TITLE; Android requires window features before
-                // setContentView, so this call must stay first.
-                dialog1.requestWindowFeature(1);
+                // Android requires window features before setContentView, so this call must stay
+                // first.
+                dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog1.setContentView(R.layout.clear_dialog);
                 Window window = dialog1.getWindow();
                 if (window != null) {
@@ -138,7 +138,7 @@ public final class ConversationClickListener implements View.OnClickListener {
 
                 ConversationHolder resultCallback = new ConversationHolder(24, conversation);
                 Dialog dialog = new Dialog(conversation);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.save_dialog);
                 Window window = dialog.getWindow();
                 if (window != null) {

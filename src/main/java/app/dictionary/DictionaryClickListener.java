@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.util.Log;
@@ -127,8 +128,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                             try {
                                 MediaPlayer mediaPlayer3 = dictionary.mediaPlayer;
                                 if (mediaPlayer3 != null) {
-                                    // 3 is AudioManager.STREAM_MUSIC.
-                                    mediaPlayer3.setAudioStreamType(3);
+                                    mediaPlayer3.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 }
                                 MediaPlayer mediaPlayer4 = dictionary.mediaPlayer;
                                 if (mediaPlayer4 != null) {

@@ -53,9 +53,8 @@ public final class ShareAudioListener implements TextToSpeech.OnUtteranceComplet
         
         intent.putExtra("android.intent.extra.TEXT", downloadMessage);
         intent.putExtra("android.intent.extra.STREAM", contentUri);
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
-        // URI.
-        intent.addFlags(1);
+        // Lets the receiving app read the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setType("audio/*");
         
         try {

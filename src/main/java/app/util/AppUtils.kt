@@ -1092,8 +1092,7 @@ abstract class AppUtils : S_2 {
             val service = manager.a
             val task: k4.n_2
             if (service == null) {
-                // Priority 6 is Log.ERROR.
-                if (Log.isLoggable("PlayCore", 6)) {
+                if (Log.isLoggable("PlayCore", Log.ERROR)) {
                     Log.e(
                         "PlayCore",
                         R4.f_2.c(logger.X, "Play Store app is either not installed or not the official version")

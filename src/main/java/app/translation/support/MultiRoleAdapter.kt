@@ -1,5 +1,6 @@
 package app.translation.support
 
+import android.content.pm.PackageManager
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.app.Dialog
@@ -483,7 +484,7 @@ open class MultiRoleAdapter : ResultHolder, InsetsListener, ObservableValue, Cal
                     Log.w("BackendRegistry", "Context has no PackageManager.")
                     metadata = null
                 } else {
-                    val serviceInfo = manager.getServiceInfo(android.content.ComponentName(context, TransportBackendDiscovery::class.java), 128)
+                    val serviceInfo = manager.getServiceInfo(android.content.ComponentName(context, TransportBackendDiscovery::class.java), PackageManager.GET_META_DATA)
                     if (serviceInfo != null) {
                         metadata = serviceInfo.metaData
                     } else {

@@ -1,6 +1,7 @@
 package com.example.translation.activities.came_tranlsator;
 
 
+import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import views.BindingUtil;
@@ -49,8 +50,8 @@ public final class TestCamera extends AppCompatActivity {
         cropImageResult = (CropImageResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
         // Throws if the crop result extra is missing.
         Intrinsics.checkNotNullExpressionValue(cropImageResult, "getActivityResult(...)");
-        // Any result code other than RESULT_OK (-1) shows the error toast.
-        if (resultCode != -1) {
+        // Any result code other than RESULT_OK shows the error toast.
+        if (resultCode != Activity.RESULT_OK) {
             Toast.makeText(AppUtils.appInstance, "Unexpected error, please try again", Toast.LENGTH_SHORT).show();
         } else {
             // The cropped picture goes on to the camera translator, which reads it from Analytics.imageUri.

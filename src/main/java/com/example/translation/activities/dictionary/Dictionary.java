@@ -1,5 +1,6 @@
 package com.example.translation.activities.dictionary;
 
+import android.media.AudioManager;
 import androidx.appcompat.app.AppCompatActivity;
 import com.example.translation.R;
 import kotlin.jvm.internal.Reflection;
@@ -128,7 +129,7 @@ public final class Dictionary extends AppCompatActivity {
             }
             MediaPlayer mediaPlayer = new MediaPlayer();
             this.mediaPlayer = mediaPlayer;
-            mediaPlayer.setAudioStreamType(3);
+            mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             StringBuilder sb = new StringBuilder();
             sb.append("https:");
             sb.append(audio);

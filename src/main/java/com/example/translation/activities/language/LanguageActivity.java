@@ -199,9 +199,9 @@ public final class LanguageActivity extends AppCompatActivity {
         } else {
             Intent intent2 = new Intent();
             intent2.putExtra("key", str);
-            // -1 is RESULT_OK for both "new" and "old", so callers must read "key" to tell done
+            // RESULT_OK for both "new" and "old", so callers must read "key" to tell done
             // from cancel.
-            setResult(-1, intent2);
+            setResult(RESULT_OK, intent2);
             finish();
         }
     }

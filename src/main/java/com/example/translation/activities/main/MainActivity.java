@@ -82,7 +82,6 @@ public final class MainActivity extends AppCompatActivity {
    @Override
    public final void onBackPressed() {
       DrawerLayout drawerLayout = this.binding.drawer;
-      // 8388611 is Gravity.START
       View drawerView = this.binding.navigationView;
       boolean isDrawerOpen;
       if (drawerView != null) {
@@ -100,8 +99,8 @@ public final class MainActivity extends AppCompatActivity {
             super.onBackPressed();
          } else {
             Dialog dialog = new Dialog(this, 2132017442);
-            // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-            dialog.requestWindowFeature(1);
+            // A window feature must be requested before setContentView.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(2131558486);
             Window window = dialog.getWindow();
             if (window != null) {
