@@ -1,6 +1,5 @@
 package ads.monetization;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import V.m_2;
 

@@ -19,7 +19,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.internal.ads.R9;
 import com.library.ads.sdk.adsmanager.LoadingAdActivity;
 
-
 import java.util.List;
 
 import app.translation.support.I_2;

@@ -1,6 +1,5 @@
 package app.adapters;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.AppPreferences;
 

@@ -1,6 +1,5 @@
 package app.adapters;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.View;

@@ -1,6 +1,5 @@
 package app.adapters;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;

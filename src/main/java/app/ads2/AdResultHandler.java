@@ -1,6 +1,5 @@
 package app.ads2;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-
 import t3.NativeAdHolder;
-
 
 /**
  * Stores one ad key's load result in its category's cache. It then settles the category's pending

@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-
 import z6.a_2;
 
 public final class EmptyAction implements a_2 {

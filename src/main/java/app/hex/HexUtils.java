@@ -1,6 +1,5 @@
 package app.hex;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import d7.u_2;
 

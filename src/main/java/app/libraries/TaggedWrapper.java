@@ -24,7 +24,6 @@ import I0.g;
 
 import I2.d_2;
 
-
 import M4.h_2;
 
 import O0.i_2;
@@ -42,7 +41,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-
 
 import app.ui.binding.ToolbarBinding;
 

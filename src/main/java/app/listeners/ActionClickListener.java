@@ -1,6 +1,5 @@
 package app.listeners;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import M4.h_2;
 import M4.i_2;

@@ -1,6 +1,5 @@
 package app.listeners;
 
-
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -8,7 +7,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.widget.PopupMenu;
-
 
 import app.conversation.ConversationHolder;
 import app.conversation.ConversationViewModel;

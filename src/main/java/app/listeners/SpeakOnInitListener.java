@@ -1,6 +1,5 @@
 package app.listeners;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.speech.tts.TextToSpeech;
 

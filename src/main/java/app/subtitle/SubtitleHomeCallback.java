@@ -1,6 +1,5 @@
 package app.subtitle;
 
-
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -19,8 +18,6 @@ import com.example.translation.activities.subtitle_translation.SubtitleHome;
 import com.example.translation.utilities.models.LanguageModel;
 
 import java.util.HashMap;
-
-
 
 /**
  * One callback class serves several observers, and type picks the branch. The Quotes_Activity

@@ -1,6 +1,5 @@
 package app.subtitle;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ResultCallback;
 import app.handlers.LanguageSelectionHandler;

@@ -1,6 +1,5 @@
 package app.subtitle;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.listeners.LanguageCatalog;
 import com.example.translation.utilities.AppPreferences;

@@ -10,8 +10,6 @@ import android.view.View;
 
 import java.util.List;
 
-
-
 import app.adapters.MultiViewAdapter;
 import app.callbacks.ResultCallback;
 import app.conversation.AddFavorite;

@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.TranslationInputBinding;
 import app.ui.binding.TranslatorBinding;
 
-
 import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelKt;

@@ -5,7 +5,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import app.speech.SpeechController;
 
-
 import app.listeners.LanguageCatalog;
 
 import com.example.translation.utilities.AppPreferences;

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import app.adapters.MultiViewAdapter;
 import app.conversation.ConversationViewModel;
 import app.conversation.LoadFavorites;
@@ -18,7 +17,6 @@ import java.util.Collections;
 import java.util.List;
 
 import core.Unit;
-
 
 /**
  * One class serves both observers of ConversationFragment. Kind 0 takes the favourites list and

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import app.adapters.MultiViewAdapter;
 import app.coroutines.job.CoroutineLaunchers;
 import app.coroutines.job.DefaultDispatchers;
@@ -18,7 +17,6 @@ import java.util.Collections;
 import java.util.List;
 
 import core.Unit;
-
 
 /**
  * Handles both observers of TranslationFragment. Kind 0 receives the list from sourceText, and

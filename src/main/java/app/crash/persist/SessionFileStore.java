@@ -28,7 +28,6 @@ import app.support.helpers.SessionEvent;
 import reports.ReportStore;
 import reports.SessionFileFilter;
 
-
 import serialization.EventSerializer;
 
 /** Manages session files within a root sessions directory. */

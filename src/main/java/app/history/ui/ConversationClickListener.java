@@ -1,6 +1,5 @@
 package app.history.ui;
 
-
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +14,6 @@ import app.libraries.TaggedWrapper;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-
 
 import com.example.translation.activities.conversation.Conversation;
 import com.example.translation.db.ConversationEntity;

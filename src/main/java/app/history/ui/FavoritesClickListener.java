@@ -1,6 +1,5 @@
 package app.history.ui;
 
-
 import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentManager;

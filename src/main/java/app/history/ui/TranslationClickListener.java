@@ -1,6 +1,5 @@
 package app.history.ui;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.adapters.MultiViewAdapter;
 import app.translation.SerializableTranslation;

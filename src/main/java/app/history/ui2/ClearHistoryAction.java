@@ -1,6 +1,5 @@
 package app.history.ui2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.AppPreferences;
 

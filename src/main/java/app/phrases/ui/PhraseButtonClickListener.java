@@ -9,9 +9,6 @@ import app.dictionary.MultiCallbackHolder;
 import com.example.translation.utilities.AppPreferences;
 import app.util.AppUtils;
 
-
-
-
 import android.view.View;
 
 import com.example.translation.activities.phrases.models.PhraseItem;

@@ -6,7 +6,6 @@ import app.clicks.ChildClickState;
 import app.language.TranslateTask;
 import app.listener.ChildClickCallback;
 
-
 import androidx.lifecycle.D_2;
 
 import android.view.View;

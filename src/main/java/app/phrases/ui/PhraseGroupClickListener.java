@@ -3,7 +3,6 @@ package app.phrases.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.ExpandableListBinding;
 
-
 import com.example.translation.activities.phrases_list.PhraseList;
 
 import android.view.View;

@@ -7,7 +7,6 @@ import app.translation.SerializableTranslation;
 import app.ui.binding.ExpandableListBinding;
 import app.util.AppUtils;
 
-
 import androidx.lifecycle.D_2;
 
 import android.content.Intent;
@@ -25,8 +24,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-
-
 
 /**
  * kind 0 rebuilds categories from a Phrase, kind 1 pushes group names into the adapter, and any

@@ -1,6 +1,5 @@
 package app.subscription.ui;
 
-
 import com.example.translation.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.translation.SerializableTranslation;

@@ -7,7 +7,6 @@ import android.view.View;
 import com.example.translation.activities.subscription.SubScreenActivity;
 import com.example.translation.activities.subscription.SubscriptionScreen;
 
-
 /**
  * Closes a dialog on click. kind is kept per instance, but every branch ends in the same dismiss,
  * so any kind value behaves alike, including values past 6.

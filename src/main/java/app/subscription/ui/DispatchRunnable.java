@@ -1,6 +1,5 @@
 package app.subscription.ui;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import C.P_2;
 import C.T_2;

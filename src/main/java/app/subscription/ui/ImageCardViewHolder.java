@@ -10,7 +10,6 @@ import com.example.translation.R;
 
 import recycler.PositionedItem;
 
-
 public final class ImageCardViewHolder extends PositionedItem {
     public final LinearLayout container;
     public final ImageView icon;

@@ -16,7 +16,6 @@ import java.util.List;
 import recycler.ItemAdapter;
 import recycler.PositionedItem;
 
-
 public final class InfiniteCarouselAdapter extends ItemAdapter {
     public final List items;
 

@@ -54,7 +54,6 @@ import java.util.Set;
 
 import lookup.ComponentLookup;
 
-
 import scheduling.ScheduleCallback;
 
 import sessions.SessionEvents;

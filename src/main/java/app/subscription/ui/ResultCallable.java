@@ -1,6 +1,5 @@
 package app.subscription.ui;
 
-
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-
 
 import kotlin.Pair;
 

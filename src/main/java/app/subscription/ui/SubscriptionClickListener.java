@@ -27,7 +27,6 @@ import app.ui.binding.SingleImageBinding;
 
 import playbilling.ProductDetails;
 
-
 import app.translation.SerializableTranslation;
 
 /**

@@ -1,6 +1,5 @@
 package com.example.translation.db;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 

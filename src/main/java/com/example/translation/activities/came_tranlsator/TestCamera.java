@@ -1,6 +1,5 @@
 package com.example.translation.activities.came_tranlsator;
 
-
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,6 @@ import android.widget.Toast;
 
 import com.example.translation.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
 
 import app.camera.CameraFragment;
 

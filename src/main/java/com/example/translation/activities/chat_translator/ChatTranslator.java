@@ -1,6 +1,5 @@
 package com.example.translation.activities.chat_translator;
 
-
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.translation.utilities.AppPreferences;
@@ -30,7 +29,6 @@ import android.widget.ArrayAdapter;
 import com.example.translation.R;
 import com.example.translation.services.ChattingAccessibilityService;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
 
 import java.util.ArrayList;
 

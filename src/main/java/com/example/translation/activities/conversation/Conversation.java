@@ -34,7 +34,6 @@ import app.translation.ViewModelFactory;
 import com.example.translation.db.ConversationEntity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-
 import java.util.ArrayList;
 
 /**

@@ -34,7 +34,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.translation.activities.dictionary.models.FinalResponse;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-
 import java.io.IOException;
 
 /**

@@ -29,7 +29,6 @@ import com.example.translation.utilities.SimpleRatingBar;
 
 import app.ui.binding.DrawerNavigationBinding;
 
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -23,7 +23,6 @@ import edgetoedge.EdgeToEdgeHelper;
 
 import app.ui.binding.ViewPagerBinding;
 
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -29,7 +29,6 @@ import androidx.lifecycle.D_2;
 import com.example.translation.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-
 import com.example.translation.utilities.LocaleHelper;
 
 public final class PhrasesCategories extends AppCompatActivity {

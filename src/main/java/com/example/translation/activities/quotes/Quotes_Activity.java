@@ -32,7 +32,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.translation.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-
 import com.example.translation.utilities.LocaleHelper;
 
 public final class Quotes_Activity extends AppCompatActivity {

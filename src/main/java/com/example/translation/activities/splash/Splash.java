@@ -36,7 +36,6 @@ import com.google.android.gms.internal.ads.rb;
 
 import edgetoedge.EdgeToEdgeHelper;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -42,7 +42,6 @@ import collections.CollectionUtils;
 
 import com.example.translation.utilities.LocaleHelper;
 
-
 import com.example.translation.R;
 
 import android.content.Context;

@@ -38,7 +38,6 @@ import playbilling.PricingPhase;
 import playbilling.ProductDetails;
 import playbilling.ProductDetailsOffer;
 
-
 import playbilling.PricingPhases;
 
 import com.example.translation.utilities.LocaleHelper;

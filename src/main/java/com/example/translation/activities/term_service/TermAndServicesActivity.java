@@ -34,7 +34,6 @@ import app.ads2.NativeAdManager;
 import app.ui.handlers.CheckedChangeDispatcher;
 import app.ui.handlers.ViewClickDispatcher;
 
-
 import java.util.LinkedHashMap;
 import java.util.List;
 

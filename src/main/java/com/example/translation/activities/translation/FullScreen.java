@@ -16,7 +16,6 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 
-
 import com.example.translation.utilities.LocaleHelper;
 
 /**

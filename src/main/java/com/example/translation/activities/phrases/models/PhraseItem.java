@@ -2,7 +2,6 @@ package com.example.translation.activities.phrases.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Only phrase is fixed. translation and the two flags are mutable, so one item can be updated in
  * place.
