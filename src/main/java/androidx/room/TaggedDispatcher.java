@@ -1,5 +1,8 @@
 package androidx.room;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import adloader.AdLoader;
 import ads.config.AdLog;
@@ -32,8 +35,6 @@ import continuations.KindDispatcher;
 import app.conversation.ConversationModel;
 import app.conversation.ConversationViewModel;
 import app.conversation.DeleteById;
-import app.coroutines.job.CoroutineLaunchers;
-import app.coroutines.job.DefaultDispatchers;
 import crash.CrashController;
 import crash.FileUtils;
 import destinations.TransportEncoding;
@@ -990,8 +991,8 @@ public final class TaggedDispatcher
     @Override
     public void launchLoad() {
         ConversationViewModel viewModel = (ConversationViewModel) primary;
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), DefaultDispatchers.IO,
-            new DeleteById(viewModel, (String) secondary, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+            new DeleteById(viewModel, (String) secondary, null));
     }
 
     public void setSource(p0 holder) {

@@ -1,5 +1,8 @@
 package ui.chat;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import com.example.translation.R;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +26,6 @@ import android.view.ViewGroup;
 import app.adapters.MultiViewAdapter;
 import app.conversation.ConversationViewModel;
 import app.conversation.LoadFavorites;
-import app.coroutines.job.CoroutineLaunchers;
-import app.coroutines.job.DefaultDispatchers;
 import app.libraries.TaggedWrapper;
 import app.network.MultiRoleHandler;
 import app.subtitle.ObserverWrapper;
@@ -89,7 +90,7 @@ public final class ConversationFragment extends BaseFragment {
         }
         // This is the initial load. Kind 1 launches the same job again each time favoriteResult
         // delivers a positive number.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), DefaultDispatchers.dispatcher, new LoadFavorites(viewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadFavorites(viewModel, null));
         ConversationViewModel viewModel1 = this.conversationViewmodel;
         if (viewModel1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("conversationViewmodel");

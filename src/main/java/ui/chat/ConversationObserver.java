@@ -1,5 +1,8 @@
 package ui.chat;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.adapters.MultiViewAdapter;
 import app.conversation.ConversationViewModel;
 import app.conversation.LoadFavorites;
-import app.coroutines.job.CoroutineLaunchers;
-import app.coroutines.job.DefaultDispatchers;
 import app.ui.binding.ButtonRecyclerBinding;
 
 import java.util.Collection;
@@ -93,7 +94,7 @@ public final class ConversationObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("conversationViewmodel");
                         throw null;
                     }
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), DefaultDispatchers.dispatcher, new LoadFavorites(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadFavorites(viewModel, null));
                 }
                 return Unit.INSTANCE;
             }

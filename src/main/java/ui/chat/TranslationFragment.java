@@ -1,5 +1,8 @@
 package ui.chat;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import com.example.translation.R;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +25,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.adapters.MultiViewAdapter;
-import app.coroutines.job.CoroutineLaunchers;
-import app.coroutines.job.DefaultDispatchers;
 import app.network.MultiRoleHandler;
 import app.network.ResourceCache;
 import app.subtitle.ObserverWrapper;
@@ -101,7 +102,7 @@ public final class TranslationFragment extends BaseFragment {
             throw null;
         }
         // The initial fetch is launched after both observers are attached.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel1), DefaultDispatchers.dispatcher, new FetchFavoritesCoroutine(viewModel1, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchFavoritesCoroutine(viewModel1, null));
         ButtonRecyclerListBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,13 +1,14 @@
 package ui.chat;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.MultiViewAdapter;
-import app.coroutines.job.CoroutineLaunchers;
-import app.coroutines.job.DefaultDispatchers;
 import app.translation.FetchFavoritesCoroutine;
 import app.translation.TranslationViewModel;
 import app.ui.binding.ButtonRecyclerListBinding;
@@ -90,7 +91,7 @@ public final class TranslationObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("translationViewmodel");
                         throw null;
                     }
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), DefaultDispatchers.dispatcher, new FetchFavoritesCoroutine(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchFavoritesCoroutine(viewModel, null));
                 }
                 return Unit.INSTANCE;
             }
