@@ -403,11 +403,8 @@ public final class DictionaryClickListener implements View.OnClickListener {
     }
 
     private static void releaseFailedAudio(Dictionary dictionary) {
-        dictionary.audioPrepared = false;
-        if (dictionary.mediaPlayer != null) {
-            dictionary.mediaPlayer.release();
-        }
-        dictionary.mediaPlayer = null;
+        // A failed player is let go as a finished one is.
+        new DictionaryCompletionListener(dictionary).onCompletion(dictionary.mediaPlayer);
         Toast.makeText(AppUtils.appInstance, "Can not play audio", Toast.LENGTH_SHORT).show();
     }
 }
