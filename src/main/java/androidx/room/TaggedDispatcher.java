@@ -175,11 +175,9 @@ public final class TaggedDispatcher
             if (fill == chunkSize) { count++; fill = 0; }
             else if (fill > chunkSize) { count++; fill = 1; }
         }
-        // For chunkSize of 1 or more, fill is always below chunkSize here, so the result is total
-        // / chunkSize rounded down. For example, (10, 4) gives 2 and (3, 4) gives 0, so a trailing
-        // partial chunk is not counted. For chunkSize of 0 or less, every element counts and one
-        // more is added: (3, 0) gives 4 and (0, 0) gives 1.
-        return fill + 1 > chunkSize ? count + 1 : count;
+        // A trailing partial chunk counts as one more: (10, 4) gives 3 and (3, 4) gives 1. For
+        // chunkSize of 0 or less, every element counts and one more is added: (3, 0) gives 4.
+        return fill > 0 ? count + 1 : count;
     }
 
     @Override
