@@ -267,9 +267,12 @@ public final class TaggedWrapper implements H.c_2, d_2, t_2, g, o_2, i_2, O0_2, 
             return;
         }
         String fragmentWho = requestedPermission.X;
+        Object fragment = fragmentManager.c.d(fragmentWho);
         // An unknown fragment is only logged; nothing is thrown.
-        if (fragmentManager.c.d(fragmentWho) == null) {
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentWho);
+        } else {
+            ((androidx.fragment.app.Fragment) fragment).onRequestPermissionsResult(requestedPermission.Y, permissions, resultCodes);
         }
     }
 
