@@ -17,9 +17,9 @@ class LanguageFilter(
 
     override fun performFiltering(constraint: CharSequence?): FilterResults {
         val query = constraint.toString()
-        // kind 0 filters the full language list, any other value the short list
+        // kind 0 filters the full language list, any other value the list its adapter was built with
         val source =
-            if (kind == 0) LanguageCatalog.allLanguages else LanguageCatalog.shortLanguages
+            if (kind == 0) LanguageCatalog.allLanguages else (adapter as SourceLanguageAdapter).languages
         val filtered: ArrayList<LanguageModel> =
             if (query.isEmpty()) {
                 // An empty query hands back the catalog list itself, not a copy.

@@ -31,6 +31,8 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
    public static ArrayList filteredLangs;
    public final Context context;
    public String query;
+   /** The list this adapter was built with, which its filter searches. */
+   public final ArrayList<LanguageModel> languages;
 
    public SourceLanguageAdapter(String mode, Context context, String language, MultiRoleAdapter client) {
       super();
@@ -49,6 +51,7 @@ public final class SourceLanguageAdapter extends y_2 implements Filterable {
       }
 
       filteredLangs = langs;
+      this.languages = langs;
       // query holds the chosen language that each row's name is compared against in i.
       this.query = language;
    }

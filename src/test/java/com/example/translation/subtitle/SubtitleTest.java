@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +98,12 @@ public class SubtitleTest {
         AppDriver.idle();
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView list = picker.findViewById(R.id.picker_list);
+        EditText search = picker.findViewById(R.id.picker_search);
+        search.setText("Arab");  // the search covers all the languages the picker offers
+        AppDriver.settle(300);
+        assertEquals(1, list.getAdapter().getItemCount());
+        search.setText("");
+        AppDriver.settle(300);
         list.scrollToPosition(22);  // all languages, a few rows in view
         AppDriver.idle();
         View french = find(list, "French");
