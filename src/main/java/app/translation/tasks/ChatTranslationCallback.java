@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * The app role (kind 11) of the R8-merged holder measurement.Q1_2 that ChattingAccessibilityService
  * hands to TranslateTask: it gets the translation of the chat's messages, sent as one string in a
- * list's toString form ("[hi, ok]"), splits it back into one translation a message into the shared
+ * line each ("hi\nok"), splits it back into one translation a message into the shared
  * list, and shows the messages with their translations in the panel (MultiViewAdapter chat mode).
  */
 public final class ChatTranslationCallback implements Function1<Object, Object> {
@@ -36,13 +36,7 @@ public final class ChatTranslationCallback implements Function1<Object, Object> 
         ArrayList<String> list = this.translated.element;
         list.clear();
         String text = ((String) result).trim();
-        if (text.startsWith("[")) {
-            text = text.substring(1);
-        }
-        if (text.endsWith("]")) {
-            text = text.substring(0, text.length() - 1);
-        }
-        for (String part : text.split(",")) {
+        for (String part : text.split("\n")) {
             list.add(part.trim());
         }
         MultiViewAdapter adapter = new MultiViewAdapter(this.service, this.service.getMessages(), list);

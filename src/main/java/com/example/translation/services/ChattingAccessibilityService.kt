@@ -241,9 +241,8 @@ class ChattingAccessibilityService : AccessibilityService() {
                                     }
                                 }
                             }
-                            // All texts go out as one string in the list's toString form, for
-                            // example "[hi, ok]". The list stays hidden while the progress bar
-                            // shows.
+                            // All texts go out as one string, one line each, for example
+                            // "hi\nok". The list stays hidden while the progress bar shows.
                             if (messages.isNotEmpty()) {
                                 progressBar?.visibility = View.VISIBLE
                                 messageList?.visibility = View.GONE
@@ -257,7 +256,7 @@ class ChattingAccessibilityService : AccessibilityService() {
                                 messages.forEach {
                                     decodedMsg.add(it.message)
                                 }
-                                val listString2 = decodedMsg.toString()
+                                val listString2 = decodedMsg.joinToString("\n")
                                 TranslateTask(listString2,targetLanguage.code, sourceLanguage.code, ResultCallback(9,ChatTranslationCallback(translatedStr,this))
                                 ).execute()
                             }

@@ -167,7 +167,7 @@ public class ChatTranslatorTest {
 
             // A scroll brings another message into view: the open panel reads the chat again.
             AccessibilityNodeInfo next = node("android.widget.LinearLayout", null, null);
-            shadowOf(next).addChild(node("android.widget.TextView", "com.whatsapp:id/message_text", "merci"));
+            shadowOf(next).addChild(node("android.widget.TextView", "com.whatsapp:id/message_text", "merci, bonjour"));
             shadowOf(next).addChild(node("android.widget.TextView", "com.whatsapp:id/date", "10:01"));
             shadowOf(list).addChild(next);
             AccessibilityEvent scrolled = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_SCROLLED);
@@ -176,7 +176,7 @@ public class ChatTranslatorTest {
             AppDriver.settle(1500);
             shown.clear();
             texts(service.getMessageList(), shown);
-            assertTrue(shown.toString(), shown.contains("merci\n \n \nthank"));
+            assertTrue(shown.toString(), shown.contains("merci, bonjour\n \n \nthank, hello"));  // a comma stays in its message
 
             service.getMessageInput().setText("good morning");
             service.getChatPanelView().findViewById(R.id.sendButton).performClick();
