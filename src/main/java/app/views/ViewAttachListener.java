@@ -6,8 +6,8 @@ import android.view.View;
 import app.camera.CameraFragment;
 
 /**
- * Attach-state listener on the camera preview (kind 2): while the preview is detached the display
- * listener stays registered with the DisplayManager; once it is attached again it is unregistered.
+ * Attach-state listener on the camera preview (kind 2): while the preview is attached the display
+ * listener is registered with the DisplayManager; once it is detached it is unregistered.
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
     public final int kind;
@@ -20,11 +20,11 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        ((DisplayManager) this.fragment.displayManager.getValue()).unregisterDisplayListener(this.fragment.displayListener);
+        ((DisplayManager) this.fragment.displayManager.getValue()).registerDisplayListener(this.fragment.displayListener, null);
     }
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        ((DisplayManager) this.fragment.displayManager.getValue()).registerDisplayListener(this.fragment.displayListener, null);
+        ((DisplayManager) this.fragment.displayManager.getValue()).unregisterDisplayListener(this.fragment.displayListener);
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.Surface;
 
 import app.camera.CameraFragment;
 
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowToast;
 
 import server.TranslateServer;
@@ -121,6 +123,9 @@ public class CameraTest {
         controller.recreate();  // turning the phone keeps one camera
         TestCamera camera = controller.get();
         assertEquals(1, camera.getSupportFragmentManager().getFragments().size());
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        AppDriver.idle();  // the camera on screen follows the turn
+        assertEquals(Surface.ROTATION_90, ((CameraFragment) camera.getSupportFragmentManager().getFragments().get(0)).imageCapture.targetRotation);
 
         File notes = new File(app.getCacheDir(), "notes.txt");
         Files.write(notes.toPath(), "GOOD MORNING".getBytes());
